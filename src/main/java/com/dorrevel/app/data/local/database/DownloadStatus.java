@@ -1,0 +1,21 @@
+package com.dorrevel.app.data.local.database;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+/**
+ * Converters stores this by name, so renaming a constant makes older rows read as FAILED.
+ */
+public enum DownloadStatus {
+    PENDING,
+    DOWNLOADING,
+    PAUSED,
+    COMPLETED,
+    FAILED;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Callbacks {
+    void onStart();
+
+    void onStop();
+
+    void onReset();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Size;
+
+/**
+ * Shared camera defaults; the preview size of 320 by 240 is 4:3.
+ */
+public abstract class CameraDefaults {
+
+  /** Default preview resolution. */
+  public static final Size previewSize = new Size(320, 240);
+
+  public static final CameraOptions defaultOptions = new CameraOptions(false);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChainedWrapper extends WrapperBase {
+    public ChainedWrapper(WrapperSource modifier) {
+        super(modifier);
+    }
+}

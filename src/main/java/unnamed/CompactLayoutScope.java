@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CompactLayoutScope extends ViewModelScope {
+    boolean isCompact();
+
+    Direction getLayoutDirection();
+}

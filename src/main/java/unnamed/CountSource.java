@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single int count through count().
+ */
+public interface CountSource {
+    int count();
+}

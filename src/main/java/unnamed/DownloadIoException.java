@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Adds no state to IOException. Callers can tell it apart only by its type.
+ */
+public final class DownloadIoException extends IOException {
+
+}

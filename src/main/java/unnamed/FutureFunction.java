@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.IOException;
+
+public interface FutureFunction {
+    ListenableFuture apply(Object input) throws IOException;
+}

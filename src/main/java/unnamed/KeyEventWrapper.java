@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventWrapper {
+    public final KeyEvent nativeKeyEvent;
+
+    public KeyEventWrapper(KeyEvent keyEvent) {
+        this.nativeKeyEvent = keyEvent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof KeyEventWrapper) && DownloadUtils.equalsNullSafe(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.nativeKeyEvent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "KeyEvent(nativeKeyEvent=" + this.nativeKeyEvent + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both callbacks default to no-ops, so implementers override only what they need.
+ */
+public interface LifecycleListener {
+    default void onPause() {}
+    default void onStop() {}
+}

@@ -1,0 +1,206 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.remote.model.user.AuthData
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class LoginViewModel2(
+    private val request: AuthRepository,
+    private val authRepository: UserSessionRepository,
+) : BaseViewModel() {
+
+    var authState: LoginCredential? = null
+
+    /**
+     * The errors list starts with six empty slots, and clearError and clearMessages restore six,
+     * so index-based access stays in range.
+     */
+    private val _uiState = MutableStateFlow(
+        ScreenState(
+            "", List(6) { "" }, "", "", "", "", "", "", "", "", "", "",
+            false, false, false, emptyList(), false, false,
+        )
+    )
+    val uiStateFlow = _uiState.asStateFlow()
+
+    /**
+     * These shared flows have no replay. An event emitted while nothing collects is lost.
+     */
+    private val _eventFlow = MutableSharedFlow<Pair<String, MessageLevel>>()
+    val eventFlow = _eventFlow.asSharedFlow()
+
+    private val _errorFlow = MutableSharedFlow<String>()
+    val errorFlow = _errorFlow.asSharedFlow()
+
+    private val _successFlow = MutableSharedFlow<String?>()
+    val successFlow = _successFlow.asSharedFlow()
+
+    private val _navigationFlow = MutableSharedFlow<Unit>()
+    val navigationFlow = _navigationFlow.asSharedFlow()
+
+    /** Handles the server's login result: a device-limit error carries a token for loading the device list, success saves the session. */
+    suspend fun handleLoginResult(result: ApiResult<AuthData>, rememberMe: Boolean) {
+        when (result) {
+            is SuccessResult -> {
+                val authData = result.data
+                if (authData == null) {
+                    // rememberMe decides which loading flag is cleared. retryLogin always passes
+                    // true, so a retry clears the Google flag.
+                    setLoading(isGoogle = rememberMe, loading = false)
+                    postMessage("پاسخ نامعتبر از سرور", MessageLevel.Error)
+                    return
+                }
+                authRepository.saveAuthSession(authData)
+                authRepository.syncUserData(request)
+
+                // Once the session is saved, retryLogin finds no credential and reports an error
+                // instead of logging in again.
+                authState = null
+                _uiState.update {
+                    it.copy(
+                        showGoogleLoginDeviceDialog = false,
+                        googleLoginDeviceDialog = emptyList(),
+                        isLoadingPhone = false,
+                        isLoadingGoogle = false,
+                    )
+                }
+                postMessage("ورود با موفقیت انجام شد", MessageLevel.Success)
+                // Navigation is emitted 900 ms after the success message is posted.
+                delay(900)
+                _navigationFlow.emit(Unit)
+            }
+            is ErrorResult -> {
+                val raw = result.message
+                // The server reports a device limit as "device_limit_exceeded:<token>".
+                val payload = if (raw.startsWith("device_limit_exceeded:")) {
+                    // Example: "device_limit_exceeded:abc" yields "abc". A prefix with a blank
+                    // token yields null, so the raw text is shown as an ordinary error.
+                    raw.substringAfter("device_limit_exceeded:").takeIf { it.isNotBlank() }
+                } else {
+                    null
+                }
+                if (payload != null) {
+                    loadUserData(payload)
+                    return
+                }
+                setLoading(isGoogle = rememberMe, loading = false)
+                postMessage(raw, MessageLevel.Error)
+            }
+            is Loading -> Unit
+        }
+    }
+
+    fun clearError() {
+        _uiState.update {
+            it.copy(errors = List(6) { "" }, hasError = false)
+        }
+    }
+
+    fun postMessage(message: String, level: MessageLevel) {
+        // Launched in viewModelScope so callers that cannot suspend can post. Delivery is
+        // asynchronous to the caller.
+        viewModelScope.launch {
+            _eventFlow.emit(message to level)
+        }
+    }
+
+    suspend fun loadUserData(credential: String) {
+        // The device list request runs with the token from the device-limit error. On failure that
+        // token is overwritten so it is not kept.
+        TempDB.setToken(credential)
+        when (val result = request.getDevices()) {
+            is SuccessResult -> {
+                // A null device list still opens the dialog, with no entries.
+                val dialog = result.data ?: emptyList()
+                _uiState.update {
+                    it.copy(
+                        showGoogleLoginDeviceDialog = true,
+                        googleLoginDeviceDialog = dialog,
+                        isLoadingPhone = false,
+                        isLoadingGoogle = false,
+                    )
+                }
+            }
+            is ErrorResult -> {
+                TempDB.setToken("")
+                _uiState.update {
+                    it.copy(
+                        showGoogleLoginDeviceDialog = false,
+                        googleLoginDeviceDialog = emptyList(),
+                        isLoadingPhone = false,
+                        isLoadingGoogle = false,
+                    )
+                }
+                postMessage(result.message, MessageLevel.Error)
+            }
+            is Loading -> Unit
+        }
+    }
+
+    fun showGoogleError(code: Int?, msg: String?) {
+        val text = when (code) {
+            10 -> "پیکربندی OAuth ناقص است؛ Android Client را در Google Cloud بسازید (کد ۱۰)"
+            7 -> "اتصال اینترنت را بررسی کنید"
+            12500 -> "ورود با گوگل ناموفق بود؛ دوباره تلاش کنید (کد ۱۲۵۰۰)"
+            12501 -> "ورود با گوگل لغو شد"
+            // With no code, a non-blank msg is shown as it is; otherwise the generic text is used.
+            null -> msg?.takeIf { it.isNotBlank() } ?: "ورود با گوگل ناموفق بود"
+            else -> "ورود با گوگل ناموفق بود (کد: $code)"
+        }
+        // Only code 12501 is reported as a warning; every other code, including null, is an error.
+        val level = if (code == 12501) MessageLevel.Warning else MessageLevel.Error
+        postMessage(text, level)
+    }
+
+    fun clearMessages() {
+        // Resets only the phone flow and its loading flag; isLoadingGoogle and the device dialog
+        // are left as they are.
+        _uiState.update {
+            it.copy(
+                phone = "",
+                errors = List(6) { "" },
+                code = "",
+                email = "",
+                hasError = false,
+                isCodeSent = false,
+                isLoadingPhone = false,
+            )
+        }
+    }
+
+    fun retryLogin() {
+        when (val auth = authState) {
+            is GoogleCredentialPair -> {
+                viewModelScope.launch {
+                    handleLoginResult(request.loginWithGoogle(auth.first, auth.second), true)
+                }
+            }
+            is GoogleIdToken -> {
+                viewModelScope.launch {
+                    handleLoginResult(request.loginWithGoogle(auth.idToken), true)
+                }
+            }
+            null -> {
+                setLoading(isGoogle = true, loading = false)
+                postMessage("اطلاعات ورود برای تلاش مجدد موجود نیست", MessageLevel.Error)
+            }
+        }
+    }
+
+    fun setLoading(isGoogle: Boolean, loading: Boolean) {
+        _uiState.update {
+            if (isGoogle) {
+                it.copy(isLoadingGoogle = loading)
+            } else {
+                it.copy(isLoadingPhone = loading)
+            }
+        }
+    }
+}

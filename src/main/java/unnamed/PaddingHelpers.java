@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * A set bit in i replaces the matching default argument with 0.
+ */
+public abstract class PaddingHelpers implements pu5 {
+    public static ns3 horizontalPadding(float f, int i) {
+        if ((i & 1) != 0) {
+            f = 0.0F;
+        }
+        return new ns3(f, 0.0F, f, 0.0F);
+    }
+
+    public static final ns3 paddingValues(float f, float f1, float f2, float f3) {
+        return new ns3(f, f1, f2, f3);
+    }
+
+    /**
+     * f is the fourth value. The first and third are 16 unless bit 0 or bit 2 is set, which makes
+     * them 0.
+     */
+    public static ns3 paddingWithBottom(float f, int i) {
+        float start = (i & 1) != 0 ? 0.0F : 16.0F;
+        float end = (i & 4) != 0 ? 0.0F : 16.0F;
+        return new ns3(start, 0.0F, end, f);
+    }
+
+    public static final la3 padding(la3 modifier, ls3 paddingValues) {
+        return modifier.d(new ms3(paddingValues));
+    }
+
+    public static final la3 paddingAll(la3 modifier, float f) {
+        return modifier.d(new js3(f, f, f, f));
+    }
+
+    public static final la3 paddingSymmetric(la3 modifier, float f, float f1) {
+        return modifier.d(new js3(f, f1, f, f1));
+    }
+
+    /**
+     * For example, i = 2 yields js3(f, 0, f, 0).
+     */
+    public static la3 paddingSymmetricDefault(la3 modifier, float f, float f1, int i) {
+        return paddingSymmetric(modifier, (i & 1) != 0 ? 0.0F : f, (i & 2) != 0 ? 0.0F : f1);
+    }
+
+    public static final la3 paddingFourSides(la3 modifier, float f, float f1, float f2, float f3) {
+        return modifier.d(new js3(f, f1, f2, f3));
+    }
+
+    public static la3 paddingFourSidesDefault(la3 modifier, float f, float f1, float f2, float f3, int i) {
+        return paddingFourSides(modifier, (i & 1) != 0 ? 0.0F : f, (i & 2) != 0 ? 0.0F : f1,
+                (i & 4) != 0 ? 0.0F : f2, (i & 8) != 0 ? 0.0F : f3);
+    }
+
+    /**
+     * Only exact, case-sensitive "GET" and "HEAD" return false, so "get" returns true. A null str
+     * throws.
+     */
+    public static final boolean allowsBody(String str) {
+        return !str.equals("GET") && !str.equals("HEAD");
+    }
+}

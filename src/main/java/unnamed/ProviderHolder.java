@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProviderHolder extends NodeComponent {
+    /**
+     * Exposes the ValueProvider held by this node component.
+     */
+    ValueProvider getProvider();
+}

@@ -1,0 +1,136 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.remote.model.game.UserGameInfo
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class QuestionsViewModel(
+    private val repository: GameRepository
+) : BaseViewModel() {
+
+    private val _uiState = MutableStateFlow(
+        QuestionsUiState(
+            state = LoadState.Loading,
+            userInfo = UserGameInfo(),
+            questions = emptyList(),
+            page = 1,
+            gameCompleted = false,
+            isLoadingMore = false,
+            gameStarted = false,
+            searchText = ""
+        )
+    )
+    val uiState = _uiState.asStateFlow()
+
+    /**
+     * Replay of 4 lets a late collector still get the last four messages. With DROP_OLDEST, emit
+     * never suspends and the oldest message is dropped instead.
+     */
+    private val _message = MutableSharedFlow<String>(
+        replay = 4,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    val message = _message.asSharedFlow()
+
+    /**
+     * Replay of 1 lets a screen that subscribes after the fetch still receive the signal. It also
+     * replays to every new collector.
+     */
+    private val _questions = MutableSharedFlow<Unit>(
+        replay = 1,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    val questions = _questions.asSharedFlow()
+
+    init {
+        // Falls back to an empty UserGameInfo when TempDB holds none.
+        val userInfo = TempDB.userGameInfo.value ?: UserGameInfo()
+        _uiState.update { it.copy(userInfo = userInfo) }
+        // Resets the state to page 1 and points the repository at page 1 before any fetch.
+        setLoading(true)
+    }
+
+    suspend fun fetchQuestions(gameId: Long) {
+        when (val result = repository.startSingleGame(gameId)) {
+            is ResultState.Success -> {
+                val list = result.data.orEmpty()
+
+                // A null list counts as empty here. GameSession is left untouched in that case.
+                if (list.isEmpty()) {
+                    _uiState.update { it.copy(gameStarted = false) }
+                    showError("سوالی برای این بازی یافت نشد")
+                    return
+                }
+
+                // Clearing first ensures no field from a previous session survives alongside the
+                // new questions.
+                GameSession.clear()
+                GameSession.mode = GameMode.Single
+                GameSession.gameId = gameId
+                GameSession.questions = list
+
+                _uiState.update { it.copy(gameStarted = false) }
+
+                // Emitted only after GameSession is filled, so collectors read a complete session.
+                _questions.emit(Unit)
+            }
+            is ResultState.Error -> {
+                _uiState.update { it.copy(gameStarted = false) }
+
+                // A blank server message falls back to a fixed text.
+                showError(
+                    if (result.msg.isBlank()) "خطا در دریافت سوالات"
+                    else result.msg
+                )
+            }
+
+            is ResultState.Loading -> Unit
+        }
+    }
+
+    fun showError(msg: String) {
+        viewModelScope.launch {
+            _message.emit(msg)
+        }
+    }
+
+    // true starts over from the first page, false requests the page after the current one.
+    fun setLoading(isLoading: Boolean) {
+        // The next page is read from the state before the update. For example, page 3 yields 4.
+        val current = _uiState.value
+        val nextPage = if (isLoading) {
+            1
+        } else {
+            current.page + 1
+        }
+
+        _uiState.update {
+            if (isLoading) {
+                it.copy(
+                    state = LoadState.Loading,
+                    questions = emptyList(),
+                    page = 1,
+                    gameCompleted = false,
+                    searchText = ""
+                )
+            } else {
+                it.copy(isLoadingMore = true, searchText = "")
+            }
+        }
+
+        // The repository page is assigned inside a coroutine launched on viewModelScope, not
+        // directly in this call.
+        viewModelScope.launch {
+            repository.page = nextPage
+        }
+    }
+}

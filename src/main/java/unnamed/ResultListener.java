@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultListener {
+    /**
+     * Receives a single sq0 result.
+     */
+    void onResult(sq0 result);
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+private class ScrollSuspendLambda(
+
+    private val caseIndex: Int,
+    private val actorViewModel: NotificationViewModel
+
+) {
+    suspend operator fun invoke() {
+        // Case 0 loads the next page; any other index reloads from the start and clears the unread
+        // flag.
+        when (caseIndex) {
+            0 -> actorViewModel.loadPage(reset = false)
+
+            else -> {
+                actorViewModel.loadPage(reset = true)
+                actorViewModel.clearUnreadFlag()
+            }
+        }
+
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.dorrevel.app.data.local.TempDB
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SearchViewModel(private val repository: SearchRepository) : BaseViewModel() {
+
+    private val _state = MutableStateFlow(
+        SearchState(
+            selectedType = PickerDefaults.emptyChoice,
+            selectedStatus = PickerDefaults.emptyStatus,
+            selectedSort = PickerDefaults.emptyChoice,
+            selectedImdb = PickerDefaults.emptyChoice,
+            filterTypes = listOf(PickerDefaults.emptyChoice),
+            filterStatuses = listOf(PickerDefaults.emptyStatus),
+            filterSorts = listOf(PickerDefaults.emptyChoice),
+            filterImdb = listOf(PickerDefaults.emptyChoice),
+            apiFilters = AdvancedFilters(),
+            movies = emptyList(),
+            loading = true,
+            loadingMore = false,
+            hasMore = false,
+            page = 1,
+            error = ""
+        )
+    )
+    val state: StateFlow<SearchState> = _state.asStateFlow()
+
+    var loadJob: SearchJob? = null
+    private var requestToken = 0
+
+    init {
+        val tmdbFilters = TempDB.searchFilters.value
+
+        val typePickerList = listOf(PickerDefaults.emptyChoice) +
+            tmdbFilters.types.filter { it.value.isNotBlank() }.map { FilterChoice(it.label, it.value) }
+        val sortPickerList = listOf(PickerDefaults.emptyChoice) +
+            tmdbFilters.sorts.filter { it.value.isNotBlank() }.map { FilterChoice(it.label, it.value) }
+        val imdbPickerList = listOf(PickerDefaults.emptyChoice) +
+            tmdbFilters.imdbRates.filter { it.value.isNotBlank() }.map { FilterChoice(it.label, it.value) }
+        val statusPickerList = listOf(PickerDefaults.emptyStatus) +
+            tmdbFilters.statuses.filter { it.value.isNotBlank() }.map { StatusChoice(it.label, it.value) }
+
+        // Preselects the first sort option with a non-blank value, or the empty choice if there is
+        // none.
+        val defaultSort = sortPickerList.firstOrNull { it.value.isNotBlank() } ?: PickerDefaults.emptyChoice
+
+        _state.update { it.copy(
+            selectedSort = defaultSort,
+            filterTypes = typePickerList,
+            filterStatuses = statusPickerList,
+            filterSorts = sortPickerList,
+            filterImdb = imdbPickerList
+        ) }
+
+        // Must be a refresh: state starts with loading true, which would make a page load return
+        // at once.
+        viewModelScope.launch { load(refresh = true) }
+    }
+
+    private suspend fun load(refresh: Boolean) {
+        // Selections and filters are read once here, so changes made during the request apply only
+        // to the next load.
+        val current = _state.value
+        // A refresh always proceeds; a next-page load is skipped while a refresh is loading or
+        // when no further page exists.
+        if (!refresh && (current.loading || !current.hasMore)) return
+
+        // Paging asks for the page after the last one received, e.g. page 3 loaded means page 4.
+        val targetPage = if (refresh) 1 else current.page + 1
+        // Responses to requests superseded by a newer load are dropped.
+        val token = ++requestToken
+
+        val baseFilters = current.apiFilters
+
+        _state.update {
+            it.copy(
+                movies = if (refresh) emptyList() else it.movies,
+                loading = refresh,
+                loadingMore = !refresh,
+                hasMore = if (refresh) false else it.hasMore,
+                page = if (refresh) 1 else it.page,
+                error = if (refresh) "" else it.error
+            )
+        }
+
+        // A blank type or sort and a non-numeric IMDb value are sent as null.
+        val result = repository.search(
+            type = current.selectedType.value.takeIf { !it.isBlank() },
+            imdbRate = current.selectedImdb.value.toFloatOrNull(),
+            onlyDubbed = baseFilters.onlyDubbed,
+            onlySubbed = baseFilters.onlySubbed,
+            yearFrom = baseFilters.yearFrom,
+            yearTo = baseFilters.yearTo,
+            status = current.selectedStatus.value,
+            genreId = baseFilters.genreId,
+            countryId = baseFilters.countryId,
+            languageId = baseFilters.languageId,
+            resolution = baseFilters.resolution,
+            quality = baseFilters.quality,
+            sort = current.selectedSort.value.takeIf { !it.isBlank() },
+            page = targetPage
+        )
+
+        when (result) {
+            is ApiSuccess -> {
+                // Checked only after the suspending search returns, because a newer load may have
+                // started meanwhile.
+                if (token != requestToken) return
+                val data = result.data ?: return
+                val movies = data.result.movies
+                val pagination = data.pagination
+                _state.update {
+                    // A missing or non-positive page from the response falls back to the requested
+                    // one.
+                    val newPage = pagination?.currentPage?.takeIf { p -> p > 0 } ?: targetPage
+                    it.copy(
+                        movies = if (refresh) movies else it.movies + movies,
+                        loading = false,
+                        loadingMore = false,
+                        hasMore = pagination != null && pagination.hasMore,
+                        page = newPage,
+                        error = ""
+                    )
+                }
+            }
+            is ApiError -> {
+                if (token != requestToken) return
+                // A failed page load keeps the listed movies, hasMore and earlier error; only a
+                // refresh shows the new message.
+                _state.update {
+                    it.copy(
+                        loading = false,
+                        loadingMore = false,
+                        hasMore = if (refresh) false else it.hasMore,
+                        error = if (refresh) result.message else it.error
+                    )
+                }
+            }
+            else -> {
+                if (token != requestToken) return
+                _state.update {
+                    it.copy(
+                        loading = false,
+                        loadingMore = false
+                    )
+                }
+            }
+        }
+    }
+}

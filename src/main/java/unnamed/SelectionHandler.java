@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Iterator;
+
+public final class SelectionHandler implements ActionFunction {
+    public final int caseIndex;
+    public final PlayerViewModel viewModel;
+    public final MutableStateHolder dialogState;
+
+    public SelectionHandler(PlayerViewModel current, MutableStateHolder mutableStateHolder, int i) {
+        caseIndex = i;
+        viewModel = current;
+        dialogState = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    PlayerViewModel current = viewModel;
+                    MutableStateHolder mutableStateHolder = dialogState;
+                    Uri uri = (Uri) obj;
+                    if (uri != null) {
+                        CoroutineScope scope$iv = ViewModelScopeKt.getViewModelScope(current);
+                        CoroutineLauncher.launch(scope$iv, null, null, new SubtitleFileLoader(current, uri, null), 3);
+                        PlayerSettingsScreenKt.setBooleanState(mutableStateHolder, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    PlayerViewModel current = viewModel;
+                    MutableStateHolder mutableStateHolder = dialogState;
+                    Integer index = (Integer) obj;
+                    mutableStateHolder.setValue(Boolean.FALSE);
+                    MutableStateFlow mutableStateFlow$iv = current.playerState;
+                    while (true) {
+                        Object current$iv = mutableStateFlow$iv.getValue();
+                        Object value$iv = PlayerUiState.copy$default((PlayerUiState) current$iv, false, null, null, null, 0L, null, null, null, false, null, null, null, index, 0, 0, false, null, 126975);
+                        if (mutableStateFlow$iv.compareAndSet(current$iv, value$iv)) {
+                            break;
+                        }
+                    }
+                    if (index == null) {
+                        current.subtitleCues = EmptyList.INSTANCE;
+                        MutableStateFlow mutableStateFlow2 = current.subtitleText;
+                        mutableStateFlow2.getClass();
+                        mutableStateFlow2.k(null, "");
+                        current.applyTrackSelection(null);
+                    } else {
+                        current.applyTrackSelection(index);
+                        current.restartSubtitleLoad();
+                    }
+                    current.resumePlayback();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PlayerViewModel current = viewModel;
+                    MutableStateHolder mutableStateHolder = dialogState;
+                    String selectedType = (String) obj;
+                    selectedType.getClass();
+                    mutableStateHolder.setValue(Boolean.FALSE);
+                    MutableStateFlow mutableStateFlow = current.playerState;
+                    PlayerUiState snapshot = (PlayerUiState) mutableStateFlow.getValue();
+                    Iterator iterator = snapshot.versions.iterator();
+                    Object it;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            it = null;
+                            break;
+                        }
+                        Object next = iterator.next();
+                        if (((VersionItem) next).type.equals(selectedType)) {
+                            it = next;
+                            break;
+                        }
+                    }
+                    VersionItem version = (VersionItem) it;
+                    if (version != null) {
+                        String type = version.type;
+                        if (type.equals(snapshot.versionType)) {
+                            current.resumePlayback();
+                        } else {
+                            long rawPos = current.exoPlayer.getPosition();
+                            if (rawPos < 0L) {
+                                rawPos = 0L;
+                            }
+                            while (true) {
+                                Object previous = mutableStateFlow.getValue();
+                                PlayerUiState playerUiState = (PlayerUiState) previous;
+                                String displayName = version.displayName;
+                                if (StringsKt__StringsJVMKt.isBlank(displayName)) {
+                                    displayName = version.fallbackName;
+                                }
+                                MediaItemData mediaItem = PlayerViewModel.buildMediaItem(type, playerUiState.options, playerUiState.episode);
+                                PlayerUiState newVal = PlayerUiState.copy$default(playerUiState, false, null, displayName, mediaItem, rawPos, null, null, null, false, type, null, null, null, 0, 0, false, "", 64995);
+                                if (mutableStateFlow.compareAndSet(previous, newVal)) {
+                                    break;
+                                }
+                            }
+                            current.loadSourceIfChanged();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class SwitchingExecutor implements Executor {
+   /**
+    * Fixed per instance. With any non-zero kind, execute runs the task synchronously on the
+    * caller's thread before returning.
+    */
+   public final int kind;
+
+   public SwitchingExecutor(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final void execute(Runnable runnable) {
+      // kind 0 delegates to the executor held by fl; any other kind runs the task directly
+      switch (this.kind) {
+         case 0:
+            fl.b().e.f.execute(runnable);
+            break;
+         default:
+            runnable.run();
+      }
+   }
+}

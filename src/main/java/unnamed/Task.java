@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Task {
+    public abstract void run();
+
+    /**
+     * Does nothing by default, so subclasses override it only when they need a stop step.
+     */
+    public void onStop() {
+    }
+}

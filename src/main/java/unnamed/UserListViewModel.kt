@@ -1,0 +1,151 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+public class UserListViewModel @Inject constructor(
+  savedStateHandle: SavedStateHandle,
+  private val userListRepository: UserListRepository,
+  private val searchMoviesUseCase: SearchMoviesUseCase,
+) : BaseViewModel() {
+  /**
+   * A missing listId falls back to 0, which is still used for every repository call.
+   */
+  private val listId: Long = savedStateHandle.get<Long>("listId") ?: 0L
+
+  private val _uiState = MutableStateFlow(UserListUiState(listId = listId))
+
+  public val uiState: StateFlow<UserListUiState> = _uiState.asStateFlow()
+
+  private val _events = MutableSharedFlow<UiMoviesEvent>()
+
+  public val events: SharedFlow<UiMoviesEvent> = _events.asSharedFlow()
+
+  private var searchJob: Job? = null
+
+  private var moviesLoadRequestId: Int = 0
+
+  init {
+    // Users load only after loadListInfo returns, inside the same coroutine.
+    viewModelScope.launch {
+      loadListInfo()
+      loadUsers(isRefresh = true)
+    }
+  }
+
+  private suspend fun loadListInfo() {
+    _uiState.update { currentState ->
+      currentState.copy(isLoading = true, error = "")
+    }
+
+    // A Loading result changes nothing, so isLoading stays true.
+    when (val result = userListRepository.getUserList(listId)) {
+      is LoadResult.Loading -> {
+      }
+      is LoadResult.Success -> {
+        val listInfo = result.data
+
+        _uiState.update { currentState ->
+          currentState.copy(
+            isLoading = false,
+            listInfo = listInfo,
+            error = ""
+          )
+        }
+      }
+      is LoadResult.Error -> {
+        val message = result.message.takeIf { it.isNotBlank() } ?: "خطا در دریافت لیست"
+
+        _uiState.update { currentState ->
+          currentState.copy(
+            isLoading = false,
+            error = message
+          )
+        }
+      }
+    }
+  }
+
+  private suspend fun loadUsers(isRefresh: Boolean) {
+    // Refresh restarts at page 1; otherwise currentPage 3 requests page 4.
+    val nextPage = if (isRefresh) 1 else _uiState.value.currentPage + 1
+    val requestId = ++moviesLoadRequestId
+
+    _uiState.update { current ->
+      current.copy(
+        isInitialLoading = isRefresh,
+        isLoadingMore = !isRefresh
+      )
+    }
+
+    when (val result = userListRepository.getListMovies(
+      listId = listId,
+      page = nextPage,
+      size = 12
+    )) {
+      is LoadResult.Loading -> {
+      }
+      is LoadResult.Success -> {
+        // Ignore responses of requests that a newer load has superseded.
+        if (requestId != moviesLoadRequestId) return
+
+        val paginatedData = result.data
+        val newMovies = paginatedData?.items.orEmpty()
+        val pagination = paginatedData?.pagination
+
+        _uiState.update { current ->
+          val mergedMovies = if (isRefresh) newMovies else current.users + newMovies
+          // A positive server page wins, else the requested page; missing pagination also makes
+          // hasMore false.
+          val updatedCurrentPage = pagination?.currentPage?.takeIf { it > 0 } ?: nextPage
+
+          current.copy(
+            isInitialLoading = false,
+            isLoadingMore = false,
+            users = mergedMovies,
+            currentPage = updatedCurrentPage,
+            hasMore = pagination?.hasMore ?: false
+          )
+        }
+      }
+      is LoadResult.Error -> {
+        // Same stale-response guard as on success: a superseded load leaves state and events
+        // alone.
+        if (requestId != moviesLoadRequestId) return
+
+        val errorMessage = result.message.takeIf { it.isNotBlank() }
+
+        _uiState.update { current ->
+          current.copy(
+            isInitialLoading = false,
+            isLoadingMore = false
+          )
+        }
+
+        // Only load-more failures emit a message; a failed refresh just clears the loading flags.
+        if (!isRefresh) {
+          _events.emit(
+            UiMoviesEvent.ShowInfo(
+              errorMessage ?: "خطا در دریافت عناوین",
+              MessageType.Error,
+              null,
+              null
+            )
+          )
+        }
+      }
+    }
+  }
+}
