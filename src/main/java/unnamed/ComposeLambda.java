@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
  * Shared two-argument lambdas chosen by index. Indexes 0 to 4 emit nothing, 5 returns a bw2, and
  * any other index maps a color.
  */
-public final class ComposeLambda implements f02 {
+public final class ComposeLambda implements f02, Function2 {
     public static final ComposeLambda LAMBDA_0;
     public static final ComposeLambda LAMBDA_1;
     public static final ComposeLambda LAMBDA_2;
@@ -15,6 +15,12 @@ public final class ComposeLambda implements f02 {
     public static final ComposeLambda LAMBDA_5;
     public static final ComposeLambda LAMBDA_6;
     public final int index;
+    /** The row lambdas' selector (see the second group below); -1 for the shared lambdas above. */
+    public final int kind;
+    public final float size;
+    public final Object payload;
+    public final boolean enabled;
+    public final Combinable modifier;
 
     static {
         LAMBDA_0 = new ComposeLambda(0);
@@ -28,10 +34,18 @@ public final class ComposeLambda implements f02 {
 
     public ComposeLambda(int i) {
         this.index = i;
+        this.kind = -1;
+        this.size = 0f;
+        this.payload = null;
+        this.enabled = false;
+        this.modifier = null;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.kind >= 0) {
+            return invokeRow(p1, p2);
+        }
         int selector = this.index;
         xm5 unit = xm5.a;
         boolean fallback = false;
@@ -105,5 +119,56 @@ public final class ComposeLambda implements f02 {
                 return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(so7.j(color));
             }
         }
+    }
+
+    public ComposeLambda(float f, int i, String str, boolean z, Combinable combinable, int i2, int i3) {
+        this.kind = i3;
+        this.size = f;
+        this.index = i;
+        this.payload = str;
+        this.enabled = z;
+        this.modifier = combinable;
+    }
+
+    /** Row lambdas: progress rows (kinds 0 and 1) and the lucky wheel's disc (2). */
+    private Object invokeRow(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                float f = this.size;
+                int i = this.index;
+                String str = (String) this.payload;
+                boolean z = this.enabled;
+                Combinable combinable = this.modifier;
+                int b = ChangedFlags.update(3457);
+                PlayerSettingsScreenKt.ProgressRow(f, i, str, z, combinable, (Composer) obj, b);
+                return Unit.INSTANCE;
+            case 1:
+                float f2 = this.size;
+                int i2 = this.index;
+                String str2 = (String) this.payload;
+                boolean z2 = this.enabled;
+                Combinable combinable2 = this.modifier;
+                int b2 = ChangedFlags.update(3457);
+                PlayerComponents.ProgressIndicator(f2, i2, str2, z2, combinable2, (Composer) obj, b2);
+                return Unit.INSTANCE;
+            default:
+                float f3 = this.size;
+                int i3 = this.index;
+                ActionCallback actionCallback = (ActionCallback) this.payload;
+                boolean z3 = this.enabled;
+                Combinable combinable3 = this.modifier;
+                int b3 = ChangedFlags.update(i3 | 1);
+                LuckyWheelComponents.wheelDisc(f3, z3, actionCallback, combinable3, (Composer) obj, b3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ComposeLambda(float f, boolean z, ActionCallback actionCallback, Combinable combinable, int i) {
+        this.kind = 2;
+        this.size = f;
+        this.enabled = z;
+        this.payload = actionCallback;
+        this.modifier = combinable;
+        this.index = i;
     }
 }
