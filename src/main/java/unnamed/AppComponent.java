@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application-wide component: the singleton bindings that every entry point reaches. */
+public interface AppComponent {
+}
