@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (one of its names).
+package unnamed;
+
+public interface BaseCombinable extends la3 {
+    ia3 INSTANCE = ia3.X;
+}

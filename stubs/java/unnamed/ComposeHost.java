@@ -1,0 +1,264 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView as the renderer stand-in keeps it: an
+// Android ViewGroup that owns a composer (u22) and the tree of UiNodes it builds. It composes its
+// content when attached to a window (or when asked to), and composes again whenever a snapshot
+// state that the last pass read changes (observed through androidx.compose.runtime's real
+// snapshots). No pixels: code and tests read the node tree back and perform clicks and text input.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+
+public class ComposeHost extends ViewGroup {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static ObserverHandle globalWrites;
+    private static boolean applyPending;
+
+    private final UiNode root = new UiNode("root");
+    private final u22 composer;
+    private Object content;
+    private Object parentContext;
+    private final Set<Object> readSet = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private ObserverHandle applyHandle;
+    private boolean composing;
+    private boolean recomposePending;
+    private boolean disposed;
+    private int passes;
+
+    public ComposeHost(Context context) {
+        super(context);
+        composer = new u22(root, new HostLocals(this));
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets the composable content (a function of (composer, changed)); composes once attached. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            composeNow();
+        }
+    }
+
+    public Object getContent() {
+        return content;
+    }
+
+    public u22 getComposer() {
+        return composer;
+    }
+
+    /** The root of the node tree that the last pass built. */
+    public UiNode getRoot() {
+        return root;
+    }
+
+    /** Number of composition passes run so far. */
+    public int getPasses() {
+        return passes;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            composeNow();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
+    /** Runs one composition pass now, recording the snapshot states it reads. */
+    public void composeNow() {
+        if (composing) {
+            recomposePending = true;
+            return;
+        }
+        disposed = false;
+        ensureObservers();
+        composing = true;
+        recomposePending = false;
+        Set<Object> reads = new HashSet<>();
+        try {
+            Snapshot.Companion.observe(state -> {
+                reads.add(state);
+                return Unit.INSTANCE;
+            }, null, () -> {
+                composer.compose(content);
+                return Unit.INSTANCE;
+            });
+        } finally {
+            composing = false;
+            passes++;
+        }
+        synchronized (readSet) {
+            readSet.clear();
+            readSet.addAll(reads);
+        }
+        if (recomposePending) {
+            scheduleRecompose();
+        }
+    }
+
+    /** Stops observing and forgets what the composition remembered. */
+    public void dispose() {
+        disposed = true;
+        if (applyHandle != null) {
+            applyHandle.dispose();
+            applyHandle = null;
+        }
+        composer.dispose();
+    }
+
+    private void ensureObservers() {
+        if (applyHandle == null) {
+            applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                boolean hit = false;
+                synchronized (readSet) {
+                    for (Object o : changed) {
+                        if (readSet.contains(o)) {
+                            hit = true;
+                            break;
+                        }
+                    }
+                }
+                if (hit) {
+                    scheduleRecompose();
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        synchronized (ComposeHost.class) {
+            if (globalWrites == null) {
+                // Like Compose's GlobalSnapshotManager: writes outside any snapshot are sent to the
+                // apply observers soon after, on the main thread.
+                globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                    synchronized (ComposeHost.class) {
+                        if (applyPending) {
+                            return Unit.INSTANCE;
+                        }
+                        applyPending = true;
+                    }
+                    MAIN.post(() -> {
+                        synchronized (ComposeHost.class) {
+                            applyPending = false;
+                        }
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+    }
+
+    private void scheduleRecompose() {
+        if (recomposePending && !composing) {
+            return;
+        }
+        recomposePending = true;
+        if (composing) {
+            return;
+        }
+        MAIN.post(() -> {
+            if (recomposePending && !disposed) {
+                composeNow();
+            }
+        });
+    }
+
+    /** Sends pending state changes and runs the recomposition they cause, now (for tests). */
+    public void recomposeIfNeeded() {
+        Snapshot.Companion.sendApplyNotifications();
+        if (recomposePending) {
+            composeNow();
+        }
+    }
+
+    // ------------------------------------------------------------- reading the tree back
+
+    public UiNode findByText(String text) {
+        return root.findByText(text, false);
+    }
+
+    public UiNode findByTextContaining(String text) {
+        return root.findByText(text, true);
+    }
+
+    public UiNode findByTag(String tag) {
+        return root.findByTag(tag);
+    }
+
+    public List<String> texts() {
+        return root.texts();
+    }
+
+    /** Clicks the node showing text (or its clickable ancestor) and runs what the click changed. */
+    public boolean performClick(String text) {
+        UiNode node = findByText(text);
+        if (node == null || !node.performClick()) {
+            return false;
+        }
+        recomposeIfNeeded();
+        return true;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    /** The host's composition locals: context, view, and the view tree owners, by local name. */
+    static final class HostLocals extends tw3 {
+        private final ComposeHost host;
+
+        HostLocals(ComposeHost host) {
+            super(null, new java.util.HashMap<>());
+            this.host = host;
+        }
+
+        @Override
+        protected Object fallback(Object local) {
+            String name = local instanceof LocalKey ? ((LocalKey) local).name : null;
+            if (name != null) {
+                switch (name) {
+                    case "LocalContext":
+                        return host.getContext();
+                    case "LocalView":
+                        return host;
+                    case "LocalConfiguration":
+                        return host.getResources().getConfiguration();
+                    case "LocalLifecycleOwner":
+                        return androidx.lifecycle.ViewTreeLifecycleOwner.get(host);
+                    case "LocalViewModelStoreOwner":
+                        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(host);
+                    case "LocalSavedStateRegistryOwner":
+                        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(host);
+                    default:
+                        break;
+                }
+            }
+            return super.fallback(local);
+        }
+    }
+
+    static Map<Object, Object> single(Object k, Object v) {
+        return Collections.singletonMap(k, v);
+    }
+}

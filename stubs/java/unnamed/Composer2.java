@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer (one of its names; the behaviour is in Composer,
+// the runtime object is a u22).
+package unnamed;
+
+public class Composer2 extends ComposerImpl {
+    public Composer2(UiNode root, tw3 locals) {
+        super(root, locals);
+    }
+}

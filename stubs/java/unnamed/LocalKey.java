@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal as the renderer stand-in keeps it: a key,
+// named after the local it stands for (e.g. "LocalContext"), with a default value used when no
+// composition provides one. ComposeHost provides the host's values by these names.
+package unnamed;
+
+public class LocalKey {
+    public final String name;
+    private final Object defaultFactory;
+
+    public LocalKey(String name, Object defaultFactory) {
+        this.name = name;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public LocalKey(String name) {
+        this(name, null);
+    }
+
+    Object defaultValue() {
+        return defaultFactory == null ? null : Lambdas.invoke(defaultFactory);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

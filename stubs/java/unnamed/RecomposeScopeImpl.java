@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (one of its names, see RestartScope).
+package unnamed;
+
+public class RecomposeScopeImpl extends RecomposeScope {
+}

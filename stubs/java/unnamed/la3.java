@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier: the name every modifier object of the renderer
+// stand-in carries (it extends the other modifier names).
+package unnamed;
+
+public interface la3 extends UiModifier {
+    /** Modifier.then. */
+    default la3 d(la3 other) {
+        return then(other);
+    }
+}
