@@ -40,6 +40,14 @@ public class ComposeHost extends ViewGroup {
     public ComposeHost(Context context) {
         super(context);
         composer = new u22(root, new HostLocals(this));
+        composer.context = context;
+        composer.invalidator = () -> MAIN.post(this::requestPass);
+    }
+
+    private void requestPass() {
+        if (!disposed && content != null) {
+            composeNow();
+        }
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -113,6 +121,7 @@ public class ComposeHost extends ViewGroup {
             readSet.clear();
             readSet.addAll(reads);
         }
+        syncViews();
         if (recomposePending) {
             scheduleRecompose();
         }
@@ -220,8 +229,43 @@ public class ComposeHost extends ViewGroup {
         return true;
     }
 
+    /** Makes the Android views held by nodes (HostedViews) this view's children, in tree order. */
+    private void syncViews() {
+        List<android.view.View> wanted = new java.util.ArrayList<>();
+        for (UiNode n : root.flatten()) {
+            if (n.view != null) {
+                wanted.add(n.view);
+            }
+        }
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (!wanted.contains(getChildAt(i))) {
+                removeViewAt(i);
+            }
+        }
+        for (android.view.View v : wanted) {
+            if (v.getParent() != this) {
+                if (v.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) v.getParent()).removeView(v);
+                }
+                addView(v, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(widthMeasureSpec, heightMeasureSpec);
+        }
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, r - l, b - t);
+        }
     }
 
     /** The host's composition locals: context, view, and the view tree owners, by local name. */

@@ -71,6 +71,22 @@ public class Composer {
         this(new UiNode("root"), null);
     }
 
+    /** Set by the host: asks for another pass soon (something outside snapshot state changed). */
+    Runnable invalidator;
+    /** The Android context of the host, or null. */
+    android.content.Context context;
+
+    /** Asks the host for another composition pass (for changes not made through snapshot state). */
+    public void invalidate() {
+        if (invalidator != null) {
+            invalidator.run();
+        }
+    }
+
+    public android.content.Context getContext() {
+        return context;
+    }
+
     public UiNode getRoot() {
         return rootNode;
     }

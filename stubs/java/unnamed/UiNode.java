@@ -20,6 +20,8 @@ public class UiNode {
     public Object image;
     /** Kind of node, e.g. "layout", "text", "image", "textField". */
     public String kind = "layout";
+    /** Android view shown by this node (HostedViews), or null. */
+    public android.view.View view;
     /** Text-change handler of an input node (a function of the new text). */
     public Object onValueChange;
     UiNode parent;
