@@ -1,0 +1,10 @@
+package unnamed
+
+// Kotlin files of package unnamed name these types unqualified and mean the Kotlin library types.
+// Java stand-ins of the same simple names live in this package (the decompiled Java needs them),
+// and a same-package class would shadow Kotlin's default imports; these aliases keep the Kotlin
+// meaning for Kotlin code (javac sees only the Java classes).
+
+typealias Unit = kotlin.Unit
+
+typealias Function2<P1, P2, R> = kotlin.jvm.functions.Function2<P1, P2, R>
