@@ -16,11 +16,19 @@ public class ModifierElement implements la3 {
     public final Object[] args;
     public final boolean enabled;
 
-    public ModifierElement(String kind, Object value, Object... args) {
-        this(kind, true, value, args);
+    /** For element classes of the app (ModifierNodeElement subclasses): the kind is the class name. */
+    protected ModifierElement() {
+        this.kind = getClass().getSimpleName();
+        this.enabled = true;
+        this.value = null;
+        this.args = new Object[0];
     }
 
-    public ModifierElement(String kind, boolean enabled, Object value, Object... args) {
+    public ModifierElement(String kind, Object value, Object... args) {
+        this(true, kind, value, args);
+    }
+
+    public ModifierElement(boolean enabled, String kind, Object value, Object... args) {
         this.kind = kind;
         this.enabled = enabled;
         this.value = value;

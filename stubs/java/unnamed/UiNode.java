@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class UiNode {
+    /** LayoutNode.Companion (callers only touch it). */
+    public static final Object COMPANION = new Object();
+
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -18,6 +21,10 @@ public class UiNode {
     public int imageId;
     /** Painter or other image source of an image node. */
     public Object image;
+    /** Content description of an image node, or null. */
+    public String contentDescription;
+    /** Style arguments of a text node (color, font size, weight ...), as passed. */
+    public Object[] textArgs;
     /** Kind of node, e.g. "layout", "text", "image", "textField". */
     public String kind = "layout";
     /** Android view shown by this node (HostedViews), or null. */
@@ -160,6 +167,9 @@ public class UiNode {
         sb.append(kind);
         if (text != null) {
             sb.append(" \"").append(text).append('"');
+        }
+        if (contentDescription != null) {
+            sb.append(" desc=\"").append(contentDescription).append('"');
         }
         if (imageId != 0) {
             sb.append(" image=").append(imageId);

@@ -7,7 +7,7 @@ public class qj0 implements la3 {
     public final Object outer;
     public final Object inner;
 
-    public qj0(la3 outer, la3 inner) {
+    public qj0(Combinable outer, Combinable inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical forms) as the renderer
+// stand-in keeps it: a named alignment with its biases (-1 start/top .. 1 end/bottom). Carries the
+// alignment names callers declare (a00, zz, yz).
+package unnamed;
+
+public class AlignmentValue implements a00, zz, yz, Alignment, BoxAlign, BoxAlignment, ColumnAlignment, HorizontalAlign,
+        HorizontalAlignment, PositionAlignment, RowAlignment, VerticalAlign, VerticalAlignment {
+    public final String name;
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public AlignmentValue(String name, float horizontalBias, float verticalBias) {
+        this.name = name;
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource as the renderer
+// stand-in keeps it: interactions are recorded, nothing is drawn. Carries me3.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class InteractionSourceValue implements me3 {
+    public final List<Object> interactions = new ArrayList<>();
+
+    public boolean tryEmit(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt under its obfuscated name: c =
+// background(color, shape), b = background(brush, shape), d = a background modifier joined to
+// another chain.
+package unnamed;
+
+public final class nl5 {
+    private nl5() {
+    }
+
+    public static la3 c(Object modifier, long color, Object shape) {
+        return Mods.add(modifier, "background", color, shape);
+    }
+
+    public static la3 b(Object modifier, Object brush, Object shape, int defaults) {
+        return Mods.add(modifier, "background", brush, (defaults & 2) != 0 ? ShapeValue.RECTANGLE : shape);
+    }
+
+    public static la3 d(Object first, Object then) {
+        la3 base = first == null ? ia3.X : (la3) first;
+        return base.then(then);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name: Z is
+// the instance, i = Modifier.align(alignment) inside a Box.
+package unnamed;
+
+public class yn7 {
+    public static final yn7 Z = new yn7();
+
+    public yn7() {
+    }
+
+    public la3 i(Object modifier, Object alignment) {
+        return Mods.add(modifier, "align", alignment);
+    }
+}
