@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
-/** Stand-in for kotlin.jvm.internal.Reflection (Java classes as Kotlin KClass objects). */
+/** Stand-in for kotlin.jvm.internal.Reflection (Java classes as Kotlin KClass objects, see ClassRef). */
 public final class ClassReference {
     /** Kotlin's reflection factory (callers only touch it). */
     public static final Object factory = new Object();
@@ -12,10 +9,10 @@ public final class ClassReference {
     }
 
     public static KClass of(Class cls) {
-        return Reflection.getOrCreateKotlinClass(cls);
+        return new ClassRef(cls);
     }
 
     public static KClass forClass(Class cls) {
-        return Reflection.getOrCreateKotlinClass(cls);
+        return new ClassRef(cls);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name ConstructorMarker. */
+public class ConstructorMarker extends DefaultConstructorMarker {
+    ConstructorMarker() {
+    }
+}

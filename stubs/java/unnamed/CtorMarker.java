@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name CtorMarker. */
+public final class CtorMarker extends ConstructorMarker {
+    private CtorMarker() {
+    }
+}

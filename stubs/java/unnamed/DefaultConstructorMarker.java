@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (the always-null last parameter of synthetic default constructors). */
+public class DefaultConstructorMarker {
+    DefaultConstructorMarker() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections.EmptyList under the name EmptyItemList (see EmptyList). */
+public final class EmptyItemList extends EmptyItems {
+    public static EmptyItemList INSTANCE;
+
+    EmptyItemList() {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * Stand-in for kotlin.collections.EmptyList (the shared read-only empty list of emptyList()).
+ * EmptyItems and EmptyItemList extend it; the one object is EmptyItemList's.
+ */
+public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static EmptyList EMPTY;
+    public static EmptyList INSTANCE;
+
+    // One object for all names (a subclass's static initializer would read null while this
+    // class is being initialized).
+    static {
+        EmptyItemList one = new EmptyItemList();
+        EMPTY = one;
+        INSTANCE = one;
+        EmptyItems.INSTANCE = one;
+        EmptyItemList.INSTANCE = one;
+    }
+
+    EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

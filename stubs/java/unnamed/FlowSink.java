@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+
+/**
+ * Stand-in for androidx.navigation.NavHostController under the name FlowSink (see ki3): the app's
+ * navigator; emit is navigate(route) with default options. defaultSpec is the default spring
+ * (no bounce, medium stiffness) that an R8-merged class kept beside it.
+ */
+public class FlowSink extends ki3 {
+    public static final AnimationSpec<Float> defaultSpec = new SpringSpec<>(1.0f, 1500.0f, null);
+
+    public FlowSink(Context context) {
+        super(context);
+    }
+
+    public static void emit(FlowSink controller, String route) {
+        controller.navigate(route, null, null);
+    }
+}

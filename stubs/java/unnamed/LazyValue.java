@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/** Stand-in for kotlin.Lazy (a value made on first use). LazyProvider extends it. */
+public interface LazyValue extends Lazy<Object> {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.navigation.NavHostController;
+
+/**
+ * Stand-in for androidx.navigation.NavHostController under its obfuscated name: it is the real
+ * controller. FlowSink extends it, so one controller passes a cast to either name; the app's
+ * controller must be made as a FlowSink. b is navigate(route) with default options.
+ */
+public class ki3 extends NavHostController {
+    public ki3(Context context) {
+        super(context);
+    }
+
+    public static void b(ki3 controller, String route) {
+        controller.navigate(route, null, null);
+    }
+}
