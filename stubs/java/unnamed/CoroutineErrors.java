@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
  * require, the no-when-branch error, ...) as statics, and, as an object, a lambda of kind 5 that
  * the compose screens pass to ArrangementSpec as the alignment of spaced arrangements (a
  * Function2 of total size and layout direction giving the offset: 0, the start). Logger2 extends
- * it (the same object under another name).
+ * it (the same object under another name), and w43 extends Logger2.
  */
 public class CoroutineErrors implements f02 {
     public final int kind;

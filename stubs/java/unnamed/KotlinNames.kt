@@ -8,3 +8,14 @@ package unnamed
 typealias Unit = kotlin.Unit
 
 typealias Function2<P1, P2, R> = kotlin.jvm.functions.Function2<P1, P2, R>
+
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+// Obfuscated and renamed names of the same types in the Kotlin files.
+typealias ws0 = kotlin.coroutines.Continuation<Any?>
+
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+
+typealias e85 = SuspendLambda

@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (BaseContinuationImpl): the base of
+ * the compiled suspend lambdas and suspend-function frames, whose state machine is
+ * invokeSuspend(raw result) and whose fresh copy per call comes from create. kotlinx.coroutines
+ * starts one through its Function2 invoke; a resume after a suspension runs the next step on
+ * the coroutine's dispatcher (as Kotlin's intercepted continuations do), and the final outcome
+ * goes to the completion. Kotlin's own class is internal to the stdlib, and its Result-typed
+ * invokeSuspend does not match the renamed classes.
+ */
+abstract class SuspendLambda(
+    override val arity: Int,
+    @JvmField val completion: Continuation<Any?>?,
+) : Continuation<Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+
+    constructor(completion: Continuation<Any?>?) : this(-1, completion)
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    /** One step of the state machine; the argument is the raw result of the last suspension. */
+    abstract fun invokeSuspend(value: Any?): Any?
+
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    open fun create(completion: Continuation<Any?>): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
+    override fun resumeWith(result: Result<Any?>) {
+        val raw: Any? = result.exceptionOrNull()?.let { ResultRaw.failure(it) } ?: result.getOrNull()
+        val context = context
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { step(raw) })
+        } else {
+            step(raw)
+        }
+    }
+
+    private fun step(raw: Any?) {
+        val outcome: Any? = try {
+            val value = invokeSuspend(raw)
+            if (value === COROUTINE_SUSPENDED) return
+            value
+        } catch (e: Throwable) {
+            ResultRaw.failure(e)
+        }
+        val exception = ResultRaw.exceptionOf(outcome)
+        completion!!.resumeWith(if (exception != null) Result.failure(exception) else Result.success(outcome))
+    }
+
+    override fun toString(): String = "Continuation at " + javaClass.name
+}
+
+/** Stand-in for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda (sequence builders) under the name ContinuationBase. */
+abstract class ContinuationBase(completion: Continuation<Any?>?) : SuspendLambda(2, completion)
