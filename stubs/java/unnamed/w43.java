@@ -1,28 +1,32 @@
-// Stand-in for a lambda class of Compose's layout code under its obfuscated name (w43(5) is the
-// alignment lambda of Arrangement.spacedBy), which also carries the Kotlin check helpers that R8
-// merged into it: q/o/fail throw IllegalStateException, b throws NoWhenBranchMatchedException.
 package unnamed;
 
-public class w43 {
-    public final int id;
+import android.util.Log;
 
-    public w43(int id) {
-        this.id = id;
+/**
+ * Stand-in for the same R8-merged Kotlin class as CoroutineErrors and Logger2 under its obfuscated
+ * name (the same alignment lambda as an object). q, b and fail report to the log and return, as
+ * Logger2's statics do; o rejects its argument (require's IllegalArgumentException).
+ */
+public class w43 extends Logger2 {
+    private static final String TAG = "w43";
+
+    public w43(int kind) {
+        super(kind);
     }
 
     public static void q(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void o(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Log.e(TAG, message);
     }
 
     public static void b() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Log.e(TAG, "no when branch matched");
+    }
+
+    public static void fail(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
