@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (as a placeable) under its obfuscated name: M0 is
+// its node chain, whose d is the outer coordinator (LayoutCoordinates, ri2).
+package unnamed;
+
+public class qp2 {
+    public final Chain M0 = new Chain();
+
+    /** NodeChain: d is the outer coordinator. */
+    public static class Chain {
+        public Object d = (ri2) offset -> offset;
+    }
+}
