@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The classes of the view models that the view-model component builds (by class name). */
+public final class ViewModelKeySet {
+    public static final ViewModelKeySet INSTANCE = new ViewModelKeySet(Set.of(
+            "unnamed.SplashViewModel",
+            "unnamed.SharedViewModel"));
+
+    public final Set<String> classNames;
+
+    public ViewModelKeySet(Set<String> classNames) {
+        this.classNames = classNames;
+    }
+
+    public boolean contains(String className) {
+        return classNames.contains(className);
+    }
+}

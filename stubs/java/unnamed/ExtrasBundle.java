@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stands in for androidx.lifecycle.viewmodel.CreationExtras (an activity's default extras). */
+public class ExtrasBundle extends ViewModelExtras {
+    public ExtrasBundle(CreationExtras source) {
+        super(source);
+    }
+}

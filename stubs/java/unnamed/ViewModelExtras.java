@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+/**
+ * Stands in for androidx.lifecycle.viewmodel.CreationExtras under the app's name: a real
+ * CreationExtras holding a copy of the extras it was made from.
+ */
+public class ViewModelExtras extends CreationExtras {
+    public final MutableCreationExtras extras;
+
+    public ViewModelExtras(CreationExtras source) {
+        this.extras = new MutableCreationExtras(source);
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}
