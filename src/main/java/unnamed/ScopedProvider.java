@@ -11,7 +11,7 @@ public final class ScopedProvider implements Provider {
 
     public static Provider provider(InstanceFactory delegate) {
         // An existing ScopedProvider is returned as is, so providers are never wrapped twice.
-        if (delegate instanceof ScopedProvider) {
+        if ((Object) delegate instanceof ScopedProvider) {
             return delegate;
         }
         ScopedProvider provider = new ScopedProvider();

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Stands in for kotlin.collections.CollectionsKt (listOf) under its obfuscated name. */
+public final class di0 {
+    private di0() {
+    }
+
+    /** listOf(elements): a read-only list of the elements in order. */
+    public static List i(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** listOf(element): a read-only list of one element. */
+    public static List h(Object element) {
+        return Collections.singletonList(element);
+    }
+}
