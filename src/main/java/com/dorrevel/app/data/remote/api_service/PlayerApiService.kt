@@ -1,0 +1,33 @@
+package com.dorrevel.app.data.remote.api_service
+
+import com.dorrevel.app.data.remote.model.ApiResponse
+import com.dorrevel.app.data.remote.model.player.PlayerData
+import com.dorrevel.app.data.remote.model.player.WatchedMovie
+import com.dorrevel.app.data.remote.model.request.WatchListRequest
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface PlayerApiService {
+
+    /**
+     * Season and episode are left out for a movie.
+     */
+    @GET("api/player/{id}")
+    suspend fun getPlayerData(
+        @Path("id") movieId: Long,
+        @Query("season") season: Int? = null,
+        @Query("episode") episode: Int? = null,
+    ): ApiResponse<PlayerData>
+
+    @POST("api/player/watch-list")
+    suspend fun syncWatchList(@Body body: WatchListRequest): ApiResponse<Any?>
+
+    @GET("api/player/watch-history")
+    suspend fun getWatchHistory(
+        @Query("page") page: Int = 1,
+        @Query("limit") limit: Int = 12,
+    ): ApiResponse<List<WatchedMovie>>
+}

@@ -1,0 +1,11 @@
+package com.dorrevel.app.data.remote.model.ticket
+
+import com.google.gson.annotations.SerializedName
+
+/** One message in a ticket's conversation, from the user or from support. */
+data class TicketMessage(
+    val id: Long = 0,
+    val content: String = "",
+    @SerializedName("is_admin") val isAdmin: Boolean = false,
+    @SerializedName("created_at") val createdAt: String = ""
+)
