@@ -6,8 +6,21 @@ package unnamed;
  */
 public final class ComponentConfig implements AppComponent {
     public final ContextHolder contextHolder;
+    private volatile PaymentDeepLinkHandler paymentDeepLinkHandler;
 
     public ComponentConfig(ContextHolder contextHolder) {
         this.contextHolder = contextHolder;
+    }
+
+    /** One handler for the whole app, so a link parked at launch is still there for later readers. */
+    public PaymentDeepLinkHandler paymentDeepLinkHandler() {
+        if (paymentDeepLinkHandler == null) {
+            synchronized (this) {
+                if (paymentDeepLinkHandler == null) {
+                    paymentDeepLinkHandler = new PaymentDeepLinkHandler();
+                }
+            }
+        }
+        return paymentDeepLinkHandler;
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Payment result links (dorrevel://payment...). A link that starts the app waits in pendingUri; a
- * link that arrives while the app runs is published on links.
+ * link that arrives while the app runs is published on links (the latest one is kept for a collector that comes later).
  */
 public final class PaymentDeepLinkHandler {
     public final AtomicReference<Uri> pendingUri = new AtomicReference<>();
-    public final MutableSharedFlow<Uri> links = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<Uri> links = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
     /** Only the app's payment links: scheme dorrevel, host payment. */
     public static boolean canHandle(Uri uri) {

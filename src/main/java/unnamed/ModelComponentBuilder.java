@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+/** The view-model component: builds each view model of the key set from the app's bindings. */
+public final class ModelComponentBuilder {
+    public final ComponentConfig appComponent;
+    public final RetainedComponentModel retainedComponent;
+
+    public ModelComponentBuilder(ComponentConfig appComponent, RetainedComponentModel retainedComponent) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    public ViewModel create(String className, SavedStateHandle savedStateHandle) {
+        switch (className) {
+            case "unnamed.SplashViewModel":
+                return new SplashViewModel();
+            case "unnamed.SharedViewModel":
+                return new SharedViewModel();
+            default:
+                throw new IllegalArgumentException("No view model binding for " + className);
+        }
+    }
+}
