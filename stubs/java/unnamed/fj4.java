@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface fj4 {
+    /** Shape.createOutline(size, layoutDirection, density). */
+    default ak7 a(long size, cp2 layoutDirection, Object density) {
+        return new dr3();
+    }
 }

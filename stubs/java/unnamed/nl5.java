@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt under its obfuscated name: c =
 // background(color, shape), b = background(brush, shape), d = a background modifier joined to
-// another chain.
+// another chain. It is also androidx.compose.ui.graphics.drawscope.DrawStyle (R8 moved those statics
+// into that class): o35 (Stroke) extends it, er1.a is Fill.
 package unnamed;
 
-public final class nl5 {
-    private nl5() {
+public class nl5 {
+    protected nl5() {
     }
 
     public static la3 c(Object modifier, long color, Object shape) {

@@ -1,0 +1,10 @@
+// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
+// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+package unnamed;
+
+public class az6 {
+    /*m:b(long)*/
+    public static long b(long p0) {
+        throw new UnsupportedOperationException("az6.b");
+    }
+}

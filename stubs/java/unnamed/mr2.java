@@ -1,0 +1,42 @@
+// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
+// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+package unnamed;
+
+public class mr2 {
+    /*m:d()*/
+    public boolean d() {
+        throw new UnsupportedOperationException("mr2.d");
+    }
+    /*m:b()*/
+    public boolean b() {
+        throw new UnsupportedOperationException("mr2.b");
+    }
+    /*f:g*/
+    public float g;
+    /*f:b*/
+    public boolean b;
+    /*f:e*/
+    public androidx.compose.runtime.MutableState e;
+    /*f:c*/
+    public ar2 c;
+    /*f:r*/
+    public androidx.compose.runtime.MutableState r;
+    /*f:j*/
+    public qp2 j;
+    /*m:g()*/
+    public <T> T g() {
+        throw new UnsupportedOperationException("mr2.g");
+    }
+    /*m:f(ar2, java.lang.Object, boolean)*/
+    public void f(ar2 p0, java.lang.Object p1, boolean p2) {
+        throw new UnsupportedOperationException("mr2.f");
+    }
+    /*m:h(float, ar2)*/
+    public void h(float p0, ar2 p1) {
+        throw new UnsupportedOperationException("mr2.h");
+    }
+    /*m:h(float, java.lang.Object)*/
+    public void h(float p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("mr2.h");
+    }
+}

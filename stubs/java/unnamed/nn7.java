@@ -1,0 +1,10 @@
+// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
+// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+package unnamed;
+
+public class nn7 {
+    /*m:a(ad)*/
+    public static x9 a(ad p0) {
+        throw new UnsupportedOperationException("nn7.a");
+    }
+}

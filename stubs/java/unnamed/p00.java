@@ -1,0 +1,9 @@
+// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
+// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+package unnamed;
+
+public class p00 {
+    /*c:p00(long, int)*/
+    public p00(long p0, int p1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
+// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+package unnamed;
+
+public class xk0 extends th1 {
+    /*f:a*/
+    public th1.Text a;
+    /*f:b*/
+    public int b;
+}
