@@ -2,7 +2,7 @@
 // fraction, as a recorded modifier element (carries fr1).
 package unnamed;
 
-public class FillElement extends ModifierElement implements fr1 {
+public class FillElement extends ModifierElement implements fr1, SizeModifier, FillModifier, ContentScale, SizeFillModifier {
     public FillElement(String kind, float fraction) {
         super(kind, fraction);
     }

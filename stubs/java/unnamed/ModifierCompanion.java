@@ -8,4 +8,9 @@ public interface ModifierCompanion extends la3 {
     ia3 EMPTY = ia3.X;
     ia3 Instance = ia3.X;
     ia3 instance = ia3.X;
+
+    /** BoxScope.align(modifier, alignment). */
+    default la3 align(Object modifier, Object alignment) {
+        return Mods.add(modifier, "align", alignment);
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
 public class RestartScope {
     public Object block;
     public Object updateBlock;
+    public Object updateScope;
 
     public void updateScope(Object block) {
         this.block = block;

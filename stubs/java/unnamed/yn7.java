@@ -8,6 +8,11 @@ public class yn7 {
     public yn7() {
     }
 
+    /** Modifier.matchParentSize(). */
+    public la3 n() {
+        return Mods.add(ia3.X, "matchParentSize", null);
+    }
+
     public la3 i(Object modifier, Object alignment) {
         return Mods.add(modifier, "align", alignment);
     }

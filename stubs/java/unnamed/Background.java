@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt under a renamed name (see nl5).
+package unnamed;
+
+public final class Background {
+    public static la3 background(Object modifier, long color, Object shape) {
+        return nl5.c(modifier, color, shape);
+    }
+
+    public static la3 withColor(Object modifier, long color, Object shape) {
+        return nl5.c(modifier, color, shape);
+    }
+
+    public static la3 backgroundColor(Object modifier, long color, Object shape) {
+        return nl5.c(modifier, color, shape);
+    }
+
+    public static la3 color(Object modifier, long color, Object shape) {
+        return nl5.c(modifier, color, shape);
+    }
+
+    public static la3 solid(Object modifier, long color, Object shape) {
+        return nl5.c(modifier, color, shape);
+    }
+
+    public static la3 backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {
+        return nl5.b(modifier, brush, shape, defaults);
+    }
+
+    public static la3 withBrush(Object modifier, Object brush, Object shape, int defaults) {
+        return nl5.b(modifier, brush, shape, defaults);
+    }
+
+
+    private Background() {
+    }
+}

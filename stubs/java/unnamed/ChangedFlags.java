@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under a renamed
+// holder: the changed flags a restart lambda passes on (this stand-in composer never skips, so the
+// flags are handed on unchanged).
+package unnamed;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return flags;
+    }
+}

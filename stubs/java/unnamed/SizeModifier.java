@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (a fill modifier) (one of its names; the objects are FillElement).
+package unnamed;
+
+public interface SizeModifier {
+}
