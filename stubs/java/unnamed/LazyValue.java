@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** Stand-in for kotlin.Lazy (a value made on first use). LazyProvider extends it. */
+/** Stand-in for kotlin.Lazy (a value made on first use). */
 public interface LazyValue extends Lazy<Object> {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * on the first getValue, and keeps its result. The initializer is any Function0 (pz1, ActionCallback,
  * ClickCallback or a Kotlin lambda).
  */
-public class SyncLazyProvider implements LazyProvider {
+public class SyncLazyProvider implements LazyValue {
     private static final Object UNSET = new Object();
     private Function0 initializer;
     private volatile Object value = UNSET;
