@@ -21,6 +21,9 @@ class ClassRef(override val jClass: Class<*>) :
 
     fun qualifiedName(): String? = qualifiedName
 
+    /** The simple name (vd4.a(cls).c()). */
+    fun c(): String? = simpleName
+
     override fun equals(other: Any?): Boolean =
         other is ClassBasedDeclarationContainer && other.jClass == jClass
 

@@ -8,7 +8,9 @@ import java.util.RandomAccess;
  * Stand-in for kotlin.collections.EmptyList (the shared read-only empty list of emptyList()).
  * EmptyItems and EmptyItemList extend it; the one object is EmptyItemList's.
  */
-public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+// Raw on purpose: `return EmptyList.INSTANCE;` must compile where any List<X> is returned.
+@SuppressWarnings("rawtypes")
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static EmptyList EMPTY;
     public static EmptyList INSTANCE;
 
