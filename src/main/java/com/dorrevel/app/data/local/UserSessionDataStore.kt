@@ -9,7 +9,7 @@ import com.dorrevel.app.data.remote.model.user.UserInfo
 import kotlinx.coroutines.flow.first
 
 class UserSessionDataStore(private val context: Context) {
-    private val dataStore = context.userSessionDataStore
+    private val dataStore = UserSessionDataStoreKt.getUserSessionDataStore(context)
 
     suspend fun loadSession(): StoredUserSession? {
         val prefs = dataStore.data.first()

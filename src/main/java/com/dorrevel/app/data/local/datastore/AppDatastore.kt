@@ -3,6 +3,7 @@ package com.dorrevel.app.data.local.datastore
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.dorrevel.app.data.local.datastore.AppDatastoreKt.getAppDataStore
 import kotlinx.coroutines.flow.first
 
 class AppDatastore(private val context: Context) {
