@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.collections.EmptyList under the name EmptyItemList (see EmptyList). */
-public final class EmptyItemList extends EmptyItems {
+public class EmptyItemList extends EmptyItems {
     public static EmptyItemList INSTANCE;
 
     EmptyItemList() {

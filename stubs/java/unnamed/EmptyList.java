@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 
 /**
  * Stand-in for kotlin.collections.EmptyList (the shared read-only empty list of emptyList()).
- * EmptyItems and EmptyItemList extend it; the one object is EmptyItemList's.
+ * EmptyItems, EmptyItemList and vj1 extend it (a chain); the one object is vj1's.
  */
 // Raw on purpose: `return EmptyList.INSTANCE;` must compile where any List<X> is returned.
 @SuppressWarnings("rawtypes")
@@ -17,11 +17,12 @@ public class EmptyList extends AbstractList implements RandomAccess, Serializabl
     // One object for all names (a subclass's static initializer would read null while this
     // class is being initialized).
     static {
-        EmptyItemList one = new EmptyItemList();
+        vj1 one = new vj1();
         EMPTY = one;
         INSTANCE = one;
         EmptyItems.INSTANCE = one;
         EmptyItemList.INSTANCE = one;
+        vj1.X = one;
     }
 
     EmptyList() {

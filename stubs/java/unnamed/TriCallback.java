@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under the name TriCallback (see ThreeArgFunction). */
+public interface TriCallback extends ThreeArgFunction {
+}
