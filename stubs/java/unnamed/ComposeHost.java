@@ -211,6 +211,10 @@ public class ComposeHost extends ViewGroup {
         return root.findByText(text, true);
     }
 
+    public UiNode findByDescription(String description) {
+        return root.findByDescription(description);
+    }
+
     public UiNode findByTag(String tag) {
         return root.findByTag(tag);
     }

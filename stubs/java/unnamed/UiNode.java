@@ -133,6 +133,16 @@ public class UiNode {
         return null;
     }
 
+    /** First node of this subtree whose content description equals the given one. */
+    public UiNode findByDescription(String description) {
+        for (UiNode n : flatten()) {
+            if (description.equals(n.contentDescription)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     public UiNode findByTag(String tag) {
         for (UiNode n : flatten()) {
             if (tag.equals(n.getTag())) {
