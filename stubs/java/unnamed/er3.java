@@ -1,8 +1,7 @@
-// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
-// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded under its obfuscated name: b is its
+// rounded rectangle.
 package unnamed;
 
 public class er3 extends ak7 {
-    /*f:b*/
-    public static Object b;
+    public dj4 b;
 }
