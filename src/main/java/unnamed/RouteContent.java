@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+
+import com.dorrevel.app.MainActivity;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The screens of AppNavGraph's routes, called by the nav host with (scope, back stack entry,
+ * composer, changed); kind selects the screen (MoreRouteContent numbers more of them apart).
+ */
+public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
+    public final MainActivity activity;
+    public final int kind;
+
+    public RouteContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 25:
+                // SPLASH: real Compose, in a ComposeView of its own
+                HostedViews.realCompose(-553401554, RouteScreens.splash((NavBackStackEntry) entry, activity.navigator), (Composer) composer);
+                break;
+            default:
+                // The screens of the other routes are not in the build yet: they draw nothing.
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

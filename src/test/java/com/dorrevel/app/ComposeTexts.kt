@@ -1,0 +1,34 @@
+package com.dorrevel.app
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+/** Reads back the texts that real Compose content (in ComposeViews under a view) shows. */
+object ComposeTexts {
+    @JvmStatic
+    fun of(view: View): List<String> {
+        val out = mutableListOf<String>()
+        collect(view, out)
+        return out
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view is ViewRootForTest) {
+            walk(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                collect(view.getChildAt(i), out)
+            }
+        }
+    }
+
+    private fun walk(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+        node.children.forEach { walk(it, out) }
+    }
+}
