@@ -51,7 +51,7 @@ class CommentRepository(private val networkManager: MainNetworkManager, private 
                     // The early return gives a Failure from inside the try, and the pagination is
                     // passed on as the server sent it.
                     val data = response.mainResult ?: return Failure("پاسخ نامعتبر از سرور", 1)
-                    SuccessResult(PaginatedData(data, response.pagination))
+                    SuccessResult(PaginatedData<Any?>(data, response.pagination))
                 } else {
                     Failure(ErrorMapper.map(response), 1)
                 }
@@ -77,7 +77,7 @@ class CommentRepository(private val networkManager: MainNetworkManager, private 
                 val response = networkManager.commentApiService.getUserComments(id, page, query)
                 if (response.status) {
                     val data = response.mainResult ?: return Failure("پاسخ نامعتبر از سرور", 1)
-                    SuccessResult(PaginatedData(data, response.pagination))
+                    SuccessResult(PaginatedData<Any?>(data, response.pagination))
                 } else {
                     Failure(ErrorMapper.map(response), 1)
                 }
