@@ -312,7 +312,9 @@ final class Endpoints {
             }
             java.util.Set<Long> fav = st.favoritesOf((String) st.user(req).get("username"));
             boolean now = fav.add(id) || !fav.remove(id);
-            return Reply.ok(now);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("is_in_favorites", now);
+            return Reply.ok(out);
         });
         s.route("GET", "api/movies/{id}/download-links", req -> {
             Map<String, Object> m = st.movie(req.longParam("id"));
@@ -892,32 +894,54 @@ final class Endpoints {
             int episode = req.intQ("episode", 0);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("id", m.get("id"));
-            data.put("title", m.get("title"));
-            data.put("thumbnail", m.get("thumbnail"));
             List<Map<String, Object>> opts = new ArrayList<>();
-            List<String> subs = new ArrayList<>();
+            List<Map<String, Object>> subs = new ArrayList<>();
             for (Map<String, Object> o : options(st, m)) {
                 if (season == 0 || (((Number) o.getOrDefault("season", 0)).intValue() == season
                         && ((Number) o.getOrDefault("episode", 0)).intValue() == episode)) {
-                    opts.add(o);
+                    Map<String, Object> opt = new LinkedHashMap<>();
+                    opt.put("id", o.get("id"));
+                    opt.put("type", Boolean.TRUE.equals(m.get("is_dubbed")) ? "farsi_dubbed" : "with_subtitle");
+                    opt.put("quality", o.get("quality"));
+                    opt.put("quality_code", o.get("quality_code"));
+                    opt.put("format", o.get("format"));
+                    opt.put("size", o.get("size"));
+                    opt.put("url", o.get("url"));
+                    opts.add(opt);
                     if (!((String) o.get("subtitle_url")).isEmpty()) {
-                        subs.add((String) o.get("subtitle_url"));
+                        Map<String, Object> sub = new LinkedHashMap<>();
+                        sub.put("name", "Persian");
+                        sub.put("url", o.get("subtitle_url"));
+                        sub.put("format", "srt");
+                        sub.put("dubbed", false);
+                        subs.add(sub);
                     }
                 }
             }
-            data.put("options", opts);
-            List<Map<String, Object>> episodes = new ArrayList<>();
+            String name = (String) m.get("title");
+            Map<String, Object> episodes = new LinkedHashMap<>();
             for (Object se : (List<?>) m.getOrDefault("seasons", List.of())) {
                 Map<?, ?> sm = (Map<?, ?>) se;
+                int number = ((Number) sm.get("season")).intValue();
+                List<Map<String, Object>> list = new ArrayList<>();
                 for (Object ep : (List<?>) sm.get("episodes")) {
+                    Map<?, ?> em = (Map<?, ?>) ep;
                     Map<String, Object> e = new LinkedHashMap<>();
-                    e.putAll((Map<String, Object>) ep);
-                    e.put("season", sm.get("season"));
-                    episodes.add(e);
+                    e.put("id", em.get("id"));
+                    e.put("season", number);
+                    e.put("episode", ((Number) em.get("episode")).intValue());
+                    e.put("name", em.get("name"));
+                    list.add(e);
+                    if (number == season && ((Number) em.get("episode")).intValue() == episode) {
+                        name = m.get("title") + " - " + em.get("name");
+                    }
                 }
+                episodes.put(String.valueOf(number), list);
             }
-            data.put("episodes", episodes);
+            data.put("name", name);
+            data.put("download_options", opts);
             data.put("subtitles", subs);
+            data.put("episodes", episodes);
             Map<String, Object> progress = st.watch.getOrDefault((String) u.get("username"), Map.of())
                     .get(m.get("id") + ":" + season + ":" + episode);
             data.put("watched_time", progress == null ? 0 : progress.get("watched_time"));
@@ -952,9 +976,14 @@ final class Endpoints {
             return Reply.ok(null);
         });
         s.route("GET", "api/player/watch-history", req -> {
-            List<Map<String, Object>> out = new ArrayList<>(
-                    st.watch.getOrDefault((String) st.user(req).get("username"), Map.of()).values());
-            java.util.Collections.reverse(out);
+            String type = req.q("type") == null ? "all" : req.q("type");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> w : st.watch.getOrDefault((String) st.user(req).get("username"), Map.of()).values()) {
+                Map<String, Object> m = st.movie(((Number) w.get("id")).longValue());
+                if (type.equals("all") || (m != null && type.equals(m.get("type")))) {
+                    out.add(0, w);
+                }
+            }
             return Reply.page(out, req, 12);
         });
     }

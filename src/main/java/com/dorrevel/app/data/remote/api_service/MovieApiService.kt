@@ -3,6 +3,7 @@ package com.dorrevel.app.data.remote.api_service
 import com.dorrevel.app.data.remote.model.ApiResponse
 import com.dorrevel.app.data.remote.model.MovieMainData
 import com.dorrevel.app.data.remote.model.movie.DownloadOption
+import com.dorrevel.app.data.remote.model.movie.FavoriteInfo
 import com.dorrevel.app.data.remote.model.movie.LikeDislikeInfo
 import com.dorrevel.app.data.remote.model.movie.MovieStats
 import retrofit2.http.GET
@@ -28,10 +29,10 @@ interface MovieApiService {
     ): ApiResponse<LikeDislikeInfo>
 
     /**
-     * Adds the movie to the favorites or takes it out; the data tells whether it is a favorite now.
+     * Adds the movie to the favorites or takes it out; the data tells whether it is one now.
      */
     @POST("api/movies/{id}/favorite")
-    suspend fun toggleFavorite(@Path("id") movieId: Long): ApiResponse<Boolean>
+    suspend fun toggleFavorite(@Path("id") movieId: Int): ApiResponse<FavoriteInfo>
 
     @GET("api/movies/{id}/download-links")
     suspend fun getDownloadLinks(@Path("id") movieId: Long): ApiResponse<List<DownloadOption>>

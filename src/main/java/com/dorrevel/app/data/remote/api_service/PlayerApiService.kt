@@ -25,9 +25,13 @@ interface PlayerApiService {
     @POST("api/player/watch-list")
     suspend fun syncWatchList(@Body body: WatchListRequest): ApiResponse<Any?>
 
+    /**
+     * What the user played, newest first; type "all", "movie" or "series".
+     */
     @GET("api/player/watch-history")
     suspend fun getWatchHistory(
         @Query("page") page: Int = 1,
+        @Query("type") type: String = "all",
         @Query("limit") limit: Int = 12,
     ): ApiResponse<List<WatchedMovie>>
 }

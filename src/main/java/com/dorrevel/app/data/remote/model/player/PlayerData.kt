@@ -2,13 +2,15 @@ package com.dorrevel.app.data.remote.model.player
 
 import com.google.gson.annotations.SerializedName
 
-/** What the player needs for a movie: its files, episodes, subtitles and where it stopped last. */
+/**
+ * What the player needs for a movie or an episode: its name, its files, its subtitles, the
+ * episodes by season number (keys are the season numbers as text) and where it stopped last.
+ */
 data class PlayerData(
     val id: Long = 0,
-    val title: String = "",
-    val thumbnail: String = "",
-    val options: List<PlayerDownloadOption> = emptyList(),
-    val episodes: List<EpisodeInfo> = emptyList(),
-    val subtitles: List<String> = emptyList(),
+    val name: String = "",
+    @SerializedName("download_options") val downloadOptions: List<PlayerDownloadOption> = emptyList(),
+    val subtitles: List<PlayerSubtitle> = emptyList(),
+    val episodes: Map<String, List<EpisodeInfo>> = emptyMap(),
     @SerializedName("watched_time") val watchedTime: Long = 0
 )
