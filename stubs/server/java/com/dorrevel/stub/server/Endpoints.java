@@ -794,6 +794,8 @@ final class Endpoints {
 
     private static void subscriptions(StubServer s, ServerState st) {
         s.route("GET", "api/subscriptions/plans", req -> Reply.ok(ServerState.list(st.seed, "plans")));
+        // The page a payment redirects to: this replacement takes no money.
+        s.route("GET", "pay/{payment_id}", req -> Reply.text("Payment is not available here; the payment stays unpaid."));
         s.route("GET", "api/subscriptions/discounts/{code}", req -> {
             for (Map<String, Object> d : ServerState.list(st.seed, "discounts")) {
                 if (req.param("code").equalsIgnoreCase((String) d.get("code"))) {
@@ -810,14 +812,15 @@ final class Endpoints {
             }
             Map<String, Object> p = new LinkedHashMap<>();
             long code = st.nextId();
-            p.put("payment_code", code);
-            p.put("payment_url", st.baseUrl + "pay/" + code);
+            p.put("payment_id", code);
+            p.put("redirect_url", st.baseUrl + "pay/" + code);
             p.put("amount", ((Number) plan.get("discount_price")).floatValue());
             p.put("is_paid", false);
             p.put("owner", username);
             st.payments.add(p);
             Map<String, Object> out = new LinkedHashMap<>(p);
             out.remove("owner");
+            out.remove("is_paid");
             return Reply.ok(out);
         });
         s.route("POST", "api/subscriptions/wallet-payments", req -> {
@@ -833,7 +836,7 @@ final class Endpoints {
             Map<String, Object> u = st.user(req);
             long code = req.longParam("payment_code");
             for (Map<String, Object> p : st.payments) {
-                if (((Number) p.get("payment_code")).longValue() == code && u.get("username").equals(p.get("owner"))) {
+                if (((Number) p.get("payment_id")).longValue() == code && u.get("username").equals(p.get("owner"))) {
                     // Never paid: verification reports the state as it is.
                     return Reply.fail("payment_not_paid", st.vipInfo(u));
                 }
@@ -843,6 +846,10 @@ final class Endpoints {
     }
 
     static Map<String, Object> plan(ServerState st, String code) {
+        return planByCode(st, code);
+    }
+
+    static Map<String, Object> planByCode(ServerState st, String code) {
         for (Map<String, Object> p : ServerState.list(st.seed, "plans")) {
             if (p.get("code").equals(code)) {
                 return p;
@@ -967,8 +974,8 @@ final class Endpoints {
                 entry.put("thumbnail", m.get("thumbnail"));
                 entry.put("season", item.get("season").getAsInt());
                 entry.put("episode", item.get("episode").getAsInt());
-                entry.put("watched_time", item.get("time").getAsLong());
-                entry.put("duration", item.get("duration").getAsLong());
+                entry.put("watched_time", item.get("time").getAsInt());
+                entry.put("duration", item.get("duration").getAsInt());
                 String key = movieId + ":" + item.get("season").getAsInt() + ":" + item.get("episode").getAsInt();
                 mine.remove(key);
                 mine.put(key, entry);
@@ -1213,9 +1220,16 @@ final class Endpoints {
     static Map<String, Object> startView(ServerState st, Map<String, Object> g) {
         List<Map<String, Object>> questions = new ArrayList<>();
         for (Map<String, Object> q : ServerState.list(st.seed, "questions")) {
-            Map<String, Object> v = new LinkedHashMap<>(q);
-            v.remove("answer");
-            v.put("time_limit", 20);
+            // The app checks single-game answers itself, so the right option travels along.
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("id", q.get("id"));
+            v.put("question", q.get("question"));
+            List<?> options = (List<?>) q.get("options");
+            for (int i = 0; i < 4; i++) {
+                v.put("option" + (i + 1), i < options.size() ? options.get(i) : "");
+            }
+            v.put("correct_option", ((Number) q.get("answer")).intValue() + 1);
+            v.put("score", 10);
             questions.add(v);
         }
         Map<String, Object> out = new LinkedHashMap<>();

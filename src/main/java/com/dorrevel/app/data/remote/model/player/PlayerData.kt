@@ -12,5 +12,5 @@ data class PlayerData(
     @SerializedName("download_options") val downloadOptions: List<PlayerDownloadOption> = emptyList(),
     val subtitles: List<PlayerSubtitle> = emptyList(),
     val episodes: Map<String, List<EpisodeInfo>> = emptyMap(),
-    @SerializedName("watched_time") val watchedTime: Long = 0
+    @SerializedName("watched_time") val watchedTime: Int = 0
 )

@@ -9,6 +9,6 @@ data class WatchedMovie(
     val thumbnail: String = "",
     val season: Int = 0,
     val episode: Int = 0,
-    @SerializedName("watched_time") val watchedTime: Long = 0,
-    val duration: Long = 0
+    @SerializedName("watched_time") val watchedTime: Int = 0,
+    val duration: Int = 0
 )

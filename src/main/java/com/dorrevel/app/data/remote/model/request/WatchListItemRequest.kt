@@ -7,6 +7,6 @@ data class WatchListItemRequest(
     @SerializedName("movie_id") val movieId: Long,
     val season: Int,
     val episode: Int,
-    val time: Long,
-    val duration: Long
+    val time: Int,
+    val duration: Int
 )

@@ -2,10 +2,12 @@ package com.dorrevel.app.data.remote.model.subscription
 
 import com.google.gson.annotations.SerializedName
 
-/** A started payment: its code, where to pay, and whether it is paid. */
+/**
+ * A started payment: its id and the page that takes it. Both are null when nothing is to be paid
+ * on a page.
+ */
 data class CreatePaymentData(
-    @SerializedName("payment_code") val paymentCode: Long = 0,
-    @SerializedName("payment_url") val paymentUrl: String = "",
-    val amount: Float = 0f,
-    @SerializedName("is_paid") val isPaid: Boolean = false
+    @SerializedName("payment_id") val paymentId: Long? = null,
+    @SerializedName("redirect_url") val redirectUrl: String? = null,
+    val amount: Float = 0f
 )
