@@ -4,16 +4,23 @@ import java.util.Set;
 
 import okhttp3.CertificatePinner;
 
-/** Stands in for OkHttp's CertificatePinner built from a set of pins (the cleaner is unused). */
+/**
+ * Stands in for OkHttp's CertificatePinner made from a set of pins (the chain cleaner is unused).
+ * The real pinner is built when a client takes it, so an unused one may hold any pin.
+ */
 public final class CertPinner {
-    public final CertificatePinner pinner;
+    private final Set<?> pins;
 
     public CertPinner(Set<?> pins, Object certificateChainCleaner) {
+        this.pins = pins;
+    }
+
+    public CertificatePinner toPinner() {
         CertificatePinner.Builder builder = new CertificatePinner.Builder();
         for (Object o : pins) {
             PinEntry entry = (PinEntry) o;
             builder.add(entry.pattern, entry.pin);
         }
-        this.pinner = builder.build();
+        return builder.build();
     }
 }

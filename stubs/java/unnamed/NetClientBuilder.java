@@ -43,7 +43,7 @@ public class NetClientBuilder {
             b.addInterceptor((Interceptor) i);
         }
         if (certificatePinner != null) {
-            b.certificatePinner(certificatePinner.pinner);
+            b.certificatePinner(certificatePinner.toPinner());
         }
         if (connectionSpecs != null) {
             List<ConnectionSpec> specs = new ArrayList<>();

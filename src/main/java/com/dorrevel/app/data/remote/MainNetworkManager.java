@@ -44,7 +44,7 @@ import unnamed.FixedLazyProvider;
 import unnamed.HostnameCheck;
 import unnamed.HttpUtil;
 import unnamed.JsonConverterFactory;
-import unnamed.LazyProvider;
+import unnamed.LazyValue;
 import unnamed.LoaderOptions;
 import unnamed.NetClientBuilder;
 import unnamed.PictureLoader;
@@ -112,7 +112,7 @@ public final class MainNetworkManager {
          specList.equals(clientBuilder.connectionSpecs);
          clientBuilder.connectionSpecs = HttpUtil.toImmutableList(specList);
          Proxy proxy = Proxy.NO_PROXY;
-         DownloadUtils.areEqual(proxy, clientBuilder.proxy);
+         DownloadUtils.equalsNullSafe(proxy, clientBuilder.proxy);
          clientBuilder.proxy = proxy;
       }
 
@@ -206,7 +206,7 @@ public final class MainNetworkManager {
                                                 SyncLazyProvider memoryCache = new SyncLazyProvider(new CacheInitializer(imageLoaderBuilder, 0));
                                                 SyncLazyProvider diskCache = new SyncLazyProvider(new CacheInitializer(imageLoaderBuilder, 1));
                                                 FixedLazyProvider callFactoryHolder = (FixedLazyProvider) imageLoaderBuilder.factoryHolder;
-                                                LazyProvider callFactory;
+                                                LazyValue callFactory;
                                                 if (callFactoryHolder == null) {
                                                    callFactory = new SyncLazyProvider(new ClickHandler(24));
                                                 } else {
