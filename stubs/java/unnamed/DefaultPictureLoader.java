@@ -19,14 +19,14 @@ import okhttp3.ResponseBody;
 public class DefaultPictureLoader extends PictureLoader {
     public final Context context;
     public final RequestDefaults defaults;
-    public final LazyProvider memoryCache;
-    public final LazyProvider diskCache;
-    public final LazyProvider callFactory;
+    public final LazyValue memoryCache;
+    public final LazyValue diskCache;
+    public final LazyValue callFactory;
     public final ComponentSet components;
     public final LoaderOptions options;
 
-    public DefaultPictureLoader(Context context, RequestDefaults defaults, LazyProvider memoryCache,
-            LazyProvider diskCache, LazyProvider callFactory, ComponentSet components, LoaderOptions options) {
+    public DefaultPictureLoader(Context context, RequestDefaults defaults, LazyValue memoryCache,
+            LazyValue diskCache, LazyValue callFactory, ComponentSet components, LoaderOptions options) {
         this.context = context;
         this.defaults = defaults;
         this.memoryCache = memoryCache;

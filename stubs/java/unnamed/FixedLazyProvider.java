@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin.InitializedLazyImpl (lazyOf(value)): a lazy value that is already there. */
-public class FixedLazyProvider implements LazyProvider {
+public class FixedLazyProvider implements LazyValue {
     private final Object value;
 
     public FixedLazyProvider(Object value) {

@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.ArrayIterable;
 import unnamed.BlockFlow;
 import unnamed.BufferOverflow;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.DefaultConstructorMarker;
@@ -22,7 +22,7 @@ import unnamed.InvalidationTracker;
 import unnamed.MergedFlow;
 import unnamed.MultiInstanceClient;
 import unnamed.QueryResultFlow;
-import unnamed.RequiredConverter;
+import unnamed.KClass;
 import unnamed.RoomDatabase;
 import unnamed.RoomSuspendHelper;
 import unnamed.SqlConnection;
@@ -30,7 +30,7 @@ import unnamed.SqlStatement;
 import unnamed.TableEventFlow;
 import unnamed.TableFilterFlow;
 import unnamed.TriggerBasedTracker;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValuePair;
 
 /**
@@ -689,7 +689,7 @@ public final class DownloadDao_Impl implements DownloadDao {
        * No converters have to be supplied from outside, because Converters is created directly in
        * this class.
        */
-      public final List<RequiredConverter> getRequiredConverters() {
+      public final List<KClass> getRequiredConverters() {
          return EmptyList.INSTANCE;
       }
 

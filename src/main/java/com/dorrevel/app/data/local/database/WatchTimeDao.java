@@ -2,7 +2,7 @@ package com.dorrevel.app.data.local.database;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Unit;
 
 /**

@@ -3,7 +3,7 @@ package com.dorrevel.app.data.local.database;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.EmptyList;

@@ -50,7 +50,7 @@ data class PlayerSettingsState(
         when (subtitleBg) {
             "مشکی" -> ColorPalette.SubtitleBgBlack
             "تیره کم رنگ" -> ColorPalette.SubtitleBgDim
-            else -> Color.f
+            else -> Color(Color.f)
         }
 
     fun subtitleOutlineColorValue(): Color =

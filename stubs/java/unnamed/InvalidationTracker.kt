@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Stands in for androidx.room.InvalidationTracker: knows the database's tables and tells observers
+ * (Room's flows) when a write may have changed them. [implementation] does the tracking;
+ * [multiInstanceClient] is set only for multi-instance invalidation, which the app does not use.
+ */
+class InvalidationTracker(
+    database: RoomDatabase,
+    shadowTablesMap: Map<*, *>,
+    viewTables: Map<*, *>,
+    vararg tableNames: String,
+) {
+    @JvmField
+    val implementation: TriggerBasedTracker = TriggerBasedTracker(database, shadowTablesMap, viewTables, arrayOf(*tableNames))
+
+    @JvmField
+    var multiInstanceClient: MultiInstanceClient? = null
+
+    /** The open delegate's onOpen passes the connection it opened. */
+    fun internalInit(connection: SqlConnection) {
+        implementation.onOpened(connection)
+    }
+
+    /** A write finished: every table may have changed. */
+    fun notifyTablesChanged() {
+        implementation.notifyAllTables()
+    }
+}
