@@ -312,7 +312,9 @@ final class Endpoints {
             }
             java.util.Set<Long> fav = st.favoritesOf((String) st.user(req).get("username"));
             boolean now = fav.add(id) || !fav.remove(id);
-            return Reply.ok(now);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("is_in_favorites", now);
+            return Reply.ok(out);
         });
         s.route("GET", "api/movies/{id}/download-links", req -> {
             Map<String, Object> m = st.movie(req.longParam("id"));
@@ -792,6 +794,8 @@ final class Endpoints {
 
     private static void subscriptions(StubServer s, ServerState st) {
         s.route("GET", "api/subscriptions/plans", req -> Reply.ok(ServerState.list(st.seed, "plans")));
+        // The page a payment redirects to: this replacement takes no money.
+        s.route("GET", "pay/{payment_id}", req -> Reply.text("Payment is not available here; the payment stays unpaid."));
         s.route("GET", "api/subscriptions/discounts/{code}", req -> {
             for (Map<String, Object> d : ServerState.list(st.seed, "discounts")) {
                 if (req.param("code").equalsIgnoreCase((String) d.get("code"))) {
@@ -808,14 +812,15 @@ final class Endpoints {
             }
             Map<String, Object> p = new LinkedHashMap<>();
             long code = st.nextId();
-            p.put("payment_code", code);
-            p.put("payment_url", st.baseUrl + "pay/" + code);
+            p.put("payment_id", code);
+            p.put("redirect_url", st.baseUrl + "pay/" + code);
             p.put("amount", ((Number) plan.get("discount_price")).floatValue());
             p.put("is_paid", false);
             p.put("owner", username);
             st.payments.add(p);
             Map<String, Object> out = new LinkedHashMap<>(p);
             out.remove("owner");
+            out.remove("is_paid");
             return Reply.ok(out);
         });
         s.route("POST", "api/subscriptions/wallet-payments", req -> {
@@ -831,7 +836,7 @@ final class Endpoints {
             Map<String, Object> u = st.user(req);
             long code = req.longParam("payment_code");
             for (Map<String, Object> p : st.payments) {
-                if (((Number) p.get("payment_code")).longValue() == code && u.get("username").equals(p.get("owner"))) {
+                if (((Number) p.get("payment_id")).longValue() == code && u.get("username").equals(p.get("owner"))) {
                     // Never paid: verification reports the state as it is.
                     return Reply.fail("payment_not_paid", st.vipInfo(u));
                 }
@@ -841,6 +846,10 @@ final class Endpoints {
     }
 
     static Map<String, Object> plan(ServerState st, String code) {
+        return planByCode(st, code);
+    }
+
+    static Map<String, Object> planByCode(ServerState st, String code) {
         for (Map<String, Object> p : ServerState.list(st.seed, "plans")) {
             if (p.get("code").equals(code)) {
                 return p;
@@ -892,32 +901,54 @@ final class Endpoints {
             int episode = req.intQ("episode", 0);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("id", m.get("id"));
-            data.put("title", m.get("title"));
-            data.put("thumbnail", m.get("thumbnail"));
             List<Map<String, Object>> opts = new ArrayList<>();
-            List<String> subs = new ArrayList<>();
+            List<Map<String, Object>> subs = new ArrayList<>();
             for (Map<String, Object> o : options(st, m)) {
                 if (season == 0 || (((Number) o.getOrDefault("season", 0)).intValue() == season
                         && ((Number) o.getOrDefault("episode", 0)).intValue() == episode)) {
-                    opts.add(o);
+                    Map<String, Object> opt = new LinkedHashMap<>();
+                    opt.put("id", o.get("id"));
+                    opt.put("type", Boolean.TRUE.equals(m.get("is_dubbed")) ? "farsi_dubbed" : "with_subtitle");
+                    opt.put("quality", o.get("quality"));
+                    opt.put("quality_code", o.get("quality_code"));
+                    opt.put("format", o.get("format"));
+                    opt.put("size", o.get("size"));
+                    opt.put("url", o.get("url"));
+                    opts.add(opt);
                     if (!((String) o.get("subtitle_url")).isEmpty()) {
-                        subs.add((String) o.get("subtitle_url"));
+                        Map<String, Object> sub = new LinkedHashMap<>();
+                        sub.put("name", "Persian");
+                        sub.put("url", o.get("subtitle_url"));
+                        sub.put("format", "srt");
+                        sub.put("dubbed", false);
+                        subs.add(sub);
                     }
                 }
             }
-            data.put("options", opts);
-            List<Map<String, Object>> episodes = new ArrayList<>();
+            String name = (String) m.get("title");
+            Map<String, Object> episodes = new LinkedHashMap<>();
             for (Object se : (List<?>) m.getOrDefault("seasons", List.of())) {
                 Map<?, ?> sm = (Map<?, ?>) se;
+                int number = ((Number) sm.get("season")).intValue();
+                List<Map<String, Object>> list = new ArrayList<>();
                 for (Object ep : (List<?>) sm.get("episodes")) {
+                    Map<?, ?> em = (Map<?, ?>) ep;
                     Map<String, Object> e = new LinkedHashMap<>();
-                    e.putAll((Map<String, Object>) ep);
-                    e.put("season", sm.get("season"));
-                    episodes.add(e);
+                    e.put("id", em.get("id"));
+                    e.put("season", number);
+                    e.put("episode", ((Number) em.get("episode")).intValue());
+                    e.put("name", em.get("name"));
+                    list.add(e);
+                    if (number == season && ((Number) em.get("episode")).intValue() == episode) {
+                        name = m.get("title") + " - " + em.get("name");
+                    }
                 }
+                episodes.put(String.valueOf(number), list);
             }
-            data.put("episodes", episodes);
+            data.put("name", name);
+            data.put("download_options", opts);
             data.put("subtitles", subs);
+            data.put("episodes", episodes);
             Map<String, Object> progress = st.watch.getOrDefault((String) u.get("username"), Map.of())
                     .get(m.get("id") + ":" + season + ":" + episode);
             data.put("watched_time", progress == null ? 0 : progress.get("watched_time"));
@@ -943,8 +974,8 @@ final class Endpoints {
                 entry.put("thumbnail", m.get("thumbnail"));
                 entry.put("season", item.get("season").getAsInt());
                 entry.put("episode", item.get("episode").getAsInt());
-                entry.put("watched_time", item.get("time").getAsLong());
-                entry.put("duration", item.get("duration").getAsLong());
+                entry.put("watched_time", item.get("time").getAsInt());
+                entry.put("duration", item.get("duration").getAsInt());
                 String key = movieId + ":" + item.get("season").getAsInt() + ":" + item.get("episode").getAsInt();
                 mine.remove(key);
                 mine.put(key, entry);
@@ -952,9 +983,14 @@ final class Endpoints {
             return Reply.ok(null);
         });
         s.route("GET", "api/player/watch-history", req -> {
-            List<Map<String, Object>> out = new ArrayList<>(
-                    st.watch.getOrDefault((String) st.user(req).get("username"), Map.of()).values());
-            java.util.Collections.reverse(out);
+            String type = req.q("type") == null ? "all" : req.q("type");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> w : st.watch.getOrDefault((String) st.user(req).get("username"), Map.of()).values()) {
+                Map<String, Object> m = st.movie(((Number) w.get("id")).longValue());
+                if (type.equals("all") || (m != null && type.equals(m.get("type")))) {
+                    out.add(0, w);
+                }
+            }
             return Reply.page(out, req, 12);
         });
     }
@@ -1184,9 +1220,16 @@ final class Endpoints {
     static Map<String, Object> startView(ServerState st, Map<String, Object> g) {
         List<Map<String, Object>> questions = new ArrayList<>();
         for (Map<String, Object> q : ServerState.list(st.seed, "questions")) {
-            Map<String, Object> v = new LinkedHashMap<>(q);
-            v.remove("answer");
-            v.put("time_limit", 20);
+            // The app checks single-game answers itself, so the right option travels along.
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("id", q.get("id"));
+            v.put("question", q.get("question"));
+            List<?> options = (List<?>) q.get("options");
+            for (int i = 0; i < 4; i++) {
+                v.put("option" + (i + 1), i < options.size() ? options.get(i) : "");
+            }
+            v.put("correct_option", ((Number) q.get("answer")).intValue() + 1);
+            v.put("score", 10);
             questions.add(v);
         }
         Map<String, Object> out = new LinkedHashMap<>();
