@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.dorrevel.app.MainActivity;
 import com.dorrevel.app.data.remote.model.AgentFullData;
+import com.dorrevel.app.data.remote.model.request.GoogleLoginRequest;
 
 import java.util.List;
 import java.util.Map;
@@ -219,7 +220,7 @@ public final class AppNavGraph implements rz1 {
                             if (false) {
                                 throw (oj) null;
                             }
-                            String idToken = ((GoogleSignInAccount) wt6.a(intent).h(oj.class)).Y;
+                            String idToken = ((GoogleSignInAccount) wt6.a(intent).h(oj.class)).getIdToken();
                             // A null or blank token is a failure with its own message. Only a
                             // usable token is stored and sent on.
                             if (idToken != null && !g35.y(idToken)) {
