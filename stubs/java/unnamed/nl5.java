@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt under its obfuscated name: c =
-// background(color, shape), b = background(brush, shape), d = a background modifier joined to
-// another chain. It is also androidx.compose.ui.graphics.drawscope.DrawStyle (R8 moved those statics
+// background(color, shape), b = background(brush, shape), d = background(color) with the color first. It is also androidx.compose.ui.graphics.drawscope.DrawStyle (R8 moved those statics
 // into that class): o35 (Stroke) extends it, er1.a is Fill.
 package unnamed;
 
@@ -16,8 +15,8 @@ public class nl5 {
         return Mods.add(modifier, "background", brush, (defaults & 2) != 0 ? ShapeValue.RECTANGLE : shape);
     }
 
-    public static la3 d(Object first, Object then) {
-        la3 base = first == null ? ia3.X : (la3) first;
-        return base.then(then);
+    /** background(color) on modifier. */
+    public static la3 d(long color, Object modifier) {
+        return c(modifier, color, ShapeValue.RECTANGLE);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under a renamed name
+// (see MutableStateHolder).
+package unnamed;
+
+public class FloatState extends MutableStateHolder {
+    public FloatState(float value) {
+        super(value, null);
+    }
+
+    protected FloatState(Object value, Object policy) {
+        super(value, policy);
+    }
+
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
-// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
-package unnamed;
-
-public class ni0 {
-    /*f:X0*/
-    public static long X0;
-}
