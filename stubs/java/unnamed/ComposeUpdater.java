@@ -126,9 +126,9 @@ public final class ComposeUpdater {
         sb.append(nextLabel);
     }
 
-    /** result * multiplier + value (a data class's hashCode step). */
+    /** (result + value) * multiplier (a data class's hashCode step). */
     public static int hashInt(int value, int result, int multiplier) {
-        return result * multiplier + value;
+        return (result + value) * multiplier;
     }
 
     public static int mixInt(int value, int result, int multiplier) {

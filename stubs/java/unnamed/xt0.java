@@ -37,6 +37,11 @@ public final class xt0 {
         return Mods.add(modifier, new FillElement("fillMaxSize", fraction));
     }
 
+    /** Writes the modifier, opens a replace group keyed key, and iterates items inside it. */
+    public static java.util.Iterator t(Composer composer, Object modifier, Object setter, int key, Iterable items) {
+        return ComposeEndGroup.itemsIterator(composer, modifier, setter, key, items);
+    }
+
     /** Remembers value and writes it to the current node through setter. */
     public static void v(Object value, Composer composer, Object remembered, Object setter) {
         composer.updateRememberedValue(remembered);
