@@ -950,7 +950,7 @@ final class Endpoints {
             data.put("subtitles", subs);
             data.put("episodes", episodes);
             Map<String, Object> progress = st.watch.getOrDefault((String) u.get("username"), Map.of())
-                    .get(m.get("id") + ":" + season + ":" + episode);
+                    .get(((Number) m.get("id")).longValue() + ":" + season + ":" + episode);
             data.put("watched_time", progress == null ? 0 : progress.get("watched_time"));
             return Reply.ok(data);
         });

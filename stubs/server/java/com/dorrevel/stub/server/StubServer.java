@@ -38,7 +38,8 @@ public final class StubServer {
     /** The seed file used when none is named (path relative to the project directory). */
     public static final String DEFAULT_SEED = "stubs/server/seed.json";
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls()
+            .setObjectToNumberStrategy(com.google.gson.ToNumberPolicy.LONG_OR_DOUBLE).create();
 
     private final HttpServer http;
     private final ServerState state;
@@ -83,6 +84,11 @@ public final class StubServer {
 
     public ServerState state() {
         return state;
+    }
+
+    /** The encrypted URL payload this server hands out (what its URL sources answer). */
+    public String urlPayload() {
+        return Endpoints.payload(baseUrl());
     }
 
     public void stop() {
@@ -253,15 +259,22 @@ public final class StubServer {
             }
             reply = null;
             boolean pathKnown = false;
-            for (Route route : routes) {
-                Matcher m = route.regex.matcher(path);
-                if (!m.matches()) {
+            // Of the routes that match, the one with the fewest path values wins, so a literal
+            // segment (watch-history) goes before a value ({id}).
+            Route route = null;
+            Matcher m = null;
+            for (Route candidate : routes) {
+                Matcher cm = candidate.regex.matcher(path);
+                if (!cm.matches()) {
                     continue;
                 }
                 pathKnown = true;
-                if (!route.method.equals(method)) {
-                    continue;
+                if (candidate.method.equals(method) && (route == null || candidate.names.size() < route.names.size())) {
+                    route = candidate;
+                    m = cm;
                 }
+            }
+            if (route != null) {
                 Req req = new Req(method, path, token, body);
                 for (int i = 0; i < route.names.size(); i++) {
                     req.params.put(route.names.get(i), decode(m.group(i + 1)));
@@ -279,7 +292,6 @@ public final class StubServer {
                     state.requests.add(method + " " + path);
                     reply = route.handler.handle(req);
                 }
-                break;
             }
             if (reply == null) {
                 reply = Reply.http(pathKnown ? 405 : 404, pathKnown ? "method not allowed" : "not found");
