@@ -10,20 +10,12 @@ interface ReadableFlowState<T> : StateFlow<T>
 interface MutableFlowState<T> : ReadableFlowState<T>, MutableStateFlow<T>
 
 /**
- * Stands in for kotlinx.coroutines' StateFlowImpl: a real MutableStateFlow, plus the
- * updateState(expected, new) entry the decompiled Java calls (a null expected value sets
- * unconditionally, as StateFlowImpl.setValue does; otherwise compare-and-set).
+ * Stands in for kotlinx.coroutines' StateFlowImpl under the name TempDB casts to: kernel's
+ * StateFlowCell (a real MutableStateFlow that answers every StateFlowImpl name, incl.
+ * updateState(expected, new)), so one state object passes each cast.
  */
-class FlowStateImpl<T>(initialValue: T) : MutableFlowState<T>, MutableStateFlow<T> by MutableStateFlow(initialValue) {
-    @Suppress("UNCHECKED_CAST")
-    fun updateState(expectedState: Any?, newState: Any?): Boolean {
-        if (expectedState == null) {
-            value = newState as T
-            return true
-        }
-        return compareAndSet(expectedState as T, newState as T)
-    }
-}
+class FlowStateImpl(initialValue: Any?) : StateFlowCell(initialValue), MutableFlowState<Any?>
 
 /** Stands in for kotlinx.coroutines' ReadonlyStateFlow: a read-only view of a state (asStateFlow()). */
-class ReadOnlyFlowState<T>(state: FlowStateImpl<T>) : ReadableFlowState<T>, StateFlow<T> by state
+@Suppress("UNCHECKED_CAST")
+class ReadOnlyFlowState<T>(state: FlowStateImpl) : ReadableFlowState<T>, StateFlow<T> by (state as StateFlow<T>)
