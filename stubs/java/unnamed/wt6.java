@@ -1,22 +1,34 @@
-// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignIn under its obfuscated name:
-// a(intent) is getSignedInAccountFromIntent. Google sign-in cannot run on this host, so the task it
-// gives fails with an ApiException (oj) when its result is read.
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignIn under its obfuscated name: a =
+// getSignedInAccountFromIntent, handing on to the real play-services-auth; its task's h(type) is
+// Task.getResult(exceptionType).
 package unnamed;
 
-public class wt6 {
-    /** Play services' status code for an API that is not available here (API_NOT_CONNECTED). */
-    public static final int API_NOT_CONNECTED = 17;
+import android.content.Intent;
 
-    /*m:a(android.content.Intent)*/
-    public static Task a(android.content.Intent p0) {
-        return new Task();
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.Task;
+
+public class wt6 {
+    private final Task<GoogleSignInAccount> task;
+
+    wt6(Task<GoogleSignInAccount> task) {
+        this.task = task;
     }
 
-    /** Stands in for com.google.android.gms.tasks.Task: a finished sign-in task. */
-    public static final class Task {
-        /** getResult(Class): the signed-in account, or the failure thrown as exceptionType. */
-        public <X extends Throwable> Object h(Class<X> exceptionType) throws X {
-            throw exceptionType.cast(new oj(API_NOT_CONNECTED, "Google sign-in is not available on this host"));
+    public static wt6 a(Intent data) {
+        return new wt6(GoogleSignIn.getSignedInAccountFromIntent(data));
+    }
+
+    /** The account, or the task's failure when it is of the given type (else an IllegalStateException). */
+    public <E extends Throwable> Object h(Class<E> exceptionType) throws E {
+        if (task.isSuccessful()) {
+            return task.getResult();
         }
+        Exception failure = task.getException();
+        if (exceptionType.isInstance(failure)) {
+            throw exceptionType.cast(failure);
+        }
+        throw new IllegalStateException("Google sign-in failed", failure);
     }
 }
