@@ -136,13 +136,14 @@ final class Endpoints {
         });
         s.route("GET", "api/users/me", req -> {
             Map<String, Object> u = st.user(req);
-            Map<String, Object> me = st.userInfo(u);
+            Map<String, Object> me = new LinkedHashMap<>();
+            me.put("user", st.userInfo(u));
+            me.put("vip", st.vipInfo(u));
+            me.put("unread_notifications_count", st.owned(st.notifications, (String) u.get("username")).stream()
+                    .filter(n -> !Boolean.TRUE.equals(n.get("is_read"))).count());
             me.put("first_name", u.getOrDefault("first_name", ""));
             me.put("last_name", u.getOrDefault("last_name", ""));
             me.put("gender", u.getOrDefault("gender", ""));
-            me.put("vip", st.vipInfo(u));
-            me.put("has_unread_notification", st.owned(st.notifications, (String) u.get("username")).stream()
-                    .anyMatch(n -> !Boolean.TRUE.equals(n.get("is_read"))));
             return Reply.ok(me);
         });
         s.route("PUT", "api/users/profile", req -> {

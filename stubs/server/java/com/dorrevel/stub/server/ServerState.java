@@ -208,6 +208,7 @@ public final class ServerState {
         Map<String, Object> vip = new LinkedHashMap<>();
         vip.put("is_vip", days > 0);
         vip.put("days_left", days);
+        vip.put("plan_title", days > 0 ? "VIP" : null);
         vip.put("end_timestamp", days > 0 ? System.currentTimeMillis() / 1000 + days * 86400L : 0L);
         return vip;
     }

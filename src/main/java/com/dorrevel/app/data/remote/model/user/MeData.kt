@@ -3,17 +3,12 @@ package com.dorrevel.app.data.remote.model.user
 import com.dorrevel.app.data.remote.model.VipInfo
 import com.google.gson.annotations.SerializedName
 
-/** The signed-in user's profile with the subscription state. */
+/** The signed-in user: the profile, the subscription state and the unread notifications count. */
 data class MeData(
-    val username: String = "",
-    val name: String = "",
+    val user: UserInfo? = null,
+    val vip: VipInfo? = null,
+    @SerializedName("unread_notifications_count") val unreadNotificationsCount: Int = 0,
     @SerializedName("first_name") val firstName: String = "",
     @SerializedName("last_name") val lastName: String = "",
-    val email: String = "",
-    val phone: String = "",
-    val gender: String = "",
-    val avatar: Int = 0,
-    @SerializedName("wallet_balance") val walletBalance: Float = 0f,
-    val vip: VipInfo = VipInfo(),
-    @SerializedName("has_unread_notification") val hasUnreadNotification: Boolean = false
+    val gender: String = ""
 )
