@@ -38,18 +38,18 @@ public final class TempDB {
      * VIP / USER INFO DATA
      * ------------------------------------------------------------------------
      */
-    private static final MutableFlowState haveUnreadNotif;
+    public static final MutableFlowState<Boolean> haveUnreadNotif;
     private static final MutableFlowState vipDays;
     private static final MutableFlowState _isLoggedIn;
-    private static final ReadableFlowState isLoggedIn;
+    public static final ReadableFlowState<Boolean> isLoggedIn;
     private static final MutableFlowState _user;
     private static final ReadableFlowState user;
     private static final MutableFlowState _vipInfo;
     private static final ReadableFlowState vipInfo;
     private static final MutableFlowState _searchFilters;
-    private static final ReadableFlowState searchFilters;
+    public static final ReadableFlowState<SearchFilters> searchFilters;
     private static final MutableFlowState _userGameInfo;
-    private static final ReadableFlowState userGameInfo;
+    public static final ReadableFlowState<UserGameInfo> userGameInfo;
     private static final MutableFlowState _telegramChannel;
     private static final ReadableFlowState telegramChannel;
     private static final MutableFlowState _telegramSupport;
@@ -70,8 +70,8 @@ public final class TempDB {
      * writes are not synchronized.
      */
     private static String hashedAppToken;
-    private static String assetsBaseUrl;
-    private static int baseUrlType;
+    public static String assetsBaseUrl;
+    public static int baseUrlType;
 
     static {
         Boolean no = Boolean.FALSE;
@@ -103,6 +103,21 @@ public final class TempDB {
         assetsBaseUrl = "";
         baseUrlType = 1;
     }
+
+    // Kotlin callers reach a Java class only through its statics (TempDB.setToken(...),
+    // TempDB.userGameInfo.value), so these hand on to Companion.
+    public static void setToken(String token) { Companion.setToken(token); }
+    public static String getToken() { return Companion.getToken(); }
+    public static void setUser(UserInfo user) { Companion.setUser(user); }
+    public static void setLoggedIn(boolean value) { Companion.setLoggedIn(value); }
+    public static void setVipInfo(VipInfo vipInfo) { Companion.setVipInfo(vipInfo); }
+    public static void setUserGameInfo(UserGameInfo userGameInfo) { Companion.setUserGameInfo(userGameInfo); }
+    public static void setSearchFilters(SearchFilters searchFilters) { Companion.setSearchFilters(searchFilters); }
+    public static void clearSession() { Companion.clearSession(); }
+    public static ReadableFlowState<Boolean> isLoggedIn() { return isLoggedIn; }
+    public static ReadableFlowState<UserGameInfo> getUserGameInfo() { return userGameInfo; }
+    public static ReadableFlowState<SearchFilters> getSearchFilters() { return searchFilters; }
+    public static MutableFlowState<Boolean> getHaveUnreadNotif() { return haveUnreadNotif; }
 
     public static final class Companion {
         public Companion(ConstructorMarker marker) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account calls UserSessionRepository.syncUserData makes (getMe): the auth repository itself. */
+typealias AuthApi = AuthRepository
