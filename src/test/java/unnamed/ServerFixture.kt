@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.MainNetworkManager
 import com.dorrevel.app.data.remote.RequestInterceptor
 import com.dorrevel.app.data.remote.UrlHelper_Factory
@@ -33,11 +34,11 @@ class ServerFixture {
     /** Signs a seeded user in with the seed's password and sends its token from then on. */
     fun signIn(username: String = "09120000001", password: String = "secret1") = runBlocking {
         val token = manager.userApiService.login(LoginRequest(username, password)).data!!.token
-        RequestInterceptor.tokenProvider = { token }
+        TempDB.setToken(token)
     }
 
     fun stop() {
-        RequestInterceptor.tokenProvider = { null }
+        TempDB.setToken("")
         server.stop()
     }
 }

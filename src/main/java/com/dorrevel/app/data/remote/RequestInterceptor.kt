@@ -1,13 +1,14 @@
 package com.dorrevel.app.data.remote
 
 import android.content.Context
+import com.dorrevel.app.data.local.TempDB
 import okhttp3.Interceptor
 import okhttp3.Response
 import unnamed.ApiException
 
 /**
- * Added to every API request: asks for JSON, names the app, sends the session token when there is
- * one, and turns an HTTP answer outside 2xx into an ApiException whose body stays readable.
+ * Added to every API request: asks for JSON, names the app, sends the session token (TempDB) when
+ * there is one, and turns an HTTP answer outside 2xx into an ApiException whose body stays readable.
  */
 class RequestInterceptor(private val urlHelper: UrlHelper, private val context: Context) : Interceptor {
 
@@ -15,7 +16,7 @@ class RequestInterceptor(private val urlHelper: UrlHelper, private val context: 
         val builder = chain.request().newBuilder()
             .header("Accept", "application/json")
             .header("X-App-Package", context.packageName)
-        val token = tokenProvider()
+        val token = TempDB.getToken()
         if (!token.isNullOrEmpty()) {
             builder.header("Authorization", "Bearer $token")
         }
@@ -28,9 +29,5 @@ class RequestInterceptor(private val urlHelper: UrlHelper, private val context: 
         return response
     }
 
-    companion object {
-        /** Where the session token comes from; the session store sets it. */
-        @JvmStatic
-        var tokenProvider: () -> String? = { null }
-    }
+    companion object
 }
