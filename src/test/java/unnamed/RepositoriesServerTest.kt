@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
+import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.local.database.StorageTestDatabase
+import com.dorrevel.app.data.local.database.WatchProgressStore
 import com.dorrevel.app.data.remote.model.comment.CommentInfo
 import com.dorrevel.app.data.remote.model.comment.LikeInfo
 import com.dorrevel.app.data.remote.model.request.AddCommentRequest
@@ -9,6 +12,8 @@ import com.dorrevel.app.data.remote.model.request.CreateTicketRequest
 import com.dorrevel.app.data.remote.model.request.CreateUserListRequest
 import com.dorrevel.app.data.remote.model.request.GameAnswerItem
 import com.dorrevel.app.data.remote.model.request.GameAnswerRequest
+import com.dorrevel.app.data.remote.model.request.LoginRequest
+import com.dorrevel.app.data.remote.model.request.ResetPasswordRequest
 import com.dorrevel.app.data.remote.model.request.ReplyTicketRequest
 import com.dorrevel.app.data.remote.model.request.ReportRequest
 import com.dorrevel.app.data.remote.model.request.WatchListItemRequest
@@ -139,7 +144,11 @@ class RepositoriesServerTest {
         assertTrue(free.downloadOptions.first().url.startsWith(fx.server.baseUrl()))
         assertEquals("subscription_required", (repo.load(102, 0, 0) as ErrorResult).message)
 
-        assertTrue(repo.syncWatchList(WatchListRequest(listOf(WatchListItemRequest(101, 0, 0, 600, 5400)))) is SuccessResult)
+        // Progress kept locally goes to the server through the watch progress store.
+        val progress = WatchProgressStore(StorageTestDatabase.open(fx.context).watchTimeDao(), repo)
+        TempDB.setLoggedIn(true)
+        progress.upsert(101, 0, 0, 600, 5400)
+        assertTrue(progress.syncPendingToServer())
         val historyResult = repo.getPlayers(1, "all")
         assertTrue(historyResult.toString(), historyResult is SuccessResult)
         val history = (historyResult as SuccessResult).data.items
@@ -159,6 +168,28 @@ class RepositoriesServerTest {
         val movies = MovieApi(fx.manager, fx.connectivity)
         assertTrue((movies.toggleFavorite(101) as SuccessResult).data.isInFavorites)
         assertFalse((movies.toggleFavorite(101) as SuccessResult).data.isInFavorites)
+    }
+
+    @Test
+    fun oneTimeCodesAreIssuedAndChecked() = runBlocking {
+        val db = StorageTestDatabase.open(fx.context)
+        val auth = AuthRepository(fx.manager, fx.connectivity,
+            WatchProgressStore(db.watchTimeDao(), PlayerRepository(fx.manager, fx.connectivity)))
+        val user = "09120000002"
+        assertEquals("otp_sent", (auth.login(LoginRequest(user)) as ErrorResult).message)
+        assertTrue(auth.login(LoginRequest(user, code = "000000x")) is ErrorResult)
+        val signedIn = auth.login(LoginRequest(user, code = fx.server.state().lastCode("login", user)))
+        TempDB.setToken((signedIn as SuccessResult).data.token)
+        assertEquals(user, (auth.getMe() as SuccessResult).data.user!!.username)
+        assertTrue((auth.getDevices() as SuccessResult).data.single().isCurrent)
+
+        // A reset code sets a new password once; the old one stops working.
+        assertTrue(auth.sendResetPasswordOtp(user) is SuccessResult)
+        val code = fx.server.state().lastCode("reset", user)
+        assertTrue(auth.resetPassword(ResetPasswordRequest(user, code, "n3w-pass")) is SuccessResult)
+        assertTrue(auth.resetPassword(ResetPasswordRequest(user, code, "again")) is ErrorResult)
+        assertTrue(auth.login(LoginRequest(user, password = "secret2")) is ErrorResult)
+        assertTrue(auth.login(LoginRequest(user, password = "n3w-pass")) is SuccessResult)
     }
 
     @Test

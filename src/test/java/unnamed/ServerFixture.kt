@@ -39,6 +39,7 @@ class ServerFixture {
 
     fun stop() {
         TempDB.setToken("")
+        TempDB.setLoggedIn(false)
         server.stop()
     }
 }
