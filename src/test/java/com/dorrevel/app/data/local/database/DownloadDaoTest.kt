@@ -46,4 +46,22 @@ class DownloadDaoTest {
         assertEquals(listOf(item), withTimeout(5_000) { lists.receive() })
         watcher.cancel()
     }
+
+    @Test
+    fun storedStatusAndContentTypeThatNoLongerExistReadBackAsFailedVideo() = runBlocking {
+        val db = StorageTestDatabase.open(RuntimeEnvironment.getApplication())
+        db.downloadDao().upsert(DownloadEntity(id = "old", title = "Old", status = DownloadStatus.DOWNLOADING))
+        // A row written by an older version, with names this version does not have.
+        db.useConnection(false, false) { connection ->
+            val statement = connection.prepare("UPDATE downloads SET status = ?, contentType = ? WHERE id = ?")
+            statement.bindText("QUEUED", 1)
+            statement.bindText("AUDIO", 2)
+            statement.bindText("old", 3)
+            statement.step()
+            statement.close()
+        }
+        val read = db.downloadDao().getById("old")!!
+        assertEquals(DownloadStatus.FAILED, read.status)
+        assertEquals(DownloadContentType.VIDEO, read.contentType)
+    }
 }
