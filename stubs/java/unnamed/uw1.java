@@ -2,7 +2,7 @@
 // companion's weights as static fields.
 package unnamed;
 
-public class uw1 {
+public class uw1 implements FontWeight, FontWeights, TextWeight {
     public static final uw1 t0 = new uw1(300);
     public static final uw1 p0 = new uw1(400);
     public static final uw1 n0 = new uw1(500);

@@ -28,6 +28,7 @@ public final class xy {
                     return Unit.INSTANCE;
                 });
         field.kind = "textField";
-        field.onValueChange = enabled ? onValueChange : null;
+        // R8 default mask bit 3: enabled left at its default (true)
+        field.onValueChange = (defaults & 8) != 0 || enabled ? onValueChange : null;
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda)
+// under a renamed holder (see hp7).
+package unnamed;
+
+public final class ComposableLambdas {
+    public static pn0 cached(int key, Object block, Composer composer) {
+        return hp7.c(key, block, composer);
+    }
+
+    public static pn0 composableLambda(int key, Object block, Composer composer) {
+        return hp7.c(key, block, composer);
+    }
+
+    public static pn0 create(int key, Object block, Composer composer) {
+        return hp7.c(key, block, composer);
+    }
+
+    public static pn0 remember(int key, Object block, Composer composer) {
+        return hp7.c(key, block, composer);
+    }
+
+    public static pn0 rememberLambda(int key, Object block, Composer composer) {
+        return hp7.c(key, block, composer);
+    }
+
+    private ComposableLambdas() {
+    }
+}

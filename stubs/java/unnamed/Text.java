@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.TextKt (Text, and Text of an annotated string) under a
+// renamed holder: emits a text node (see ld5).
+package unnamed;
+
+public final class Text {
+    public static void text(Object text, Object... args) {
+        Leaves.text(Leaves.composerIn(args), text, args.length > 0 ? args[0] : null, args);
+    }
+
+    public static void render(Object text, Object... args) {
+        Leaves.text(Leaves.composerIn(args), text, args.length > 0 ? args[0] : null, args);
+    }
+
+    public static void show(Object text, Object... args) {
+        Leaves.text(Leaves.composerIn(args), text, args.length > 0 ? args[0] : null, args);
+    }
+
+    public static void b(Object text, Object... args) {
+        Leaves.text(Leaves.composerIn(args), text, args.length > 0 ? args[0] : null, args);
+    }
+
+    private Text() {
+    }
+}
