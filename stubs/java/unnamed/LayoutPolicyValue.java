@@ -5,7 +5,8 @@
 package unnamed;
 
 public class LayoutPolicyValue implements dj0, ColumnPolicy, y33, LayoutPolicy, MeasurePolicy, nj4, RowPolicy,
-        BoxScopeLayout, ColumnMeasurePolicy, RowMeasurePolicy, RowMeasure, RowRule, Alignment2, BoxLayout {
+        BoxScopeLayout, ColumnMeasurePolicy, RowMeasurePolicy, RowMeasure, RowRule, Alignment2, BoxLayout, ColumnRule,
+        MeasureRule, MeasurementPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -79,6 +79,11 @@ public final class SizeModifiers {
     }
 
 
+    /** heightIn(min, max) with R8's default mask. */
+    public static la3 heightIn(Object modifier, float min, float max, int defaults) {
+        return Mods.add(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
     private SizeModifiers() {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (one of its names; the objects are BrushValues).
+package unnamed;
+
+public interface Brush {
+}
