@@ -18,7 +18,6 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
 import java.lang.reflect.Proxy;
-import java.util.List;
 
 public final class StandInNavHost {
     private static final AnimatedContentScope SCOPE = (AnimatedContentScope) Proxy.newProxyInstance(
@@ -67,10 +66,10 @@ public final class StandInNavHost {
                     (NavController c, NavDestination d, android.os.Bundle args) -> composer.invalidate());
             composer.updateRememberedValue(controller);
         }
-        ComposeNavigator navigator = controller.getNavigatorProvider().getNavigator(ComposeNavigator.class);
-        List<NavBackStackEntry> stack = navigator.getBackStack().getValue();
-        NavBackStackEntry entry = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        // before the graph is set there is no entry (and the navigator is not attached yet)
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
+            ComposeNavigator navigator = controller.getNavigatorProvider().getNavigator(ComposeNavigator.class);
             ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.getDestination();
             // one group per entry, so each destination keeps its own remembered values
             composer.startMovableGroup(-1_000_002, entry.getId());

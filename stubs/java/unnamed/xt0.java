@@ -42,6 +42,11 @@ public final class xt0 {
         return ComposeEndGroup.itemsIterator(composer, modifier, setter, key, items);
     }
 
+    /** Kotlin's throw of a stored failure (see ComposeEndGroup.createException). */
+    public static RuntimeException k(Object failure) {
+        return ComposeEndGroup.createException(failure);
+    }
+
     /** Remembers value and writes it to the current node through setter. */
     public static void v(Object value, Composer composer, Object remembered, Object setter) {
         composer.updateRememberedValue(remembered);
