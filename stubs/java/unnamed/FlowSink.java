@@ -6,14 +6,20 @@ import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Stand-in for androidx.navigation.NavHostController under the name FlowSink (see ki3): the app's
- * navigator; emit is navigate(route) with default options. defaultSpec is the default spring
- * (no bounce, medium stiffness) that an R8-merged class kept beside it.
+ * navigator, also under the name ProgressCallback; emit is navigate(route) with default options,
+ * c goes back. defaultSpec is the default spring (no bounce, medium stiffness) that an R8-merged
+ * class kept beside it.
  */
-public class FlowSink extends ki3 {
+public class FlowSink extends ki3 implements ProgressCallback {
     public static final AnimationSpec<Float> defaultSpec = new SpringSpec<>(1.0f, 1500.0f, null);
 
     public FlowSink(Context context) {
         super(context);
+    }
+
+    @Override
+    public boolean c() {
+        return popBackStack();
     }
 
     public static void emit(FlowSink controller, String route) {
