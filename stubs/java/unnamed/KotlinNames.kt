@@ -19,3 +19,15 @@ typealias ws0 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 
 typealias e85 = SuspendLambda
+
+// kotlinx.coroutines types under other names in the Kotlin files (the runtime objects are
+// kotlinx's own, so these are aliases; a Java file naming them must name the kotlinx type).
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+typealias JobHandle = kotlinx.coroutines.Job
+
+/** The scope's coroutine context (TaskScope.taskContext). */
+val kotlinx.coroutines.CoroutineScope.taskContext: kotlin.coroutines.CoroutineContext
+    get() = coroutineContext
