@@ -73,6 +73,8 @@ class UrlRepositoryBootstrapTest {
         assertEquals(server.baseUrl() + "assets/", TempDB.assetsBaseUrl)
         assertTrue(server.state().requests.contains("GET /uc"))
         assertTrue(manager.searchApiService.getSearchFilters().status)
+        // A relative picture path from the server resolves against the payload's assets URL.
+        assertEquals(server.baseUrl() + "assets/m/101.jpg", unnamed.UrlHelper.resolve("m/101.jpg"))
 
         // The saved payload sets a fresh manager up without asking any source again.
         val before = server.state().requests.size

@@ -28,6 +28,7 @@ final class Endpoints {
 
     static void register(StubServer s, ServerState st) {
         urlPayload(s, st);
+        assets(s);
         users(s, st);
         app(s, st);
         movies(s, st);
@@ -76,6 +77,25 @@ final class Endpoints {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A 1x1 grey PNG: every picture the seed names. */
+    private static final byte[] PICTURE = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
+
+    /** The files the payload's assets URL names: pictures, subtitles and (a few bytes of) media. */
+    private static void assets(StubServer s) {
+        s.route("GET", "assets/{folder}/{name}", req -> {
+            String name = req.param("name");
+            if (name.endsWith(".jpg") || name.endsWith(".png")) {
+                return Reply.bytes(PICTURE, "image/png");
+            }
+            if (name.endsWith(".srt")) {
+                return Reply.bytes("1\n00:00:01,000 --> 00:00:03,000\nSalam\n\n".getBytes(StandardCharsets.UTF_8),
+                        "application/x-subrip");
+            }
+            return Reply.bytes(new byte[16], "application/octet-stream");
+        });
     }
 
     private static void urlPayload(StubServer s, ServerState st) {

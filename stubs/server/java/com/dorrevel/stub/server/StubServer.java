@@ -189,6 +189,8 @@ public final class StubServer {
         Object data;
         Object pagination;
         String raw;
+        byte[] bytes;
+        String contentType;
 
         public static Reply ok(Object data) {
             Reply r = new Reply();
@@ -242,6 +244,13 @@ public final class StubServer {
         public static Reply text(String body) {
             Reply r = new Reply();
             r.raw = body;
+            return r;
+        }
+
+        public static Reply bytes(byte[] body, String contentType) {
+            Reply r = new Reply();
+            r.bytes = body;
+            r.contentType = contentType;
             return r;
         }
     }
@@ -302,7 +311,10 @@ public final class StubServer {
             reply = Reply.http(500, String.valueOf(e));
         }
         byte[] bytes;
-        if (reply.raw != null) {
+        if (reply.bytes != null) {
+            bytes = reply.bytes;
+            exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        } else if (reply.raw != null) {
             bytes = reply.raw.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         } else {
