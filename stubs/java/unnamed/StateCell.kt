@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Stand-ins for kotlinx.coroutines' StateFlowImpl as the decompiled code names it: o15 <-
- * MutableStateFlow <- StateCell are real (non-generic) MutableStateFlows; the extra names are the
- * class's own entries that R8 exposed: i is compareAndSet, k and updateState are
+ * MutableStateFlow <- StateCell <- StateHolder are real (non-generic) MutableStateFlows; the
+ * extra names are the class's own entries that R8 exposed: i is compareAndSet, k and updateState are
  * updateState(expected, new) (a null expected value sets unconditionally, as setValue does).
  * StateFlowCell is the one implementation (a kotlinx MutableStateFlow inside), so a state
  * passes a cast to any of the names.
@@ -26,8 +26,10 @@ interface MutableStateFlow : o15 {
 
 interface StateCell : MutableStateFlow
 
+interface StateHolder : StateCell
+
 open class StateFlowCell(initialValue: Any?) :
-    StateCell,
+    StateHolder,
     kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initialValue)
 
 /** Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under its obfuscated name. */
