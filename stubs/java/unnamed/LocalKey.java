@@ -16,6 +16,11 @@ public class LocalKey {
         this(name, null);
     }
 
+    /** CompositionLocal.provides(value). */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     Object defaultValue() {
         return defaultFactory == null ? null : Lambdas.invoke(defaultFactory);
     }

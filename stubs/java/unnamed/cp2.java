@@ -1,6 +1,18 @@
-// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
-// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name (Ltr, Rtl).
 package unnamed;
 
-public class cp2 {
+public final class cp2 {
+    public static final cp2 Ltr = new cp2("Ltr");
+    public static final cp2 Rtl = new cp2("Rtl");
+
+    private final String name;
+
+    private cp2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
-// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its obfuscated
+// name: a LocalConfiguration, b LocalContext, f LocalView (the host provides them).
 package unnamed;
 
-public class lb {
-    /*f:b*/
-    public static LocalKey b = new LocalKey("lb.b");
+public final class lb {
+    public static final LocalKey a = new LocalKey("LocalConfiguration");
+    public static final LocalKey b = new LocalKey("LocalContext");
+    public static final LocalKey f = new LocalKey("LocalView");
+
+    private lb() {
+    }
 }

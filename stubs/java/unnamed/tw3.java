@@ -23,7 +23,11 @@ public class tw3 implements LocalValueMap, CompositionLocalMap, LocalValues, Loc
 
     /** These locals with the given values provided on top. */
     public tw3 plus(Map<Object, Object> provided) {
-        return new tw3(this, new HashMap<>(provided));
+        Map<Object, Object> values = new HashMap<>();
+        for (Map.Entry<Object, Object> e : provided.entrySet()) {
+            values.put(keyOf(e.getKey()), e.getValue());
+        }
+        return new tw3(this, values);
     }
 
     /** Provides a value at this level (the host's root values). */
