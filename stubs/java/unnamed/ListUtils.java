@@ -4,20 +4,24 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's list helpers (listOf over an array, first, last). */
-public final class ListUtils {
-    private ListUtils() {
-    }
+/**
+ * Two things under one decompiled name: Kotlin's list helpers (the statics: listOf over an array,
+ * first, last) and, as an object, the scope a lazy list fills (setContent = items(count, key,
+ * contentType, itemContent)), which the renderer's lazy-list scope implements.
+ */
+public interface ListUtils {
+    /** Adds count items, with their keys, content types and composable content. */
+    void setContent(int count, Object key, Object contentType, Object itemContent);
 
-    public static List listOf(Object[] elements) {
+    static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
 
-    public static Object firstItem(List items) {
+    static Object firstItem(List items) {
         return CollectionsKt.first(items);
     }
 
-    public static Object last(List items) {
+    static Object last(List items) {
         return CollectionsKt.last(items);
     }
 }
