@@ -193,6 +193,24 @@ class RepositoriesServerTest {
     }
 
     @Test
+    fun deviceLimitHandsATokenThatOnlyMakesRoom() = runBlocking {
+        val db = StorageTestDatabase.open(fx.context)
+        val auth = AuthRepository(fx.manager, fx.connectivity,
+            WatchProgressStore(db.watchTimeDao(), PlayerRepository(fx.manager, fx.connectivity)))
+        val request = LoginRequest("09120000001", password = "secret1")
+        repeat(3) { assertTrue(auth.login(request) is SuccessResult) }
+        val full = (auth.login(request) as ErrorResult).message
+        assertTrue(full, full.startsWith("device_limit_exceeded:"))
+
+        TempDB.setToken(full.substringAfter(':'))
+        assertTrue(auth.getMe() is ErrorResult)
+        val devices = (auth.getDevices() as SuccessResult).data
+        assertEquals(3, devices.size)
+        assertTrue(auth.deleteDevice(devices.first().deviceToken) is SuccessResult)
+        assertTrue(auth.login(request) is SuccessResult)
+    }
+
+    @Test
     fun withoutSessionOrNetworkNothingIsServed() = runBlocking {
         val tickets = TicketRepository(fx.manager, fx.connectivity)
         // No token: the server answers 401, which the repository turns into an error.

@@ -126,6 +126,13 @@ final class Endpoints {
             if (!ok) {
                 return Reply.fail("invalid_credentials");
             }
+            String limited = st.limitedTokenIfFull(username);
+            if (limited != null) {
+                // The token only lists and removes devices, so the user can make room.
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("token", limited);
+                return Reply.fail("device_limit_exceeded", data);
+            }
             return Reply.ok(st.openSession(username, str(b, "device_name")));
         });
         s.route("POST", "api/register", req -> {
@@ -214,7 +221,7 @@ final class Endpoints {
             return Reply.ok("all_read");
         });
         s.route("GET", "api/users/devices", req -> {
-            Map<String, Object> u = st.user(req);
+            Map<String, Object> u = st.deviceManager(req);
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> d : st.devices.getOrDefault((String) u.get("username"), List.of())) {
                 Map<String, Object> v = new LinkedHashMap<>(d);
@@ -224,7 +231,7 @@ final class Endpoints {
             return Reply.ok(out);
         });
         s.route("DELETE", "api/users/devices/{device_token}", req -> {
-            Map<String, Object> u = st.user(req);
+            Map<String, Object> u = st.deviceManager(req);
             String token = req.param("device_token");
             boolean removed = st.devices.getOrDefault((String) u.get("username"), new ArrayList<>())
                     .removeIf(d -> token.equals(d.get("device_token")));
@@ -1150,6 +1157,7 @@ final class Endpoints {
                 players.sort(Comparator.comparingInt((Map<String, Object> p) -> (Integer) p.get("score")).reversed());
                 for (int i = 0; i < players.size(); i++) {
                     players.get(i).put("rank", i + 1);
+                    players.get(i).put("award", i == 0 ? "gold" : i == 1 ? "silver" : i == 2 ? "bronze" : "");
                 }
                 Reply page = Reply.page(players, req, 10);
                 Map<String, Object> data = new LinkedHashMap<>();

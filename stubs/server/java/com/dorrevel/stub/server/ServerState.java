@@ -41,6 +41,10 @@ public final class ServerState {
     public final Map<String, List<Map<String, Object>>> devices = new HashMap<>();
     /** purpose:username -> the one-time code last issued */
     public final Map<String, String> codes = new HashMap<>();
+    /** Devices an account may have signed in at once. */
+    public static final int MAX_DEVICES = 3;
+    /** tokens that may only list and remove the account's devices (device limit reached) -> username */
+    public final Map<String, String> limitedSessions = new HashMap<>();
     /** easy-auth code -> username that confirmed it ("" while unconfirmed) */
     public final Map<String, String> easyAuth = new HashMap<>();
 
@@ -146,6 +150,25 @@ public final class ServerState {
             throw new NotSignedIn();
         }
         return u;
+    }
+
+    /** The user of a full session or of a device-limit session (device list and removal only). */
+    Map<String, Object> deviceManager(StubServer.Req req) {
+        String name = req.token == null ? null : limitedSessions.get(req.token);
+        return name != null ? users.get(name) : user(req);
+    }
+
+    /**
+     * A log-in: a new session, or, when the account already has MAX_DEVICES devices, a limited token
+     * (null here) that the caller hands back with the device_limit_exceeded answer.
+     */
+    String limitedTokenIfFull(String username) {
+        if (devices.getOrDefault(username, List.of()).size() < MAX_DEVICES) {
+            return null;
+        }
+        String token = "limited-" + Long.toHexString(random.nextLong());
+        limitedSessions.put(token, username);
+        return token;
     }
 
     Map<String, Object> userOrNull(StubServer.Req req) {
