@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Stands in for androidx.room.InvalidationTracker: knows the database's tables and tells observers
- * (Room's flows) when a write may have changed them. [implementation] does the tracking;
+ * (Room's flows) when a write changed them. [implementation] does the tracking;
  * [multiInstanceClient] is set only for multi-instance invalidation, which the app does not use.
  */
 class InvalidationTracker(
@@ -22,8 +22,8 @@ class InvalidationTracker(
         implementation.onOpened(connection)
     }
 
-    /** A write finished: every table may have changed. */
-    fun notifyTablesChanged() {
-        implementation.notifyAllTables()
+    /** A write finished on this connection: publish the tables it changed. */
+    fun refresh(connection: SqlConnection) {
+        implementation.refresh(connection)
     }
 }

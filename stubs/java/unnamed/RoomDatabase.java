@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
  * through androidx.sqlite's AndroidSQLiteDriver (Android's own SQLite), with Room's open steps:
  * journal mode, create or migrate by user_version inside one transaction, the identity hash
  * check in room_master_table, schema validation where Room validates, then the delegate's onOpen.
- * DAOs get the one connection in turn (a lock), optionally inside a transaction; each write
- * tells the invalidation tracker.
+ * DAOs get the one connection in turn (a lock), optionally inside a transaction; after each write
+ * the invalidation tracker publishes the tables that changed.
  */
 public abstract class RoomDatabase implements DatabaseImplementationProvider {
     private static final String MASTER_TABLE = "room_master_table";
@@ -78,7 +78,7 @@ public abstract class RoomDatabase implements DatabaseImplementationProvider {
                 result = block.invoke(c);
             }
             if (!isReadOnly && transactionDepth == 0 && invalidationTracker != null) {
-                invalidationTracker.notifyTablesChanged();
+                invalidationTracker.refresh(c);
             }
             return result;
         } finally {
