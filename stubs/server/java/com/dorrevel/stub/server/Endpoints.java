@@ -303,7 +303,7 @@ final class Endpoints {
                 row.put("title", r.get("title"));
                 row.put("movies", st.cards((List<?>) r.get("movies")));
                 row.put("more_url", r.get("more_url"));
-                row.put("filters", List.of());
+                row.put("filters", r.getOrDefault("filters", List.of()));
                 rows.add(row);
             }
             page.put("rows", rows);
