@@ -154,7 +154,17 @@ final class Endpoints {
             st.users.put(username, u);
             return Reply.ok(st.openSession(username, null));
         });
-        s.route("POST", "api/login/google", req -> Reply.fail("google_login_unavailable"));
+        // Google sign-in cannot run here: the id token the sign-in stand-in hands out is taken as
+        // the account's e-mail address.
+        s.route("POST", "api/login/google", req -> {
+            String email = str(req.body(), "id_token");
+            for (Map<String, Object> u : st.users.values()) {
+                if (!email.isEmpty() && email.equalsIgnoreCase(String.valueOf(u.get("email")))) {
+                    return Reply.ok(st.openSession((String) u.get("username"), "Google"));
+                }
+            }
+            return Reply.fail("google_account_unknown");
+        });
         s.route("GET", "api/logout", req -> {
             Map<String, Object> u = st.user(req);
             st.sessions.remove(req.token);
