@@ -32,6 +32,10 @@ public class l40 extends u41 {
     public yi4 b(c10 p0) {
         throw new UnsupportedOperationException("l40.b");
     }
+    /*m:b(e10)*/
+    public yi4 b(e10 p0) {
+        throw new UnsupportedOperationException("l40.b");
+    }
     /*m:b(j4)*/
     public yi4 b(j4 p0) {
         throw new UnsupportedOperationException("l40.b");

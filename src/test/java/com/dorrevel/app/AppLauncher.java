@@ -1,5 +1,6 @@
 package com.dorrevel.app;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,8 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
 
 import unnamed.ComposeHost;
+import unnamed.StandInNavHost;
 
 /**
  * The README's start command: Robolectric is this app's Android host here. It starts the server
@@ -27,12 +33,17 @@ public class AppLauncher {
             DorrevelApp app = (DorrevelApp) RuntimeEnvironment.getApplication();
             System.out.println("started " + app.getPackageName() + ": application component "
                     + app.generatedComponent().getClass().getSimpleName() + ", server " + server.baseUrl());
+            // The splash screen's progress indicator animates for ever: frames run only as the
+            // clock is moved, so launching (which idles the main looper) finishes.
+            ShadowChoreographer.setPaused(true);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             System.out.println("MainActivity is " + activity.getLifecycle().getCurrentState() + "; its content: "
                     + (content == null ? "none" : content.getClass().getSimpleName()));
+            System.out.println("route: " + StandInNavHost.currentRoute(activity.navigator.getNavController()));
             if (content instanceof ComposeHost) {
-                System.out.println("on screen: " + ((ComposeHost) content).texts());
+                System.out.println("on screen: " + ((ComposeHost) content).texts() + " " + ComposeTexts.of(content));
             }
         } finally {
             server.stop();

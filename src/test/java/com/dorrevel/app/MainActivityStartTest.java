@@ -16,10 +16,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComponentConfig;
+import org.robolectric.shadows.ShadowLooper;
+
 import unnamed.ComposeHost;
+import unnamed.StandInNavHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    /**
+     * The splash screen's progress indicator animates for ever; with the choreographer's frames
+     * running only when the clock moves, launching (which idles the main looper) can finish.
+     */
+    @org.junit.Before
+    public void holdFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
     @Test
     public void launchInjectsMembersAndSetsAComposeHostAsContent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -57,5 +69,15 @@ public class MainActivityStartTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNull(activity.paymentDeepLinkHandler.pendingUri.get());
         assertEquals(java.util.List.of(link), activity.paymentDeepLinkHandler.links.getReplayCache());
+    }
+
+    @Test
+    public void launchShowsTheSplashRoute() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Frames run as the clock moves: half a second of them draws the content.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals("SPLASH", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(ComposeTexts.of(content).contains("لطفا صبر کنید..."));
     }
 }
