@@ -77,6 +77,11 @@ public class MainActivityStartTest {
         // Frames run as the clock moves: half a second of them draws the content.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         assertEquals("SPLASH", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+        int routes = 0;
+        for (androidx.navigation.NavDestination ignored : activity.navigator.getNavController().getGraph()) {
+            routes++;
+        }
+        assertEquals(39, routes);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(ComposeTexts.of(content).contains("لطفا صبر کنید..."));
     }
