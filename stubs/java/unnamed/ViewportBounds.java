@@ -1,0 +1,11 @@
+// Stands in for camera-pipe's check failure report (require(...) with a built message).
+package unnamed;
+
+public final class ViewportBounds {
+    private ViewportBounds() {
+    }
+
+    public static void report(String first, String second, String third) {
+        throw new IllegalArgumentException(first + second + third);
+    }
+}
