@@ -190,6 +190,15 @@ class RepositoriesServerTest {
         assertTrue(auth.resetPassword(ResetPasswordRequest(user, code, "again")) is ErrorResult)
         assertTrue(auth.login(LoginRequest(user, password = "secret2")) is ErrorResult)
         assertTrue(auth.login(LoginRequest(user, password = "n3w-pass")) is SuccessResult)
+
+        // Easy auth: the signed-in phone confirms the code another screen shows (typed loosely);
+        // that screen's verify then gets a session of its own, once.
+        assertTrue(auth.verifyEasyAuth("tv42ab") is ErrorResult)
+        assertTrue(auth.confirmEasyAuth(" tv42ab ") is SuccessResult)
+        val tv = auth.verifyEasyAuth("TV42AB")
+        assertTrue(tv is SuccessResult)
+        assertTrue((tv as SuccessResult).data.token != fx.server.state().sessions.keys.first())
+        assertTrue(auth.verifyEasyAuth("TV42AB") is ErrorResult)
     }
 
     @Test

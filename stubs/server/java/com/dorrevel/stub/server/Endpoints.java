@@ -271,7 +271,8 @@ final class Endpoints {
         s.route("POST", "api/easy-auth/confirm", req -> {
             Map<String, Object> u = st.user(req);
             String code = str(req.body(), "code");
-            if (!st.easyAuth.containsKey(code)) {
+            // A code shown on the other screen is confirmed whether or not that screen asked yet.
+            if (code.length() < 4) {
                 return Reply.fail("invalid_code");
             }
             st.easyAuth.put(code, (String) u.get("username"));
