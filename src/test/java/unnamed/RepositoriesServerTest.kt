@@ -190,6 +190,33 @@ class RepositoriesServerTest {
         assertTrue(auth.resetPassword(ResetPasswordRequest(user, code, "again")) is ErrorResult)
         assertTrue(auth.login(LoginRequest(user, password = "secret2")) is ErrorResult)
         assertTrue(auth.login(LoginRequest(user, password = "n3w-pass")) is SuccessResult)
+
+        // Easy auth: the signed-in phone confirms the code another screen shows (typed loosely);
+        // that screen's verify then gets a session of its own, once.
+        assertTrue(auth.verifyEasyAuth("tv42ab") is ErrorResult)
+        assertTrue(auth.confirmEasyAuth(" tv42ab ") is SuccessResult)
+        val tv = auth.verifyEasyAuth("TV42AB")
+        assertTrue(tv is SuccessResult)
+        assertTrue((tv as SuccessResult).data.token != fx.server.state().sessions.keys.first())
+        assertTrue(auth.verifyEasyAuth("TV42AB") is ErrorResult)
+    }
+
+    @Test
+    fun deviceLimitHandsATokenThatOnlyMakesRoom() = runBlocking {
+        val db = StorageTestDatabase.open(fx.context)
+        val auth = AuthRepository(fx.manager, fx.connectivity,
+            WatchProgressStore(db.watchTimeDao(), PlayerRepository(fx.manager, fx.connectivity)))
+        val request = LoginRequest("09120000001", password = "secret1")
+        repeat(3) { assertTrue(auth.login(request) is SuccessResult) }
+        val full = (auth.login(request) as ErrorResult).message
+        assertTrue(full, full.startsWith("device_limit_exceeded:"))
+
+        TempDB.setToken(full.substringAfter(':'))
+        assertTrue(auth.getMe() is ErrorResult)
+        val devices = (auth.getDevices() as SuccessResult).data
+        assertEquals(3, devices.size)
+        assertTrue(auth.deleteDevice(devices.first().deviceToken) is SuccessResult)
+        assertTrue(auth.login(request) is SuccessResult)
     }
 
     @Test

@@ -126,6 +126,13 @@ final class Endpoints {
             if (!ok) {
                 return Reply.fail("invalid_credentials");
             }
+            String limited = st.limitedTokenIfFull(username);
+            if (limited != null) {
+                // The token only lists and removes devices, so the user can make room.
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("token", limited);
+                return Reply.fail("device_limit_exceeded", data);
+            }
             return Reply.ok(st.openSession(username, str(b, "device_name")));
         });
         s.route("POST", "api/register", req -> {
@@ -147,7 +154,17 @@ final class Endpoints {
             st.users.put(username, u);
             return Reply.ok(st.openSession(username, null));
         });
-        s.route("POST", "api/login/google", req -> Reply.fail("google_login_unavailable"));
+        // Google sign-in cannot run here: the id token the sign-in stand-in hands out is taken as
+        // the account's e-mail address.
+        s.route("POST", "api/login/google", req -> {
+            String email = str(req.body(), "id_token");
+            for (Map<String, Object> u : st.users.values()) {
+                if (!email.isEmpty() && email.equalsIgnoreCase(String.valueOf(u.get("email")))) {
+                    return Reply.ok(st.openSession((String) u.get("username"), "Google"));
+                }
+            }
+            return Reply.fail("google_account_unknown");
+        });
         s.route("GET", "api/logout", req -> {
             Map<String, Object> u = st.user(req);
             st.sessions.remove(req.token);
@@ -214,7 +231,7 @@ final class Endpoints {
             return Reply.ok("all_read");
         });
         s.route("GET", "api/users/devices", req -> {
-            Map<String, Object> u = st.user(req);
+            Map<String, Object> u = st.deviceManager(req);
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> d : st.devices.getOrDefault((String) u.get("username"), List.of())) {
                 Map<String, Object> v = new LinkedHashMap<>(d);
@@ -224,7 +241,7 @@ final class Endpoints {
             return Reply.ok(out);
         });
         s.route("DELETE", "api/users/devices/{device_token}", req -> {
-            Map<String, Object> u = st.user(req);
+            Map<String, Object> u = st.deviceManager(req);
             String token = req.param("device_token");
             boolean removed = st.devices.getOrDefault((String) u.get("username"), new ArrayList<>())
                     .removeIf(d -> token.equals(d.get("device_token")));
@@ -254,7 +271,8 @@ final class Endpoints {
         s.route("POST", "api/easy-auth/confirm", req -> {
             Map<String, Object> u = st.user(req);
             String code = str(req.body(), "code");
-            if (!st.easyAuth.containsKey(code)) {
+            // A code shown on the other screen is confirmed whether or not that screen asked yet.
+            if (code.length() < 4) {
                 return Reply.fail("invalid_code");
             }
             st.easyAuth.put(code, (String) u.get("username"));
@@ -296,7 +314,7 @@ final class Endpoints {
                 row.put("title", r.get("title"));
                 row.put("movies", st.cards((List<?>) r.get("movies")));
                 row.put("more_url", r.get("more_url"));
-                row.put("filters", List.of());
+                row.put("filters", r.getOrDefault("filters", List.of()));
                 rows.add(row);
             }
             page.put("rows", rows);
@@ -1150,6 +1168,7 @@ final class Endpoints {
                 players.sort(Comparator.comparingInt((Map<String, Object> p) -> (Integer) p.get("score")).reversed());
                 for (int i = 0; i < players.size(); i++) {
                     players.get(i).put("rank", i + 1);
+                    players.get(i).put("award", i == 0 ? "gold" : i == 1 ? "silver" : i == 2 ? "bronze" : "");
                 }
                 Reply page = Reply.page(players, req, 10);
                 Map<String, Object> data = new LinkedHashMap<>();
