@@ -85,4 +85,14 @@ public class MainActivityStartTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(ComposeTexts.of(content).contains("لطفا صبر کنید..."));
     }
+
+    @Test
+    public void creationExtrasAreHandedToTheRetainedHolderAndDroppedOnDestroy() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        unnamed.StateHandleHolder holder = controller.get().getComponentManager().stateHandleHolder;
+        assertTrue(holder.fromComponentActivity);
+        assertTrue(holder.extras != null);
+        controller.destroy();
+        assertNull(holder.extras);
+    }
 }
