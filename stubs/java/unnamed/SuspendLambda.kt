@@ -62,3 +62,13 @@ abstract class SuspendLambda(
 
 /** Stand-in for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda (sequence builders) under the name ContinuationBase. */
 abstract class ContinuationBase(completion: Continuation<Any?>?) : SuspendLambda(2, completion)
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name SuspendBlock: the base
+ * the Kotlin suspend lambdas extend, and a Function2 (the type the compose effects take). The
+ * decompiled code also constructs an R8-merged concrete SuspendBlock with kinds (not written).
+ */
+abstract class SuspendBlock(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), f02
+
+/** Stand-in for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda under the name RestrictedSuspendBlock. */
+abstract class RestrictedSuspendBlock(completion: Continuation<Any?>?) : SuspendLambda(2, completion)
