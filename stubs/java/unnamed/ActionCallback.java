@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name ActionCallback (see pz1).
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the name ActionCallback (see pz1). */

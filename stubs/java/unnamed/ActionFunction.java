@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name ActionFunction (see rz1).
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under the name ActionFunction (see rz1). */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name BaseAction (see r02).
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name BaseAction (see r02). */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured, mutable boolean).
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured, mutable boolean). */

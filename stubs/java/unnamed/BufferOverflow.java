@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow (what a full buffer does); toKotlinx
+// gives the real one.
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines.channels.BufferOverflow (what a full buffer does); toKotlinx gives the real one. */

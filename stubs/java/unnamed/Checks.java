@@ -1,3 +1,4 @@
+// Stand-in for the argument and index checks (Guava Preconditions / Kotlin require).
 package unnamed;
 
 /** Stand-in for the argument and index checks (Guava Preconditions / Kotlin require). */

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Reflection (Java classes as Kotlin KClass objects, see
+// ClassRef).
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.Reflection (Java classes as Kotlin KClass objects, see ClassRef). */

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.reflect.KClass / kotlin.jvm.internal.ClassReference as the Java side names
+// them (real KClass objects).
 package unnamed
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections helpers under the name CollectionUtil.
 package unnamed;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt (the Java-side calls of Kotlin's list helpers).
 package unnamed;
 
 import java.lang.reflect.Array;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt as the decompiled Java names it unqualified.
 package unnamed;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name ConstructorMarker.
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name ConstructorMarker. */

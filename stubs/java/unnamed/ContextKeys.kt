@@ -1,3 +1,4 @@
+// Stand-in for the coroutine-context keys the code looks elements up by (Job's key).
 package unnamed
 
 import kotlinx.coroutines.Job

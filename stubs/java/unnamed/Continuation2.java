@@ -1,3 +1,5 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name Continuation2 (see
+// ContinuationImpl).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the frame of a suspend function
+// written out in Java).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.DelayKt (delay, awaitCancellation).
 package unnamed
 
 /** Stand-in for kotlinx.coroutines.DelayKt (delay, awaitCancellation). */

@@ -1,3 +1,5 @@
+// Stand-in for an R8-merged Kotlin class: Kotlin's throw helpers as statics, and a
+// spaced-arrangement alignment lambda as an object.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

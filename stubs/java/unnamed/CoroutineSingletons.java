@@ -1,3 +1,5 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the very marker Kotlin's suspend
+// calls return.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,3 +1,5 @@
+// Stand-ins for kotlinx.coroutines builders (launch/withContext), view-model scopes, context plus
+// and flow buffering under the decompiled names.
 package unnamed
 
 import androidx.lifecycle.ViewModel

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext as a type the Java side can declare (it is
+// Kotlin's empty context in all it does).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.EmptyList under the name EmptyItems (see EmptyList).
 package unnamed;
 
 /** Stand-in for kotlin.collections.EmptyList under the name EmptyItems (see EmptyList). */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.EmptyList (the shared read-only empty list of emptyList()).
 package unnamed;
 
 import java.io.Serializable;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.enums.EnumEntries (an enum's entries as an immutable list).
 package unnamed;
 
 import java.util.List;

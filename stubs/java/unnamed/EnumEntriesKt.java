@@ -1,3 +1,4 @@
+// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries(values()).
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name Equality.
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name Equality. */

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's check/require failures (error(...), require(...)) as Java statics.
 package unnamed;
 
 /** Stand-in for Kotlin's check/require failures (error(...), require(...)) as Java statics. */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn on ints.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.Flow as the Java side names it: a real Flow.
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines.flow.Flow as the Java side names it: a real Flow. */

@@ -1,3 +1,5 @@
+// Stand-in for androidx.navigation.NavHostController under the name FlowSink (the app's navigator,
+// also ProgressCallback).
 package unnamed;
 
 import android.content.Context;

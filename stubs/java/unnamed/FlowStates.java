@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (create) and Compose's
+// collectAsState (collect, collectAsState).
 package unnamed;
 
 /**

@@ -1,3 +1,5 @@
+// Helper of the function-interface stand-ins (kotlin Function0/Function1 under several names and
+// method names).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

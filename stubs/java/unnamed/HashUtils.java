@@ -1,3 +1,4 @@
+// Stand-in for helpers R8 outlined from data classes' hashCode and toString (see StateHelper).
 package unnamed;
 
 /**

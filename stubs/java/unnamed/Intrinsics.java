@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (the null-safe equality Kotlin's == compiles to).
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics (the null-safe equality Kotlin's == compiles to). */

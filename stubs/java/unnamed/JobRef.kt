@@ -1,3 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, mutable reference) that also carries
+// the job it belongs to.
 package unnamed
 
 /** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, mutable reference) that also carries the job it belongs to. */

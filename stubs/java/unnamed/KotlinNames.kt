@@ -1,3 +1,5 @@
+// Kotlin-side typealiases: Kotlin's own types (kotlin.Unit, Function2, Continuation, kotlinx
+// CoroutineScope/Job) under the names the Java stand-ins of package unnamed would otherwise shadow.
 package unnamed
 
 // Kotlin files of package unnamed name these types unqualified and mean the Kotlin library types.

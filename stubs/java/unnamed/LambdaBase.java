@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, with their arity).
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException.
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;

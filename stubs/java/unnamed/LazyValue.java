@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Lazy (a value made on first use).
 package unnamed;
 
 import kotlin.Lazy;

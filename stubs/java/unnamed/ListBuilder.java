@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList's builder).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's list helpers and, as an object, a lazy-list scope (one decompiled name for
+// both).
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf over an array, the index overflow error)
+// under the name Lists.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,5 @@
+// Stand-in for the R8-merged class of CoroutineErrors under the name Logger2: its statics log a
+// failed check and return.
 package unnamed;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.math.MathKt.roundToInt (NaN is refused).
 package unnamed;
 
 import kotlin.math.MathKt;

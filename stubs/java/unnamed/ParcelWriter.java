@@ -1,3 +1,5 @@
+// Stand-in for Play services' SafeParcelWriter as the decompiled parcelables call it (hands on to
+// the real class).
 package unnamed;
 
 import android.os.Bundle;

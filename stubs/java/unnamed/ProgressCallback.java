@@ -1,3 +1,5 @@
+// Stand-in for a decompiled name of two roles: the app's navigator (FlowSink implements it) and a
+// message host (show).
 package unnamed;
 
 import androidx.navigation.NavController;

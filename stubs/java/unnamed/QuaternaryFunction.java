@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function4.
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function4. */

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's require/checkNotNull failures under the name Requirements.
 package unnamed;
 
 /** Stand-in for Kotlin's require/checkNotNull failures under the name Requirements. */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.ResultKt under the name ResultChecks (see ResultKt).
 package unnamed;
 
 /** Stand-in for kotlin.ResultKt under the name ResultChecks (see ResultKt). */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.ResultKt: throwOnFailure rethrows the failure a coroutine resumed with.
 package unnamed;
 
 /** Stand-in for kotlin.ResultKt: throwOnFailure rethrows the failure a coroutine resumed with. */

@@ -1,3 +1,4 @@
+// Helper of SuspendLambda: kotlin.Result in its raw form (value or Kotlin's failure box).
 package unnamed;
 
 /**

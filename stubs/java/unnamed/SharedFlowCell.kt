@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow as the decompiled Java names it: a real
+// one (see SharedFlowKt).
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow

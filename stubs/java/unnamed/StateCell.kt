@@ -1,3 +1,5 @@
+// Stand-ins for kotlinx.coroutines' StateFlowImpl under its decompiled names (o15,
+// MutableStateFlow, StateCell, StateHolder, d27).
 package unnamed
 
 /**

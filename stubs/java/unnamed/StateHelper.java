@@ -1,3 +1,4 @@
+// Stand-in for helpers R8 outlined from Kotlin data classes' hashCode and toString.
 package unnamed;
 
 /**

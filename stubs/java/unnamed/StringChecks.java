@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.StringsKt (isBlank, startsWith) under the name StringChecks.
 package unnamed;
 
 import kotlin.text.StringsKt;

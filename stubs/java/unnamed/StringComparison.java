@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's string comparison and number parsing helpers (kotlin.text).
 package unnamed;
 
 import kotlin.text.StringsKt;

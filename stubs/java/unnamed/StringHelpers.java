@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.StringsKt under the name StringHelpers.
 package unnamed;
 
 import kotlin.text.StringsKt;

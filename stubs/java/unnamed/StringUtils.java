@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.StringsKt (the Java-side calls of Kotlin's string helpers).
 package unnamed;
 
 import java.util.List;

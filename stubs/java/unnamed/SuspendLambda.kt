@@ -1,3 +1,5 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda / BaseContinuationImpl (and
+// SuspendBlock, ContinuationBase, RestrictedSuspendBlock).
 package unnamed
 
 import kotlin.Result

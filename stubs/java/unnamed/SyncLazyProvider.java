@@ -1,3 +1,4 @@
+// Stand-in for kotlin.SynchronizedLazyImpl (lazy {.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under the name TextChecks.
 package unnamed;
 
 import kotlin.text.StringsKt;

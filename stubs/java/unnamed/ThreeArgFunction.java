@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function3 (compose content lambdas of three arguments).
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function3 (compose content lambdas of three arguments). TriCallback extends it. */

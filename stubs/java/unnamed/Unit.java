@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Unit as the decompiled Java names it.
 package unnamed;
 
 /**

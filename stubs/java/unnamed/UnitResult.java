@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Unit under the name UnitResult: its one object is the Unit value; see Unit.
 package unnamed;
 
 /** Stand-in for kotlin.Unit under the name UnitResult: its one object is the Unit value; see Unit. */

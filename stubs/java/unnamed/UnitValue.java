@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Unit under the name UnitValue; see Unit (which sets the fields).
 package unnamed;
 
 /** Stand-in for kotlin.Unit under the name UnitValue; see Unit (which sets the fields). */

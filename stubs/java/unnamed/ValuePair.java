@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Pair as the Java side names it (public fields first and second).
 package unnamed;
 
 import java.io.Serializable;

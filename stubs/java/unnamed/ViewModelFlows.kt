@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value).
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.StringsKt under its obfuscated name.
 package unnamed;
 
 import kotlin.text.StringsKt;

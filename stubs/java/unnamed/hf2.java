@@ -1,3 +1,5 @@
+// Stand-in for coil's ImageLoader under its obfuscated name: what the screens hand to their image
+// composables.
 package unnamed;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's require failure (IllegalArgumentException with the message) under its
+// obfuscated name.
 package unnamed;
 
 /** Stand-in for Kotlin's require failure (IllegalArgumentException with the message) under its obfuscated name. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope under its obfuscated name.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

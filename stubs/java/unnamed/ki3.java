@@ -1,3 +1,5 @@
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name: it is the real
+// controller.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.CompletedExceptionally under its obfuscated name: a job's failed
+// outcome.
 package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;

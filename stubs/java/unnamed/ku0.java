@@ -1,3 +1,5 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name (Kotlin's
+// own marker).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

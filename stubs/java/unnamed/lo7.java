@@ -1,3 +1,4 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under its obfuscated name: b on floats, c on ints.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

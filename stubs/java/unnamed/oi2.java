@@ -1,3 +1,5 @@
+// Stand-in for the foundation's precondition failure (throwIllegalStateException) under its
+// obfuscated name.
 package unnamed;
 
 /** Stand-in for the foundation's precondition failure (throwIllegalStateException) under its obfuscated name. */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name (its field is X).
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name (its field is X). */

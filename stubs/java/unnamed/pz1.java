@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke is renamed a).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

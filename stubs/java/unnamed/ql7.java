@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name (launch, async,
+// withContext).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

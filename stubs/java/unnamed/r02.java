@@ -1,3 +1,5 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (the base of
+// function-reference classes).
 package unnamed;
 
 import java.util.Objects;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Lazy under its obfuscated name: a() is isInitialized.
 package unnamed;
 
 import kotlin.Lazy;

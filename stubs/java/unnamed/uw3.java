@@ -1,3 +1,5 @@
+// Stand-in for kotlin.collections.AbstractMap under its obfuscated name (its toString guards
+// against a map that holds itself).
 package unnamed;
 
 import java.util.AbstractMap;

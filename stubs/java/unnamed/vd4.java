@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under its obfuscated name.
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under its obfuscated name. */

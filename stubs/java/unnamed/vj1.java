@@ -1,3 +1,5 @@
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name (see EmptyList, which sets
+// X).
 package unnamed;
 
 /** Stand-in for kotlin.collections.EmptyList under its obfuscated name (see EmptyList, which sets X). */

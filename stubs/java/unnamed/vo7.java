@@ -1,3 +1,4 @@
+// Stand-in for kotlin.ResultKt under its obfuscated name: i is throwOnFailure.
 package unnamed;
 
 /** Stand-in for kotlin.ResultKt under its obfuscated name: i is throwOnFailure. */

@@ -1,3 +1,4 @@
+// Stand-in for the R8-merged class of CoroutineErrors and Logger2 under its obfuscated name.
 package unnamed;
 
 import android.util.Log;

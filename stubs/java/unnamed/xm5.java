@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Unit under its obfuscated name; see Unit (which sets the field).
 package unnamed;
 
 /** Stand-in for kotlin.Unit under its obfuscated name; see Unit (which sets the field). */

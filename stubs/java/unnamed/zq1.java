@@ -1,3 +1,4 @@
+// Stand-in for a closeable resource (close without checked exceptions) under its obfuscated name.
 package unnamed;
 
 /** Stand-in for a closeable resource (close without checked exceptions) under its obfuscated name. */
