@@ -28,6 +28,7 @@ final class Endpoints {
 
     static void register(StubServer s, ServerState st) {
         urlPayload(s, st);
+        assets(s);
         users(s, st);
         app(s, st);
         movies(s, st);
@@ -76,6 +77,25 @@ final class Endpoints {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A 1x1 grey PNG: every picture the seed names. */
+    private static final byte[] PICTURE = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
+
+    /** The files the payload's assets URL names: pictures, subtitles and (a few bytes of) media. */
+    private static void assets(StubServer s) {
+        s.route("GET", "assets/{folder}/{name}", req -> {
+            String name = req.param("name");
+            if (name.endsWith(".jpg") || name.endsWith(".png")) {
+                return Reply.bytes(PICTURE, "image/png");
+            }
+            if (name.endsWith(".srt")) {
+                return Reply.bytes("1\n00:00:01,000 --> 00:00:03,000\nSalam\n\n".getBytes(StandardCharsets.UTF_8),
+                        "application/x-subrip");
+            }
+            return Reply.bytes(new byte[16], "application/octet-stream");
+        });
     }
 
     private static void urlPayload(StubServer s, ServerState st) {
@@ -136,13 +156,14 @@ final class Endpoints {
         });
         s.route("GET", "api/users/me", req -> {
             Map<String, Object> u = st.user(req);
-            Map<String, Object> me = st.userInfo(u);
+            Map<String, Object> me = new LinkedHashMap<>();
+            me.put("user", st.userInfo(u));
+            me.put("vip", st.vipInfo(u));
+            me.put("unread_notifications_count", st.owned(st.notifications, (String) u.get("username")).stream()
+                    .filter(n -> !Boolean.TRUE.equals(n.get("is_read"))).count());
             me.put("first_name", u.getOrDefault("first_name", ""));
             me.put("last_name", u.getOrDefault("last_name", ""));
             me.put("gender", u.getOrDefault("gender", ""));
-            me.put("vip", st.vipInfo(u));
-            me.put("has_unread_notification", st.owned(st.notifications, (String) u.get("username")).stream()
-                    .anyMatch(n -> !Boolean.TRUE.equals(n.get("is_read"))));
             return Reply.ok(me);
         });
         s.route("PUT", "api/users/profile", req -> {
@@ -950,7 +971,7 @@ final class Endpoints {
             data.put("subtitles", subs);
             data.put("episodes", episodes);
             Map<String, Object> progress = st.watch.getOrDefault((String) u.get("username"), Map.of())
-                    .get(m.get("id") + ":" + season + ":" + episode);
+                    .get(((Number) m.get("id")).longValue() + ":" + season + ":" + episode);
             data.put("watched_time", progress == null ? 0 : progress.get("watched_time"));
             return Reply.ok(data);
         });
