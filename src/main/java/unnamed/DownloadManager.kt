@@ -10,7 +10,7 @@ import com.dorrevel.app.data.local.database.DownloadEntity
 import com.dorrevel.app.data.local.database.DownloadStatus
 import com.dorrevel.app.download.DownloadService
 
-class DownloadManager(
+open class DownloadManager(
     val context: Context,
     val downloadDao: DownloadDao,
     val downloadObserver: DownloadFileHelper
@@ -71,7 +71,7 @@ class DownloadManager(
                     id = downloadId,
                     optionId = optionId,
                     movieId = movieId,
-                    videoUrl = videoUrl,
+                    url = videoUrl,
                     subtitleUrl = subtitleUrl,
                     title = displayTitle,
                     thumbnailUrl = imageUrl,
@@ -146,7 +146,7 @@ class DownloadManager(
                 entity.id,
                 entity.optionId,
                 entity.movieId,
-                entity.videoUrl,
+                entity.url,
                 entity.subtitleUrl,
                 entity.title,
                 entity.thumbnailUrl,
