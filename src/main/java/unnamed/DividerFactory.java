@@ -1,0 +1,21 @@
+// The app's lambda class DividerFactory (missing from the first commit), one object per kind: kind 7
+// is joinToString's transform of a byte into two lower-case hex digits. The other kinds (8, 10, 11,
+// 14, 24, 25: remembered callbacks, content and drawing lambdas of the download and competition
+// screens) are not known yet and fail loudly when called.
+package unnamed;
+
+public final class DividerFactory implements rz1 {
+    public final int kind;
+
+    public DividerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 7) {
+            return String.format("%02x", ((Byte) value) & 0xff);
+        }
+        throw new UnsupportedOperationException("DividerFactory kind " + kind + " is not known yet");
+    }
+}
