@@ -57,7 +57,7 @@ final class StateFactories {
     }
 
     /** A derivedStateOf state under the state names. */
-    static final class DerivedStateValue implements DerivedValue, State, MutableValue, ReadableState {
+    static final class DerivedStateValue implements DerivedValue, State, ReadableState {
         private final androidx.compose.runtime.State<Object> inner;
 
         DerivedStateValue(androidx.compose.runtime.State<Object> inner) {
