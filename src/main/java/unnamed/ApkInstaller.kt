@@ -9,6 +9,7 @@ import androidx.core.net.toUri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.Result
 
 class ApkInstaller(private val context: Context, private val scope: CoroutineScopeHolder) {
     /**

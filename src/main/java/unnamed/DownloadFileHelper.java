@@ -20,6 +20,8 @@ import java.util.Set;
 public final class DownloadFileHelper {
     public static final Set VIDEO_EXTENSIONS = ArrayHelpers.toSet(new String[]{"mp4", "mkv", "avi", "mov", "wmv", "flv", "webm", "m4v", "ts", "m3u8"});
     public static final Set SUBTITLE_EXTENSIONS = ArrayHelpers.toSet(new String[]{"srt", "vtt", "ass", "ssa"});
+    // The static helpers' holder, which the DI binding touches before building an instance.
+    public static final Object Companion = new Object();
     public final Context context;
 
     public DownloadFileHelper(Context context) {
