@@ -19,6 +19,10 @@ public final class ModelComponentBuilder {
                 return new SplashViewModel();
             case "unnamed.SharedViewModel":
                 return new SharedViewModel();
+            case "unnamed.AuthViewModel":
+                return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.AccountRepository":
+                return (ViewModel) appComponent.accountRepositoryProvider.get();
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

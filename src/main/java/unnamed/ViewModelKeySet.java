@@ -6,7 +6,9 @@ import java.util.Set;
 public final class ViewModelKeySet {
     public static final ViewModelKeySet INSTANCE = new ViewModelKeySet(Set.of(
             "unnamed.SplashViewModel",
-            "unnamed.SharedViewModel"));
+            "unnamed.SharedViewModel",
+            "unnamed.AuthViewModel",
+            "unnamed.AccountRepository"));
 
     public final Set<String> classNames;
 
