@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventBuffer {
     public final MutableSharedFlow buffer;
 
