@@ -1,6 +1,16 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type (one of its names; the
-// object is hp0.a, a ga3).
+// Stand-in for an R8-merged object class under a renamed name: a marker object identified by its id
+// (Composer.Empty's class ga3 extends it; ModelFactoryDelegate keeps SentinelKey(17) as a key).
 package unnamed;
 
-public interface SentinelKey {
+public class SentinelKey {
+    public final int id;
+
+    public SentinelKey(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return "SentinelKey(" + id + ")";
+    }
 }

@@ -4,11 +4,9 @@
 // SentinelKey, SentinelValue).
 package unnamed;
 
-public class ga3 implements EmptyMarker, EmptySentinel, Sentinel, SentinelKey, SentinelValue {
-    public final int id;
-
+public class ga3 extends SentinelKey implements EmptyMarker, EmptySentinel, Sentinel, SentinelValue {
     public ga3(int id) {
-        this.id = id;
+        super(id);
     }
 
     @Override

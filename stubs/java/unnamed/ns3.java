@@ -1,5 +1,22 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (one of its names; see PaddingValuesValue).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name (start, top,
+// end, bottom in dp); PaddingValuesValue extends it.
 package unnamed;
 
-public interface ns3 {
+public class ns3 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ns3(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
 }
