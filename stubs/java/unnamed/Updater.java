@@ -1,9 +1,20 @@
 // Stand-in for androidx.compose.runtime.Updater: writes node setters (NodeOp) to the node that the
-// composer is building.
+// composer is building. R8 merged a text segment finder's base into the same class (following /
+// preceding, which GraphemeSegmenter overrides).
 package unnamed;
 
 public class Updater {
     public Updater() {
+    }
+
+    /** Segment finder: the next boundary after offset, -1 when none. */
+    public int following(int offset) {
+        return -1;
+    }
+
+    /** Segment finder: the previous boundary before offset, -1 when none. */
+    public int preceding(int offset) {
+        return -1;
     }
 
     public static void set(Object setter, Composer composer, Object value) {
