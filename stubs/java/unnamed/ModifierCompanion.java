@@ -2,15 +2,12 @@
 // one object is ia3.X).
 package unnamed;
 
+// No default methods here: an interface with defaults is initialised together with ia3, before ia3.X
+// is set (its constants would read null).
 public interface ModifierCompanion extends la3 {
     ia3 INSTANCE = ia3.X;
     ia3 Default = ia3.X;
     ia3 EMPTY = ia3.X;
     ia3 Instance = ia3.X;
     ia3 instance = ia3.X;
-
-    /** BoxScope.align(modifier, alignment). */
-    default la3 align(Object modifier, Object alignment) {
-        return Mods.add(modifier, "align", alignment);
-    }
 }

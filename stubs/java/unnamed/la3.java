@@ -7,4 +7,9 @@ public interface la3 extends UiModifier {
     default la3 d(la3 other) {
         return then(other);
     }
+
+    /** BoxScope.align(modifier, alignment) (callers reach it through a ModifierCompanion). */
+    default la3 align(Object modifier, Object alignment) {
+        return Mods.add(modifier, "align", alignment);
+    }
 }

@@ -417,7 +417,7 @@ public abstract class ProfileScreens {
             // From here the companion serves both as the base for the remaining children and as
             // the value handed to the restart block.
             modifier = companion;
-            Combinable infoModifier = PaddingHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(PaddingHelpers.paddingFourSidesDefault(modifier, 0.0f, 16.0f, 0.0f, 24.0f, 5), 1.0f), 16.0f, 0.0f, 2);
+            Combinable infoModifier = PaddingHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(PaddingHelpers.paddingFourSidesDefault((la3) modifier, 0.0f, 16.0f, 0.0f, 24.0f, 5), 1.0f), 16.0f, 0.0f, 2);
             BoxLayout infoPolicy = BoxLayoutKt.boxLayout(new ArrangementSpec(12.0f, true, new CoroutineErrors(5)), centerHorizontally, composer, 54);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext infoContext = composer.getCompositionContext();
