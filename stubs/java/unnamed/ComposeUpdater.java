@@ -47,34 +47,30 @@ public final class ComposeUpdater {
         h90.t(keyHash, composer, setter, composer2, block);
     }
 
-    /** remember { MutableInteractionSource() }. */
+    /** remember { MutableInteractionSource() } (an InteractionSourceValue). */
     @SuppressWarnings("unchecked")
     public static <T> T newInteractionSource(Composer composer) {
         return (T) h90.c(composer);
     }
 
-    /** remember { MutableInteractionSource() }. */
-    @SuppressWarnings("unchecked")
-    public static <T> T createEventBuffer(Composer composer) {
-        return (T) h90.c(composer);
-    }
-
-    /** remember { MutableInteractionSource() }. */
-    @SuppressWarnings("unchecked")
-    public static <T> T createInteractionSource(Composer composer) {
-        return (T) h90.c(composer);
-    }
-
-    /** remember { MutableInteractionSource() }. */
     @SuppressWarnings("unchecked")
     public static <T> T createInteractions(Composer composer) {
         return (T) h90.c(composer);
     }
 
-    /** remember { MutableInteractionSource() }. */
-    @SuppressWarnings("unchecked")
-    public static <T> T c(Composer composer) {
-        return (T) h90.c(composer);
+    /** remember { MutableInteractionSource() } where callers take the app's EventBuffer. */
+    public static EventBuffer createEventBuffer(Composer composer) {
+        EventBuffer buffer = new EventBuffer();
+        composer.updateRememberedValue(buffer);
+        return buffer;
+    }
+
+    public static EventBuffer createInteractionSource(Composer composer) {
+        return createEventBuffer(composer);
+    }
+
+    public static EventBuffer c(Composer composer) {
+        return createEventBuffer(composer);
     }
 
     public static String join(String first, Object second) {
