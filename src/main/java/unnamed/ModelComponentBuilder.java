@@ -3,6 +3,9 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.dorrevel.app.repo.AppRepository;
+import com.dorrevel.app.repo.UrlRepository;
+
 /** The view-model component: builds each view model of the key set from the app's bindings. */
 public final class ModelComponentBuilder {
     public final ComponentConfig appComponent;
@@ -16,7 +19,10 @@ public final class ModelComponentBuilder {
     public ViewModel create(String className, SavedStateHandle savedStateHandle) {
         switch (className) {
             case "unnamed.SplashViewModel":
-                return new SplashViewModel();
+                return new SplashViewModel(appComponent.contextHolder.context,
+                        (UrlRepository) appComponent.urlRepositoryProvider.get(),
+                        (AppRepository) appComponent.appRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
             case "unnamed.SharedViewModel":
                 return new SharedViewModel();
             case "unnamed.AuthViewModel":

@@ -24,7 +24,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         switch (kind) {
             case 25:
                 // SPLASH: real Compose, in a ComposeView of its own
-                HostedViews.realCompose(-553401554, RouteScreens.splash((NavBackStackEntry) entry, activity.navigator), (Composer) composer);
+                HostedViews.realCompose(-553401554, RouteScreens.splash((NavBackStackEntry) entry, activity.navigator, activity.getDefaultViewModelProviderFactory()), (Composer) composer);
                 break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.

@@ -1,14 +1,27 @@
 package unnamed
 
+import android.content.Context
+import androidx.core.content.pm.PackageInfoCompat
+import androidx.lifecycle.viewModelScope
+import com.dorrevel.app.repo.AppRepository
+import com.dorrevel.app.repo.UrlRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The splash screen's state: the result of the app's start-up request (null while it runs), the
- * update step, and whether the splash may end.
+ * update step, and whether the splash may end. On creation it does the start-up work: restores the
+ * stored session, sets the network up from the saved URL payload (or fetches it), then runs the
+ * start-up request and offers an update when the answer names a newer version.
  */
-class SplashViewModel : BaseViewModel() {
+class SplashViewModel(
+    private val context: Context,
+    private val urlRepository: UrlRepository,
+    private val appRepository: AppRepository,
+    private val userSessionRepository: UserSessionRepository
+) : BaseViewModel() {
     private val _initResult = MutableStateFlow<Result<Any>?>(null)
     val initResult: StateFlow<Result<Any>?> = _initResult.asStateFlow()
 
@@ -18,14 +31,50 @@ class SplashViewModel : BaseViewModel() {
     private val _isReady = MutableStateFlow(false)
     val isReady: StateFlow<Boolean> = _isReady.asStateFlow()
 
+    init {
+        viewModelScope.launch { startUp() }
+    }
+
+    private suspend fun startUp() {
+        userSessionRepository.restoreSession()
+        if (!urlRepository.loadSavedUrl()) {
+            val url = urlRepository.fetchBaseUrl(1, 1)
+            if (url is Failure) {
+                _initResult.value = url
+                _isReady.value = true
+                return
+            }
+        }
+        val result = appRepository.getStartupData()
+        if (result is Success) {
+            offerUpdate(result.data)
+        }
+        _initResult.value = result
+        // An offered update holds the splash until it is dismissed.
+        _isReady.value = _updateState.value == UpdateState.Idle
+    }
+
+    /** The start-up answer's "version" above the installed version code offers an update. */
+    private fun offerUpdate(data: Any?) {
+        val answer = data as? Map<*, *> ?: return
+        val latest = (answer["version"] as? Number)?.toLong() ?: return
+        val installed = PackageInfoCompat.getLongVersionCode(
+            context.packageManager.getPackageInfo(context.packageName, 0)
+        )
+        if (latest > installed) {
+            _updateState.value = UpdateState.Available(answer["force_update"] == true)
+        }
+    }
+
     /** Closes an offered optional update; start-up goes on. */
     fun dismissUpdate() {
         _updateState.value = UpdateState.Idle
+        _isReady.value = true
     }
 
     /**
-     * Starts the offered update's download. The download itself (ApkInstaller) is not in the
-     * build yet, so for now this does nothing.
+     * Starts the offered update's download. The download itself (UpdateViewModel with
+     * ApkInstaller) is not wired to the splash yet, so for now this does nothing.
      */
     fun onUpdateClick() {
     }

@@ -1,6 +1,7 @@
 package com.dorrevel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.dorrevel.app.data.local.TempDB;
+import com.dorrevel.app.data.remote.model.user.AuthData;
+import com.dorrevel.app.data.remote.model.user.UserInfo;
+import com.dorrevel.stub.server.StubServer;
+
 import unnamed.ComponentConfig;
+import unnamed.UserSessionRepository;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
@@ -72,7 +79,20 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void launchShowsTheSplashRoute() {
+    public void launchShowsTheSplashRoute() throws Exception {
+        // A server that takes connections and never answers: the start-up waits, the splash stays.
+        java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
+        String before = System.getProperty("dorrevel.server");
+        System.setProperty("dorrevel.server", "http://127.0.0.1:" + silent.getLocalPort() + "/");
+        try {
+            splashShownWhileStartUpRuns();
+        } finally {
+            if (before == null) System.clearProperty("dorrevel.server"); else System.setProperty("dorrevel.server", before);
+            silent.close();
+        }
+    }
+
+    private void splashShownWhileStartUpRuns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Frames run as the clock moves: half a second of them draws the content.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
@@ -94,5 +114,47 @@ public class MainActivityStartTest {
         assertTrue(holder.extras != null);
         controller.destroy();
         assertNull(holder.extras);
+    }
+
+    /** Idles the main looper (frames included) until the condition holds, at most ten seconds. */
+    private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void splashFetchesTheUrlPayloadRunsStartUpAndRestoresTheSavedSessionAfterARestart() throws Exception {
+        StubServer server = StubServer.startForApp();
+        try {
+            ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = first.get();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            idleUntil(() -> "MAIN".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
+            assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+            synchronized (server.state()) {
+                assertTrue(server.state().requests.contains("GET /api/url"));
+                assertTrue(server.state().requests.contains("GET /api/app/startup"));
+            }
+            assertFalse(TempDB.isLoggedIn.getValue());
+
+            // Logged in while running; the restart loses the in-memory session, the store keeps it.
+            ComponentConfig app = (ComponentConfig) ((DorrevelApp) activity.getApplication()).generatedComponent();
+            UserSessionRepository sessions = (UserSessionRepository) app.userSessionRepositoryProvider.get();
+            UserInfo user = new UserInfo("reza", "Reza", "", "0935", 0f, 0);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> sessions.saveAuthSession(new AuthData("tok-7", user), cont));
+            first.pause().stop().destroy();
+            TempDB.clearSession();
+
+            MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idleUntil(() -> TempDB.isLoggedIn.getValue());
+            assertTrue(TempDB.isLoggedIn.getValue());
+            assertEquals("tok-7", TempDB.getToken());
+        } finally {
+            server.stop();
+            TempDB.clearSession();
+        }
     }
 }
