@@ -2,8 +2,8 @@
 // renamed holder; the work is in StateFactories.
 package unnamed;
 
-public final class States {
-    private States() {
+public class States {
+    protected States() {
     }
 
     @SuppressWarnings("unchecked")
