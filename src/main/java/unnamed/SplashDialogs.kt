@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * Offers an app update. A forced update can only be installed or the app left (onDismiss); an
@@ -61,15 +62,21 @@ fun UpdateProgressDialog(progress: Long, total: Long) {
     )
 }
 
-/** Shown on the splash screen when the start-up request failed. */
+/**
+ * Shown on the splash screen when the start-up request failed; retry runs the start-up again. The
+ * view model is the splash screen's own (the same key in the same store).
+ */
 @Composable
-fun SplashErrorView() {
+fun SplashErrorView(viewModel: SplashViewModel = viewModel()) {
     Box(modifier = Modifier.fillMaxSize().padding(bottom = 56.dp), contentAlignment = Alignment.BottomCenter) {
-        Text(
-            "خطا در برقراری ارتباط با سرور",
-            color = MaterialTheme.colorScheme.error,
-            textAlign = TextAlign.Center,
-            style = MaterialTheme.typography.bodyMedium,
-        )
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(
+                "خطا در برقراری ارتباط با سرور",
+                color = MaterialTheme.colorScheme.error,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            TextButton(onClick = viewModel::retry) { Text("تلاش مجدد") }
+        }
     }
 }

@@ -35,6 +35,14 @@ class SplashViewModel(
         viewModelScope.launch { startUp() }
     }
 
+    /** Runs the start-up again after it failed (the error view's retry). */
+    fun retry() {
+        if (_initResult.value !is Failure) return
+        _initResult.value = null
+        _isReady.value = false
+        viewModelScope.launch { startUp() }
+    }
+
     private suspend fun startUp() {
         userSessionRepository.restoreSession()
         if (!urlRepository.loadSavedUrl()) {

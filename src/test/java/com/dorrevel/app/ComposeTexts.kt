@@ -3,6 +3,7 @@ package com.dorrevel.app
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,6 +26,23 @@ object ComposeTexts {
                 collect(view.getChildAt(i), out)
             }
         }
+    }
+
+    /** Performs the click of the node showing [text] (or of its nearest clickable ancestor). */
+    @JvmStatic
+    fun click(view: View, text: String): Boolean {
+        if (view is ViewRootForTest && click(view.semanticsOwner.unmergedRootSemanticsNode, text, null)) {
+            return true
+        }
+        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
+    }
+
+    private fun click(node: SemanticsNode, text: String, clickable: SemanticsNode?): Boolean {
+        val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && here != null) {
+            return here.config[SemanticsActions.OnClick].action?.invoke() ?: false
+        }
+        return node.children.any { click(it, text, here) }
     }
 
     private fun walk(node: SemanticsNode, out: MutableList<String>) {

@@ -1,0 +1,102 @@
+package com.dorrevel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.dorrevel.app.data.local.TempDB;
+import com.dorrevel.stub.server.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import unnamed.StandInNavHost;
+
+/** The splash's ways on: a failed start-up and its retry, an offered update put off. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashStartUpTest {
+    private StubServer server;
+
+    @Before
+    public void holdFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void stopServer() {
+        // A tapped button's ripple ends: a frame left pending would hold later tests' frames back.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        if (server != null) {
+            server.stop();
+        }
+        TempDB.clearSession();
+    }
+
+    @Test
+    public void failedStartUpShowsTheErrorAndItsRetryRunsTheStartUpAgain() throws Exception {
+        // Nothing listens yet on the port the setting names: every request of the start-up fails.
+        java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+        int port = closed.getLocalPort();
+        System.setProperty("dorrevel.server", "http://127.0.0.1:" + port + "/");
+        closed.close();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        idleUntil(() -> ComposeTexts.of(content).contains("تلاش مجدد"));
+        assertTrue(ComposeTexts.of(content).contains("خطا در برقراری ارتباط با سرور"));
+        assertEquals("SPLASH", route(activity));
+
+        // The server comes up; the retry reaches it.
+        server = StubServer.start(port);
+        assertTrue(ComposeTexts.click(content, "تلاش مجدد"));
+        idleUntil(() -> "MAIN".equals(route(activity)));
+        assertEquals("MAIN", route(activity));
+        synchronized (server.state()) {
+            assertTrue(server.state().requests.contains("GET /api/app/startup"));
+        }
+    }
+
+    @Test
+    public void anOptionalUpdatePutOffGoesOnToMain() throws Exception {
+        server = StubServer.startForApp();
+        server.state().seed.getAsJsonObject("startup").addProperty("version", 2);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        idleUntil(() -> ComposeTexts.of(dialog).contains("بعداً"));
+        assertTrue(ComposeTexts.of(dialog).contains("نسخه جدید برنامه آماده است"));
+        assertEquals("SPLASH", route(activity));
+
+        assertTrue(ComposeTexts.click(dialog, "بعداً"));
+        idleUntil(() -> "MAIN".equals(route(activity)));
+        assertEquals("MAIN", route(activity));
+    }
+
+    private static String route(MainActivity activity) {
+        return StandInNavHost.currentRoute(activity.navigator.getNavController());
+    }
+
+    /**
+     * Idles the main looper (frames included) until the condition holds, at most ten seconds.
+     * Compose's global snapshot observer runs on the first test's main looper only, so the state
+     * changes are announced here.
+     */
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+}
