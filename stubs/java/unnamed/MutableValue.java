@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class MutableValue implements androidx.compose.runtime.MutableState<Object>, MutableState, State,
+public class MutableValue implements androidx.compose.runtime.MutableState<Object>, MutableState, lf3, State,
         ReadableState, MutableValueState, DerivedValue {
     private final androidx.compose.runtime.MutableState<Object> inner;
 

@@ -73,7 +73,15 @@ public final class StandInNavHost {
             ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.getDestination();
             // one group per entry, so each destination keeps its own remembered values
             composer.startMovableGroup(-1_000_002, entry.getId());
+            // as the real NavHost does, the entry is the lifecycle, view model store and saved
+            // state owner of its content
+            java.util.Map<Object, Object> owners = new java.util.HashMap<>();
+            owners.put("LocalLifecycleOwner", entry);
+            owners.put("LocalViewModelStoreOwner", entry);
+            owners.put("LocalSavedStateRegistryOwner", entry);
+            composer.startProviders(owners);
             Lambdas.invoke(destination.getContent$navigation_compose_release(), SCOPE, entry, composer, 0);
+            composer.endProviders();
             composer.end(false);
             navigator.onTransitionComplete(entry);
         }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: a real
+// CreationExtras (ViewModelExtras) holding a copy of the owner's default extras.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class bv0 extends ViewModelExtras {
+    public bv0(CreationExtras source) {
+        super(source);
+    }
+}
