@@ -1,4 +1,5 @@
-// Stand-in for a gradient color stop (kotlin Pair<Float, Color>) under a renamed name.
+// Stand-in for a gradient color stop (kotlin Pair<Float, Color>) under a renamed name. R8 gave
+// the same name to the player's timed subtitle cue (start and end in ms, text): second constructor.
 package unnamed;
 
 public class ColorStop {
@@ -8,5 +9,21 @@ public class ColorStop {
     public ColorStop(Float offset, Object color) {
         this.offset = offset;
         this.color = color;
+        this.startMs = 0L;
+        this.endMs = 0L;
+        this.text = "";
+    }
+
+    /** A subtitle cue: its text shows from startMs (inclusive) to endMs (exclusive). */
+    public final long startMs;
+    public final long endMs;
+    public final String text;
+
+    public ColorStop(long startMs, long endMs, String text) {
+        this.offset = null;
+        this.color = null;
+        this.startMs = startMs;
+        this.endMs = endMs;
+        this.text = text;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.dorrevel.app.data.local.database.WatchProgressStore;
+import com.dorrevel.app.data.local.datastore.SettingsDatastore;
 import com.dorrevel.app.repo.AppRepository;
 import com.dorrevel.app.repo.UrlRepository;
 
@@ -29,6 +31,12 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
+            case "unnamed.PlayerViewModel":
+                return new PlayerViewModel(savedStateHandle,
+                        (PlayerRepository) appComponent.playerRepositoryProvider.get(),
+                        (WatchProgressStore) appComponent.watchProgressStoreProvider.get(),
+                        (SettingsDatastore) appComponent.settingsDatastoreProvider.get(),
+                        appComponent.httpClient(), appComponent.contextHolder.context);
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

@@ -12,9 +12,12 @@ class PlayerLoadCoroutine(
     val keepSelection: Boolean,
     val requireDubbed: Boolean
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the view model starts it: the last argument is the (unused) continuation. */
+    constructor(viewModel: PlayerViewModel, keepSelection: Boolean, requireDubbed: Boolean, continuation: Any?) :
+        this(viewModel, keepSelection, requireDubbed)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val channel = viewModel.eventFlowSource
+        val channel = viewModel._eventFlow
         val movieId = viewModel.movieId
         val state = viewModel.playerState
 
@@ -22,7 +25,7 @@ class PlayerLoadCoroutine(
         // reload never shows a stale error.
         state.update { it.copy(isLoading = true, errorMessage = "") }
         viewModel.watchProgressStore.syncPendingToServer()
-        val response = viewModel.contentRepository.load(movieId, viewModel.season, viewModel.episode)
+        val response = viewModel.contentRepository.load(movieId.toLong(), viewModel.season, viewModel.episode)
 
         // A success with no value goes on with an empty PlayerData instead of failing.
         val data = when (response) {
@@ -101,7 +104,7 @@ class PlayerLoadCoroutine(
             val index = loaded.indexOfFirst { it.url == filtered.first().url }
             selectedIndex = if (index < 0) null else index
         }
-        val optionsList = viewModel.resolveOptions(optionType, data.downloadOptions)
+        val optionsList = viewModel.availableQualities(optionType, data.downloadOptions)
 
         // With no stream URL the other fields are still stored, but no media item or position is
         // set.
@@ -139,7 +142,7 @@ class PlayerLoadCoroutine(
                 quality = qualityLabel,
                 mediaItem = PlayerViewModel.buildMediaItem(streamUrl, loaded, selectedIndex),
                 position = positionMs,
-                duration = duration,
+                resumePrompt = duration,
                 playerData = data,
                 selectedOptionType = optionType,
                 hasDubbedOption = dubbedFound,
@@ -152,7 +155,7 @@ class PlayerLoadCoroutine(
                 errorMessage = ""
             )
         }
-        viewModel.selectedSubtitleText()
-        viewModel.updateCurrentSubtitle()
+        viewModel.restartSubtitleLoad()
+        viewModel.updateCurrentSubtitle(viewModel.exoPlayer.currentPosition)
     }
 }

@@ -1,16 +1,35 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class PlayerSettingsTask(private val owner: PlayerViewModel) {
+class PlayerSettingsTask(private val owner: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** As the view model starts it: kind selects the task (in the order below), continuation is unused. */
+    constructor(owner: PlayerViewModel, continuation: Any?, kind: Int) : this(owner) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> loadSettings()
+            1 -> loadEpisodeFromData()
+            2 -> showNoNextEpisode()
+            3 -> saveSettings()
+            4 -> showVersionUnavailable()
+            5 -> trackPosition()
+            else -> syncProgressLoop()
+        }
+    }
 
     suspend fun loadSettings() {
-        val playerSettings = owner.settingsDatastore.getPlayerSettings()
+        val playerSettings = owner.settingsDatastore.playerSettings
 
         // Only the first emitted value is used, so settings changed later are not picked up here.
         val normalized = playerSettings.first()
@@ -23,14 +42,14 @@ class PlayerSettingsTask(private val owner: PlayerViewModel) {
     suspend fun loadEpisodeFromData() {
         val currentState = owner.playerState.value
 
-        val index = currentState.selectedIndex
+        val index = currentState.selectedSubtitle
         if (index == null) {
             owner.subtitleCues = emptyList()
             owner.subtitleText.value = ""
             return
         }
         // An out-of-range index gives null. filePath is preferred over fallbackPath.
-        val fileUrl = CollectionUtils.getOrNull(index, currentState.subtitles)
+        val fileUrl = (CollectionUtils.getOrNull(index, currentState.subtitles) as SubtitleItem?)
             ?.run { filePath ?: fallbackPath }
 
         if (fileUrl == null || fileUrl.isBlank()) {
@@ -45,7 +64,7 @@ class PlayerSettingsTask(private val owner: PlayerViewModel) {
         }
         // Parsing runs on the IO dispatcher. The result then replaces all previous cues at once.
         owner.subtitleCues = withContext(Dispatchers.IO) {
-            parseSubtitle(subtitle, owner)
+            PlayerViewModel.parseSubtitleCuesLine(subtitle.readText())
         }
         // Resyncs to the current position so the right line shows without waiting for the next
         // poll.
@@ -53,7 +72,7 @@ class PlayerSettingsTask(private val owner: PlayerViewModel) {
     }
 
     suspend fun showNoNextEpisode() {
-        owner.eventFlowSource.emit(
+        owner._eventFlow.emit(
             UiMessage(
                 text = "قسمت بعدی موجود نیست",
                 level = MessageLevel.Info,
@@ -68,7 +87,7 @@ class PlayerSettingsTask(private val owner: PlayerViewModel) {
     }
 
     suspend fun showVersionUnavailable() {
-        owner.eventFlowSource.emit(
+        owner._eventFlow.emit(
             UiMessage(
                 text = "لینک پخش این نسخه موجود نیست",
                 level = MessageLevel.Error,
@@ -107,7 +126,7 @@ class PlayerSettingsTask(private val owner: PlayerViewModel) {
         while (true) {
             // The delay comes first, so the first sync happens 10 seconds after start.
             delay(10_000)
-            owner.syncWatchProgress()
+            owner.saveWatchProgress()
         }
     }
 }

@@ -34,17 +34,17 @@ import kotlinx.coroutines.launch
 
 class PlayerViewModel(
 	savedState: SavedStateHandle,
-	private val contentRepository: PlayerRepository,
-	private val watchProgressStore: WatchProgressStore,
-	private val settingsDatastore: SettingsDatastore,
-	private val subtitleLoader: CoroutineScopeHolder,
-	private val context: Context
+	internal val contentRepository: PlayerRepository,
+	internal val watchProgressStore: WatchProgressStore,
+	internal val settingsDatastore: SettingsDatastore,
+	internal val subtitleLoader: CoroutineScopeHolder,
+	internal val context: Context
 ) : ViewModel() {
 
 	companion object {
 		private val TIMING_SHORT_PATTERN = Regex("(\\d{1,2}):(\\d{2})([.,])(\\d{1,3})\\s*-->\\s*(\\d{1,2}):(\\d{2})([.,])(\\d{1,3})")
 		private val TIMING_LONG_PATTERN = Regex("(\\d{1,2}):(\\d{2}):(\\d{2})([.,])(\\d{1,3})\\s*-->\\s*(\\d{1,2}):(\\d{2}):(\\d{2})([.,])(\\d{1,3})")
-		private fun selectDownloadOption(
+		internal fun selectDownloadOption(
 			versionType: String,
 			resolutionLabel: String?,
 			options: List<PlayerDownloadOption>
@@ -85,7 +85,7 @@ class PlayerViewModel(
 			return if (digits.find()) digits.group() else trimmed.lowercase()
 		}
 
-		private fun filterSubtitlesByVersion(
+		internal fun filterSubtitlesByVersion(
 			versionType: String,
 			subtitles: List<SubtitleItem>
 		): List<SubtitleItem> {
@@ -98,7 +98,7 @@ class PlayerViewModel(
 			return if (isFarsi) emptyList() else subtitles.filter { !it.isFarsi }
 		}
 
-		private fun buildMediaItem(
+		internal fun buildMediaItem(
 			url: String?,
 			subtitles: List<SubtitleItem>,
 			preferredSubIndex: Int?
@@ -134,7 +134,7 @@ class PlayerViewModel(
 				.build()
 		}
 
-		private fun parseSubtitleCuesLine(rawLine: String): List<ColorStop> {
+		internal fun parseSubtitleCuesLine(rawLine: String): List<ColorStop> {
 			val normalized = rawLine
 				.removePrefix("\uFEFF")
 				.replace("\r\n", "\n")
@@ -296,7 +296,7 @@ class PlayerViewModel(
 			return lines.joinToString("\n")
 		}
 
-		private fun resolveVersionType(requestedVersion: String, streams: List<PlayerDownloadOption>): String {
+		internal fun resolveVersionType(requestedVersion: String, streams: List<PlayerDownloadOption>): String {
 			val key = StreamResolutionKey(0, streams)
 			return when {
 				// The requested version is kept only when key accepts it. farsi_dubbed is never
@@ -316,13 +316,13 @@ class PlayerViewModel(
 	/**
 	 * A missing navigation argument throws here, at construction.
 	 */
-	private val movieId: Int = checkNotNull(savedState.get<Int>("movieId"))
-	private var season: Int = checkNotNull(savedState.get<Int>("season"))
-	private var episode: Int = checkNotNull(savedState.get<Int>("episode"))
+	internal val movieId: Int = checkNotNull(savedState.get<Int>("movieId"))
+	internal var season: Int = checkNotNull(savedState.get<Int>("season"))
+	internal var episode: Int = checkNotNull(savedState.get<Int>("episode"))
 	/**
 	 * Anything unrecognised, including a missing value, falls back to with_subtitle.
 	 */
-	private val versionType: String = when (savedState.get<String>("versionType").orEmpty().lowercase().trim()) {
+	internal val versionType: String = when (savedState.get<String>("versionType").orEmpty().lowercase().trim()) {
 		"farsi_dubbed" -> "farsi_dubbed"
 		"without_subtitle" -> "without_subtitle"
 		else -> "with_subtitle"
@@ -334,39 +334,39 @@ class PlayerViewModel(
 			emptyList(), emptyList(), null, season, episode, false, ""
 		)
 	)
-	val playerState: StateFlow<PlayerUiState> = _playerState.asStateFlow()
+	val playerState: MutableStateFlow<PlayerUiState> = _playerState
 
 	private val _positionState = MutableStateFlow(PlaybackState(false, false, 0L, 0L, 1.0f))
-	val positionState: StateFlow<PlaybackState> = _positionState.asStateFlow()
+	val positionState: MutableStateFlow<PlaybackState> = _positionState
 
 	/**
 	 * Replays the last 4 events to new collectors. Because of DROP_OLDEST, emitting never
 	 * suspends.
 	 */
-	private val _eventFlow = MutableSharedFlow<Any>(4, 1, BufferOverflow.DROP_OLDEST)
+	internal val _eventFlow = MutableSharedFlow<Any>(4, 1, BufferOverflow.DROP_OLDEST)
 	val eventFlow: SharedFlow<Any> = _eventFlow.asSharedFlow()
 
 	private val _subtitleText = MutableStateFlow("")
-	val subtitleText: StateFlow<String> = _subtitleText.asStateFlow()
+	val subtitleText: MutableStateFlow<String> = _subtitleText
 
 	private val _settingsState = MutableStateFlow(PlayerSettingsState())
-	val settingsState: StateFlow<PlayerSettingsState> = _settingsState.asStateFlow()
+	val settingsState: MutableStateFlow<PlayerSettingsState> = _settingsState
 
 	private val playerListener: Player.Listener = PlayerEventListener(this)
 
-	private val exoPlayer: ExoPlayer = ExoPlayer.Builder(context).build().apply {
+	internal val exoPlayer: ExoPlayer = ExoPlayer.Builder(context).build().apply {
 		playWhenReady = true
 		volume = 1.0f
 		addListener(playerListener)
 	}
 
 	private var wasPlaying = false
-	private var stopped = false
+	internal var stopped = false
 	private var lastUrl: String = ""
 	private var doubleSpeed = false
 	private var progressSynced = false
 	@Volatile
-	private var subtitleCues: List<ColorStop> = emptyList()
+	internal var subtitleCues: List<ColorStop> = emptyList()
 	private var loadJob: Job? = null
 
 	init {
@@ -390,7 +390,7 @@ class PlayerViewModel(
 		_subtitleText.value = lines.joinToString("\n") { fixPunctuation(it.text) }.trim()
 	}
 
-	private suspend fun saveWatchProgress() {
+	internal suspend fun saveWatchProgress() {
 		if (progressSynced || !exoPlayer.isPlaying || exoPlayer.playbackState == Player.STATE_ENDED) return
 		val positionMs = exoPlayer.currentPosition.coerceAtLeast(0L)
 		val durationMs = exoPlayer.duration.coerceAtLeast(0L)
