@@ -9,6 +9,8 @@ public final class ViewModelKeySet {
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
+            "unnamed.PlayerViewModel",
+
             "unnamed.TransactionViewModel"));
 
     public final Set<String> classNames;
