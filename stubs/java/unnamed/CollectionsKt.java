@@ -14,6 +14,11 @@ public final class CollectionsKt {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 
+    /** listOf(element): a list of one element. */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }

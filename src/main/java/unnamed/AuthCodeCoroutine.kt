@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AuthCodeCoroutine(
-    val owner: SearchViewModel,
+    val owner: DeviceListViewModel,
     val label: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -13,25 +13,25 @@ class AuthCodeCoroutine(
             // Label 1 sends the device OTP; success clears the code error and resets six empty
             // code slots. Other labels fetch results instead.
             1 -> {
-                owner.uiState.update { it.copy(isLoading = true) }
+                owner.state.update { it.copy(loading = true) }
                 val response = owner.repository.sendPrimaryDeviceOtp()
                 when (response) {
                     is SuccessResult -> {
-                        owner.uiState.update {
+                        owner.state.update {
                             it.copy(
                                 hasCodeError = false,
-                                otpSent = true,
-                                messages = List(6) { "" },
-                                isLoading = false
+                                otpSheetVisible = true,
+                                otpDigits = List(6) { "" },
+                                loading = false
                             )
                         }
                     }
                     is Failure -> {
-                        owner.uiState.update { it.copy(isLoading = false) }
+                        owner.state.update { it.copy(loading = false) }
                         // A blank failure message falls back to a fixed text, emitted as an error
                         // event after loading is cleared.
                         val msg = if (response.message.isBlank()) "خطا در ارسال کد تأیید" else response.message
-                        owner.eventChannel.emit(UiMessage(msg, MessageLevel.Error, null, null))
+                        owner.events.emit(UiMessage(msg, MessageLevel.Error, null, null))
                     }
                     is Loading -> { }
                 }

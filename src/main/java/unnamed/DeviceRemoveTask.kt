@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class DeviceRemoveTask(private val owner: SearchViewModel, private val deviceToken: String) {
+class DeviceRemoveTask(private val owner: DeviceListViewModel, private val deviceToken: String) {
 
     suspend fun removeDevice() {
         // Marks the device as being removed and clears any earlier error before the call.

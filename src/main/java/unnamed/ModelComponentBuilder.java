@@ -39,6 +39,14 @@ public final class ModelComponentBuilder {
                         (WatchProgressStore) appComponent.watchProgressStoreProvider.get(),
                         (SettingsDatastore) appComponent.settingsDatastoreProvider.get(),
                         appComponent.httpClient(), appComponent.contextHolder.context);
+            case "unnamed.DeviceListViewModel":
+                return new DeviceListViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.NotificationViewModel":
+                return new NotificationViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.SortViewModel":
+                return new SortViewModel((TicketRepository) appComponent.ticketRepositoryProvider.get());
+            case "unnamed.TicketDetailViewModel":
+                return new TicketDetailViewModel(savedStateHandle, (TicketRepository) appComponent.ticketRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

@@ -101,7 +101,7 @@ class NotificationViewModel(private val repository: AuthRepository) : BaseViewMo
         }
     }
 
-    private suspend fun clearUnreadFlag() {
+    suspend fun clearUnreadFlag() {
         repository.readNotifications()
         // The flag is cleared only after the repository call returns without throwing.
         TempDB.haveUnreadNotif.value = false

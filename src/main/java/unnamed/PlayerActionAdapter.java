@@ -308,7 +308,7 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                 while (true) {
                     Object value9 = stateFlowHolder8.getValue();
                     if (stateFlowHolder8.i(value9, TicketsUiState.copy((TicketsUiState) value9, null, false, false, false, 0,
-                            null, true, "", SortOption.Medium, "", false, 63))) {
+                            null, true, "", TicketPriority.Medium, "", false, 63))) {
                         break;
                     }
                 }

@@ -765,7 +765,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 return UnitResult.INSTANCE;
             }
             case 28: {
-                SortOption option = (SortOption) arg;
+                TicketPriority option = (TicketPriority) arg;
                 option.getClass();
                 SortViewModel viewModel = (SortViewModel) this.receiver;
                 viewModel.getClass();

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.dorrevel.app.data.remote.model.request.SetPrimaryDeviceRequest
+import com.dorrevel.app.data.remote.model.user.DeviceInfo
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -10,41 +12,41 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SearchViewModel(
-    private val repository: AuthRepository
+class DeviceListViewModel(
+    val repository: AuthRepository
 ) : BaseViewModel() {
     /**
      * Starts loading with six blank slots because init fetches at once.
      */
-    private val _uiState = MutableStateFlow(
-        AuthUiState(results = emptyList(), loading = true, error = "", slots = List(6) { "" })
+    val state = MutableStateFlow(
+        AuthUiState(devices = emptyList(), loading = true, errorMessage = "", otpDigits = List(6) { "" })
     )
-    val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<AuthUiState> = state.asStateFlow()
 
-    private val _event = MutableSharedFlow<AuthUiEvent>()
-    val event: SharedFlow<AuthUiEvent> = _event.asSharedFlow()
+    val events = MutableSharedFlow<AuthUiEvent>()
+    val event: SharedFlow<AuthUiEvent> = events.asSharedFlow()
 
     init {
         viewModelScope.launch { fetchResults() }
     }
 
-    private suspend fun fetchResults() {
+    suspend fun fetchResults() {
         // Clears any earlier error on each fetch; a Loading result leaves loading true.
-        _uiState.update { it.copy(loading = true, error = "") }
+        state.update { it.copy(loading = true, errorMessage = "") }
         when (val result = repository.getDevices()) {
             is SuccessResult<List<Device>> ->
-                _uiState.update {
+                state.update {
                     it.copy(
                         loading = false,
-                        results = result.data ?: emptyList(),
-                        error = ""
+                        devices = result.data ?: emptyList(),
+                        errorMessage = ""
                     )
                 }
             is ErrorResult ->
-                _uiState.update {
+                state.update {
                     it.copy(
                         loading = false,
-                        error = result.message.ifBlank { "خطا در دریافت دستگاه\u200cها" }
+                        errorMessage = result.message.ifBlank { "خطا در دریافت دستگاه\u200cها" }
                     )
                 }
             is Loading -> {}
@@ -56,15 +58,102 @@ class SearchViewModel(
     }
 
     fun clearResults() {
-        // Once done, selection and slots are kept; results are never reset here.
-        if (_uiState.value.done) return
-        _uiState.update {
+        // While a request runs, the selection and the code are kept; the list is never reset here.
+        if (state.value.loading) return
+        state.update {
             it.copy(
-                selection = null,
-                slots = List(6) { "" },
-                hasMore = false
+                selectedDeviceId = null,
+                otpDigits = List(6) { "" },
+                otpSheetVisible = false
             )
         }
     }
 
+
+    /** A device's delete button: the removal waits for confirmation. */
+    fun requestDelete(deviceToken: String) {
+        state.update { it.copy(removingDeviceToken = deviceToken) }
+    }
+
+    fun confirmDelete() {
+        val deviceToken = state.value.removingDeviceToken ?: return
+        viewModelScope.launch { DeviceRemoveTask(this@DeviceListViewModel, deviceToken).removeDevice() }
+    }
+
+    fun dismissDeleteConfirm() {
+        state.update { it.copy(removingDeviceToken = null) }
+    }
+
+    /** Opens the primary-device choice; with no devices, the list is fetched again instead. */
+    fun onChangePrimaryClick() {
+        if (state.value.devices.isEmpty()) {
+            search("دستگاه دیگری برای تغییر وجود ندارد")
+            return
+        }
+        state.update { it.copy(primarySheetVisible = true, selectedDeviceId = null) }
+    }
+
+    /** Picks a device that is not primary yet; picking the chosen one again clears the choice. */
+    fun onSelectDeviceForPrimary(device: DeviceInfo) {
+        if (device.isPrimary) return
+        state.update {
+            it.copy(selectedDeviceId = if (it.selectedDeviceId == device.deviceToken) null else device.deviceToken)
+        }
+    }
+
+    /** Sends the one-time code for the chosen device (AuthCodeCoroutine label 1). */
+    fun confirmSelectPrimary() {
+        val selected = state.value.selectedDeviceId
+        if (selected != null && selected.isNotBlank()) {
+            viewModelScope.launch { AuthCodeCoroutine(this@DeviceListViewModel, 1).invoke(this) }
+            return
+        }
+        search("ابتدا یک دستگاه را انتخاب کنید")
+    }
+
+    fun dismissSelectPrimarySheet() {
+        if (state.value.loading) return
+        state.update { it.copy(primarySheetVisible = false, selectedDeviceId = null) }
+    }
+
+    fun dismissOtpSheet() = clearResults()
+
+    /**
+     * One digit of the code; once all six are there, the chosen device is made the primary one
+     * with that code.
+     */
+    fun onOtpDigitChange(index: Int, value: String) {
+        val digit = value.filter { it.isDigit() }.takeLast(1)
+        state.update {
+            it.copy(otpDigits = it.otpDigits.mapIndexed { i, d -> if (i == index) digit else d }, hasCodeError = false)
+        }
+        val current = state.value
+        val deviceToken = current.selectedDeviceId
+        if (current.loading || deviceToken == null || current.otpDigits.any { it.isEmpty() }) return
+        viewModelScope.launch { setPrimary(deviceToken, current.otpDigits.joinToString("")) }
+    }
+
+    private suspend fun setPrimary(deviceToken: String, code: String) {
+        state.update { it.copy(loading = true) }
+        when (val result = repository.setPrimaryDevice(SetPrimaryDeviceRequest(deviceToken, code))) {
+            is SuccessResult -> {
+                state.update {
+                    it.copy(
+                        loading = false,
+                        otpSheetVisible = false,
+                        primarySheetVisible = false,
+                        selectedDeviceId = null,
+                        otpDigits = List(6) { "" }
+                    )
+                }
+                events.emit(UiMessage("دستگاه اصلی تغییر کرد", MessageLevel.Success, null, null))
+                fetchResults()
+            }
+            is ErrorResult -> {
+                state.update { it.copy(loading = false, hasCodeError = true) }
+                events.emit(UiMessage(result.message.ifBlank { "کد تأیید نادرست است" }, MessageLevel.Error, null, null))
+            }
+            is Loading -> {}
+        }
+    }
 }

@@ -10,13 +10,15 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.dorrevel.app.data.remote.model.request.CreateTicketRequest
 
 class SortViewModel(
-    private val paginationRepository: TicketRepository
+    val paginationRepository: TicketRepository
 ) : BaseViewModel() {
 
-    private val uiState: MutableStateFlow<TicketsUiState> = MutableStateFlow(
-        TicketsUiState(emptyList(), true, false, false, 1, "", false, "", TicketPriority.Medium, "", false)
+    @JvmField
+    val uiState: MutableStateFlow<TicketsUiState> = MutableStateFlow(
+        TicketsUiState(emptyList<Any>(), true, false, false, 1, "", false, "", TicketPriority.Medium, "", false)
     )
     val stateView: StateFlow<TicketsUiState> = uiState.asStateFlow()
     private var requestCounter: Int = 0
@@ -35,7 +37,7 @@ class SortViewModel(
         }
     }
 
-    private suspend fun fetchPage(reset: Boolean) {
+    suspend fun fetchPage(reset: Boolean) {
         val state = uiState.value
         // The next page is derived from the last confirmed page, e.g. page 2 loaded gives target
         // 3.
@@ -50,7 +52,7 @@ class SortViewModel(
                 isLoading = reset,
                 isLoadingMore = !reset,
                 errorMessage = if (reset) "" else current.errorMessage,
-                items = if (reset) emptyList() else current.items,
+                items = if (reset) emptyList<Any>() else current.items,
                 page = if (reset) 1 else current.page,
                 hasMore = if (reset) false else current.hasMore
             )
@@ -89,6 +91,82 @@ class SortViewModel(
                         errorMessage = if (reset) fallbackError else current.errorMessage
                     )
                 }
+            }
+            is Loading -> Unit
+        }
+    }
+
+    /** The id of a ticket just created, for the screen to open it. */
+    val createdTicketEvents: MutableSharedFlow<Int> = MutableSharedFlow()
+
+    /** The list's end was reached: the next page, unless one is loading or none is left. */
+    fun loadMore() {
+        val state = uiState.value
+        if (state.isLoading || state.isLoadingMore || !state.hasMore) return
+        viewModelScope.launch { fetchPage(reset = false) }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { fetchPage(reset = true) }
+    }
+
+    fun openCreateSheet() {
+        uiState.update {
+            it.copy(showCreateSheet = true, createTitle = "", createPriority = TicketPriority.Medium, createDescription = "")
+        }
+    }
+
+    fun onCreateTitleChange(text: String) {
+        uiState.update { it.copy(createTitle = text) }
+    }
+
+    fun onCreatePrioritySelected(priority: TicketPriority) {
+        uiState.update { it.copy(createPriority = priority) }
+    }
+
+    fun onCreateDescriptionChange(text: String) {
+        uiState.update { it.copy(createDescription = text) }
+    }
+
+    fun dismissCreateSheet() {
+        // While the ticket is being created the sheet stays.
+        if (uiState.value.isCreating) return
+        uiState.update { it.copy(showCreateSheet = false) }
+    }
+
+    /** Sends the form; a blank title or description, or a creation already running, is refused. */
+    fun submitCreateTicket() {
+        val form = uiState.value
+        if (form.createTitle.isBlank() || form.createDescription.isBlank() || form.isCreating) {
+            viewModelScope.launch {
+                errorEvents.emit(UiMessage("عنوان و توضیحات تیکت را وارد کنید", MessageLevel.Warning, null, null))
+            }
+            return
+        }
+        viewModelScope.launch { createTicket(form) }
+    }
+
+    private suspend fun createTicket(form: TicketsUiState) {
+        uiState.update { it.copy(isCreating = true) }
+        // The fields come from the snapshot taken at submit; title and description are trimmed.
+        val request = CreateTicketRequest(form.createTitle.trim(), form.createPriority.name.lowercase(), form.createDescription.trim())
+        when (val result = paginationRepository.createTicket(request)) {
+            is SuccessResult -> {
+                val id = result.data
+                uiState.update {
+                    it.copy(showCreateSheet = false, createTitle = "", createPriority = TicketPriority.Medium, createDescription = "", isCreating = false)
+                }
+                // A missing or non-positive id gets a plain success message instead of opening the ticket.
+                if (id == null || id <= 0) {
+                    errorEvents.emit(UiMessage("تیکت با موفقیت ثبت شد", MessageLevel.Success, null, null))
+                } else {
+                    createdTicketEvents.emit(id)
+                }
+                fetchPage(reset = true)
+            }
+            is ErrorResult -> {
+                uiState.update { it.copy(isCreating = false) }
+                errorEvents.emit(UiMessage(result.message.ifBlank { "خطا در ثبت تیکت" }, MessageLevel.Error, null, null))
             }
             is Loading -> Unit
         }

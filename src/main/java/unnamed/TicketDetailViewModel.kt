@@ -1,6 +1,10 @@
 package unnamed
 
+import com.dorrevel.app.data.remote.model.request.ReplyTicketRequest
 import com.dorrevel.app.data.remote.model.ticket.TicketDetailData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class TicketDetailViewModel(
     args: SavedArgs,
@@ -8,10 +12,10 @@ class TicketDetailViewModel(
 ) : BaseViewModel() {
     val repository: TicketRepository = repository
     val ticketId: Int
-    val _state: StateCell
-    val state: ReadOnlyFlow
-    val events: EventChannel
-    val eventFlow: StateFlowSource
+    val _state: MutableStateFlow<TicketMessagesUiState>
+    val state: ReadOnlyFlow<TicketMessagesUiState>
+    val events: EventChannel<UiMessage>
+    val eventFlow: StateFlowSource<UiMessage>
 
     /**
      * Initializes ticket detail state handling:
@@ -23,7 +27,7 @@ class TicketDetailViewModel(
      */
     init {
         // region Extract ticketId from the arguments
-        val value = args.get("ticketId")
+        val value = args.get<Any>("ticketId")
         // A missing ticketId is logged and fails construction with NullPointerException.
         if (value == null) {
             Logger2.fail("Required value was null.")
@@ -35,13 +39,13 @@ class TicketDetailViewModel(
         ticketId = (value as Number).toLong().toInt()
 // endregion
         val initialState = TicketMessagesUiState(
-            ticketId = ticketId,
-            ticket = null,
-            messages = emptyList(),
-            isLoading = true,
-            errorMessage = "",
-            composerText = "",
-            isSending = false
+            ticketId,
+            null,
+            emptyList<Any>(),
+            true,
+            "",
+            "",
+            false
         )
         _state = StateFlows.create(initialState)
         state = ReadOnlyFlow(_state)
@@ -90,8 +94,8 @@ class TicketDetailViewModel(
             while (true) {
                 val current = stateCell.value as TicketMessagesUiState
                 // A null detail clears the ticket and shows an empty message list.
-                val ticket = if (detail != null) detail.getTicket() else null
-                val messages = if (detail != null) detail.getMessages() else null
+                val ticket = if (detail != null) detail.ticket else null
+                val messages = if (detail != null) detail.messages else null
                 val messageList = messages ?: emptyList()
                 val updated = stateCell.compareAndSet(
                     current,
@@ -148,5 +152,38 @@ class TicketDetailViewModel(
         } else if (result !is Loading) {
             Logger2.failUnmatched()
         }
+    }
+
+    fun onDraftChange(text: String) {
+        _state.update { it.copy(draft = text) }
+    }
+
+    /** Sends the draft; a blank draft, a send in progress or a closed ticket sends nothing. */
+    fun sendReply() {
+        val current = _state.value
+        val draft = current.draft.trim()
+        if (draft.isBlank() || current.isSending || current.isClosed()) return
+        ViewModelScope.of(this).launch { reply(draft) }
+    }
+
+    private suspend fun reply(message: String) {
+        _state.update { it.copy(isSending = true) }
+        when (val result = repository.replyTicket(ticketId, ReplyTicketRequest(message))) {
+            is SuccessResult -> {
+                // The draft is cleared only on success, so a failed reply keeps the typed text.
+                _state.update { it.copy(draft = "", isSending = false) }
+                fetchDetail(isRefresh = true)
+            }
+            is ErrorResult -> {
+                _state.update { it.copy(isSending = false) }
+                events.emit(UiMessage(result.message.ifBlank { "خطا در ارسال پیام" }, MessageLevel.Error, null, null))
+            }
+            is Loading -> Unit
+        }
+    }
+
+    /** Loads the ticket again after an error (PollingJob label 1). */
+    fun retry() {
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, PollingJob(this, null, 1), 3)
     }
 }

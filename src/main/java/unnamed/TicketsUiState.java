@@ -15,11 +15,11 @@ public final class TicketsUiState {
    public final String errorMessage;
    public final boolean showCreateSheet;
    public final String createTitle;
-   public final SortOption createPriority;
+   public final TicketPriority createPriority;
    public final String createDescription;
    public final boolean isCreating;
 
-   public TicketsUiState(List items, boolean isLoading, boolean isLoadingMore, boolean hasMore, int page, String errorMessage, boolean showCreateSheet, String createTitle, SortOption createPriority, String createDescription, boolean isCreating) {
+   public TicketsUiState(List items, boolean isLoading, boolean isLoadingMore, boolean hasMore, int page, String errorMessage, boolean showCreateSheet, String createTitle, TicketPriority createPriority, String createDescription, boolean isCreating) {
       this.items = items;
       this.isLoading = isLoading;
       this.isLoadingMore = isLoadingMore;
@@ -34,7 +34,7 @@ public final class TicketsUiState {
    }
 
    // Each bit of mask keeps the matching value of state instead of the given one.
-   public static TicketsUiState copy(TicketsUiState state, List items, boolean isLoading, boolean isLoadingMore, boolean hasMore, int page, String errorMessage, boolean showCreateSheet, String createTitle, SortOption createPriority, String createDescription, boolean isCreating, int mask) {
+   public static TicketsUiState copy(TicketsUiState state, List items, boolean isLoading, boolean isLoadingMore, boolean hasMore, int page, String errorMessage, boolean showCreateSheet, String createTitle, TicketPriority createPriority, String createDescription, boolean isCreating, int mask) {
       if ((mask & 1) != 0) {
          items = state.items;
       }

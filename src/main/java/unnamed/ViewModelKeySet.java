@@ -11,7 +11,11 @@ public final class ViewModelKeySet {
             "unnamed.AccountRepository",
             "unnamed.PlayerViewModel",
 
-            "unnamed.TransactionViewModel"));
+            "unnamed.TransactionViewModel",
+            "unnamed.DeviceListViewModel",
+            "unnamed.NotificationViewModel",
+            "unnamed.SortViewModel",
+            "unnamed.TicketDetailViewModel"));
 
     public final Set<String> classNames;
 

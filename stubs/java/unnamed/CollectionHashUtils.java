@@ -1,0 +1,15 @@
+// Stand-in for a helper class R8 merged from several libraries' outlined helpers under the name
+// CollectionHashUtils; only the members the built files call are here: hashList, one
+// `(acc + list.hashCode()) * multiplier` step of a data class's hashCode (see HashUtils).
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionHashUtils {
+    private CollectionHashUtils() {
+    }
+
+    public static int hashList(List<?> list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
+    }
+}
