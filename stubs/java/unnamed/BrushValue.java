@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class BrushValue implements Brush {
+public class BrushValue implements Brush, lw2 {
     public final String kind;
     public final Object[] colors;
 

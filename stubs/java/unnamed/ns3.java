@@ -15,6 +15,16 @@ public class ns3 implements ls3 {
         this.bottom = bottom;
     }
 
+    /** calculateBottomPadding(). */
+    public float a() {
+        return bottom;
+    }
+
+    /** calculateTopPadding(). */
+    public float d() {
+        return top;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

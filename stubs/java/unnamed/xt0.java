@@ -52,4 +52,11 @@ public final class xt0 {
         composer.updateRememberedValue(remembered);
         composer.apply(value, setter);
     }
+
+    /** remember { SnackbarHostState() }: a new host state, stored in the current slot. */
+    public static SnackbarState j(Composer composer) {
+        SnackbarState state = new SnackbarState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

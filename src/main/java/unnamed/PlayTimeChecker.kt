@@ -11,20 +11,20 @@ import java.util.Locale
  * refused, otherwise Ready with a countdown.
  */
 suspend fun PlayTimeChecker(viewModel: GameViewModel2) {
-    val mutableState = viewModel.state
+    val mutableState = viewModel.uiState
     val resourceSafe = viewModel.repository.getUserGameInfo()
-    if (resourceSafe is SuccessResult) {
-        val data = resourceSafe.data ?: UserGameInfo()
+    if (resourceSafe is SuccessResult<*>) {
+        val data = resourceSafe.data as UserGameInfo? ?: UserGameInfo()
 
-        TempDB.userGameInfo = data
+        TempDB.setUserGameInfo(data)
 
         // Only an explicit false blocks play; a null allowToPlay takes the Ready path.
         if (data.allowToPlay == false) {
             while (true) {
                 val oldValue = mutableState.value
                 if (mutableState.compareAndSet(oldValue, GameUiState2(
-                        primaryDeviceState = PrimaryDeviceState.NotPrimaryDevice,
-                        userGameInfo = data, remainingSeconds = 0, error = ""))) {
+                        status = PrimaryDeviceState.NotPrimaryDevice,
+                        gameInfo = data, remainingSeconds = 0, errorMessage = ""))) {
                     break
                 }
             }
@@ -35,8 +35,8 @@ suspend fun PlayTimeChecker(viewModel: GameViewModel2) {
                 while (true) {
                     val oldValue = mutableState.value
                     if (mutableState.compareAndSet(oldValue, GameUiState2(
-                            primaryDeviceState = PrimaryDeviceState.Ready,
-                            userGameInfo = data, remainingSeconds = initialSecs, error = ""))) {
+                            status = PrimaryDeviceState.Ready,
+                            gameInfo = data, remainingSeconds = initialSecs, errorMessage = ""))) {
                         break
                     }
                 }
@@ -59,7 +59,7 @@ suspend fun PlayTimeChecker(viewModel: GameViewModel2) {
             errorMsg = "خطا در دریافت اطلاعات بازی"
         }
 
-        TempDB.userGameInfo = null
+        TempDB.setUserGameInfo(null)
 
         while (true) {
             val oldValue = mutableState.value
@@ -72,10 +72,10 @@ suspend fun PlayTimeChecker(viewModel: GameViewModel2) {
                 || errorMsg.contains("دستگاه اصلی", false)
 
             if (mutableState.compareAndSet(oldValue, GameUiState2(
-                    primaryDeviceState = if (isPrimaryDeviceError) PrimaryDeviceState.NotPrimaryDevice else PrimaryDeviceState.Error,
-                    userGameInfo = null,
+                    status = if (isPrimaryDeviceError) PrimaryDeviceState.NotPrimaryDevice else PrimaryDeviceState.Error,
+                    gameInfo = null,
                     remainingSeconds = 0,
-                    error = errorMsg))) {
+                    errorMessage = errorMsg))) {
                 return
             }
         }

@@ -22,7 +22,7 @@ class RemainingTimeTicker(
             secondsLeft -= 1
 
             viewModel.uiState.update { current ->
-                current.copy(secondsLeft = secondsLeft)
+                current.copy(remainingSeconds = secondsLeft)
             }
 
             // Keep the cached user game info in sync with the countdown.

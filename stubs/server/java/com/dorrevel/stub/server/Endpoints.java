@@ -1037,6 +1037,9 @@ final class Endpoints {
     // ---- GameApiService ----
 
     @SuppressWarnings("unchecked")
+    /** Daily play time of a user whose record holds no today_play_seconds. */
+    static final int DAILY_PLAY_SECONDS = 1800;
+
     private static void games(StubServer s, ServerState st) {
         s.route("GET", "api/games/user-info", req -> {
             Map<String, Object> u = st.user(req);
@@ -1053,7 +1056,10 @@ final class Endpoints {
             info.put("lucky_wheel_max_count", 1);
             info.put("lucky_wheel_current_count", 0);
             info.put("next_level_score", (((Number) u.getOrDefault("game_level", 1)).intValue() + 1) * 200);
-            info.put("allow_to_play", countGames(st, username, "single") < 5);
+            info.put("today_remaining_seconds", ((Number) u.getOrDefault("today_play_seconds", DAILY_PLAY_SECONDS)).intValue());
+            // play is allowed on the account's primary device only
+            info.put("allow_to_play", st.devices.getOrDefault(username, List.of()).stream()
+                    .anyMatch(d -> Boolean.TRUE.equals(d.get("is_primary")) && req.token != null && req.token.equals(d.get("device_token"))));
             info.put("has_new_level", false);
             info.put("has_subscription", Boolean.TRUE.equals(st.vipInfo(u).get("is_vip")));
             return Reply.ok(info);

@@ -1,6 +1,7 @@
 package com.dorrevel.app.data.remote.model.game
 
 import com.google.gson.annotations.SerializedName
+import unnamed.DefaultConstructorMarker
 
 /**
  * @desc 记录当前用户的游戏等级、积分、钱包余额和次数限制等信息。
@@ -42,4 +43,29 @@ data class UserGameInfo(
     val hasNewLevel: Boolean = false,
     @SerializedName("has_subscription")
     val hasSubscription: Boolean = false
-)
+) {
+    /**
+     * The defaults constructor as Java callers reach it: each set bit of mask (1 = level ... 262144 =
+     * hasSubscription) takes that field's default (0 or false) instead of the value given.
+     */
+    constructor(
+        level: Int, score: Int, vipScore: Int, walletBalance: Float, todayRemainingSeconds: Int,
+        seasonRemainingSeconds: Int, yearRemainingSeconds: Int, singleGameMaxCount: Int, singleGameCurrentCount: Int,
+        duelGameMaxCount: Int, duelGameCurrentCount: Int, luckyWheelMaxCount: Int, luckyWheelCurrentCount: Int,
+        buyQuestionBoxMaxCount: Int, buyQuestionBoxCurrentCount: Int, nextLevelScore: Int, allowToPlay: Boolean,
+        hasNewLevel: Boolean, hasSubscription: Boolean, mask: Int, marker: DefaultConstructorMarker?
+    ) : this(
+        pick(level, mask, 0), pick(score, mask, 1), pick(vipScore, mask, 2),
+        if (mask and 8 != 0) 0f else walletBalance, pick(todayRemainingSeconds, mask, 4),
+        pick(seasonRemainingSeconds, mask, 5), pick(yearRemainingSeconds, mask, 6), pick(singleGameMaxCount, mask, 7),
+        pick(singleGameCurrentCount, mask, 8), pick(duelGameMaxCount, mask, 9), pick(duelGameCurrentCount, mask, 10),
+        pick(luckyWheelMaxCount, mask, 11), pick(luckyWheelCurrentCount, mask, 12), pick(buyQuestionBoxMaxCount, mask, 13),
+        pick(buyQuestionBoxCurrentCount, mask, 14), pick(nextLevelScore, mask, 15),
+        mask and (1 shl 16) == 0 && allowToPlay, mask and (1 shl 17) == 0 && hasNewLevel,
+        mask and (1 shl 18) == 0 && hasSubscription
+    )
+
+    private companion object {
+        fun pick(value: Int, mask: Int, bit: Int): Int = if (mask and (1 shl bit) != 0) 0 else value
+    }
+}
