@@ -8,7 +8,10 @@ public final class ViewModelKeySet {
             "unnamed.SplashViewModel",
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
-            "unnamed.AccountRepository"));
+            "unnamed.AccountRepository",
+            "unnamed.PlayerViewModel",
+
+            "unnamed.TransactionViewModel"));
 
     public final Set<String> classNames;
 
