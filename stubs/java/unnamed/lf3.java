@@ -2,5 +2,5 @@
 // MutableValue and its subclasses, which hold real snapshot state).
 package unnamed;
 
-public interface lf3 extends MutableState {
+public interface lf3 extends MutableState, l15 {
 }

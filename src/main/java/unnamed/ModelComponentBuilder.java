@@ -39,6 +39,8 @@ public final class ModelComponentBuilder {
                         (WatchProgressStore) appComponent.watchProgressStoreProvider.get(),
                         (SettingsDatastore) appComponent.settingsDatastoreProvider.get(),
                         appComponent.httpClient(), appComponent.contextHolder.context);
+            case "unnamed.CompetitionViewModel":
+                return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

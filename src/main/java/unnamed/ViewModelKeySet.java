@@ -11,7 +11,8 @@ public final class ViewModelKeySet {
             "unnamed.AccountRepository",
             "unnamed.PlayerViewModel",
 
-            "unnamed.TransactionViewModel"));
+            "unnamed.TransactionViewModel",
+            "unnamed.CompetitionViewModel"));
 
     public final Set<String> classNames;
 
