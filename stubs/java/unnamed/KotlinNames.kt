@@ -33,3 +33,9 @@ typealias JobHandle = kotlinx.coroutines.Job
 /** The scope's coroutine context (TaskScope.taskContext). */
 val kotlinx.coroutines.CoroutineScope.taskContext: kotlin.coroutines.CoroutineContext
     get() = coroutineContext
+
+/** androidx.lifecycle.SavedStateHandle as the movie details view model names it. */
+typealias StateHandle = androidx.lifecycle.SavedStateHandle
+
+/** The caller's frame that a written-out suspend function takes (kotlin.coroutines.Continuation). */
+typealias ContinuationFrame = kotlin.coroutines.Continuation<Any?>

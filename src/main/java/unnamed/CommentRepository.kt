@@ -42,7 +42,7 @@ class CommentRepository(private val networkManager: MainNetworkManager, private 
         id: Int,
         page: Int,
         size: Int,
-        query: String
+        query: String?
     ): ApiResult<*> {
         return try {
             if (connectivityChecker.isConnected()) {

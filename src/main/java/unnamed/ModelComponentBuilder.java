@@ -29,6 +29,10 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
+            case "unnamed.ContentViewModel":
+                return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
+                        (CommentRepository) appComponent.commentRepositoryProvider.get(),
+                        (ReportRepository) appComponent.reportRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

@@ -1,30 +1,9 @@
 package unnamed
 
 import com.dorrevel.app.data.remote.MainNetworkManager
-import com.dorrevel.app.data.remote.model.movie.FavoriteInfo
 
-/**
- * The movie calls of the favorites screen. Never throws: offline, a failed status and any
- * exception are an error result.
- */
+/** The movie repository under the name its binding (and the favorites screen) gives it. */
 class MovieApi(
-    private val networkManager: MainNetworkManager,
-    private val connectivityChecker: ConnectivityChecker
-) {
-    /** Adds the movie to the favorites or takes it out; the result tells which it is now. */
-    suspend fun toggleFavorite(movieId: Int): ApiResult<FavoriteInfo> = try {
-        if (!connectivityChecker.isConnected()) {
-            ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
-        } else {
-            val response = networkManager.movieApiService.toggleFavorite(movieId)
-            val data = response.mainResult
-            when {
-                !response.status -> ErrorResult(ErrorMapper.fromResponse(response))
-                data == null -> ErrorResult("پاسخ نامعتبر از سرور")
-                else -> SuccessResult(data)
-            }
-        }
-    } catch (e: Exception) {
-        ErrorResult(ErrorMapper.fromException(e))
-    }
-}
+    networkManager: MainNetworkManager,
+    connectivityChecker: ConnectivityChecker
+) : MovieRepository(networkManager, connectivityChecker)

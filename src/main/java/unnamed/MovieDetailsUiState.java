@@ -100,6 +100,11 @@ public final class MovieDetailsUiState {
         this.errorMessage = errorMessage;
     }
 
+    /** Every field at its default; the details are loading. */
+    public MovieDetailsUiState() {
+        this(0L, null, null, null, null, null, null, null, null, 0, 0, false, 0.0f, 0L, false, false, null, null, false, false, false, null, null, null, null, null, null, -1, -1);
+    }
+
     // A set bit in mask selects the default for that parameter; bit 4 of mask2 makes isLoading true.
     public MovieDetailsUiState(long movieId, String title, String faTitle, String thumbnail, String banner, String trailer, ArrayList genres, String description, String fullDescription, int year, int duration, boolean isSeries, float imdbRate, long imdbVotes, boolean isDubbed, boolean isSubbed, String updateText, MovieStats stats, boolean isLiked, boolean isDisliked, boolean isInFavorites, List directors, ArrayList countries, ArrayList languages, ArrayList networks, String ageRating, List actors, int mask, int mask2) {
         // Only the 27 parameters up to actors can take a caller value; mask bits 0 to 26 follow
@@ -107,7 +112,7 @@ public final class MovieDetailsUiState {
         // empty related movies and public lists, publicListsPage 1, empty strings and false flags.
         // For example, mask 6 with mask2 0 blanks title and faTitle and leaves isLoading false.
         // Each default MovieStats is a new object per call.
-        this((mask & 1) != 0 ? 0L : movieId, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : faTitle, (mask & 8) != 0 ? "" : thumbnail, (mask & 16) != 0 ? "" : banner, (mask & 32) != 0 ? "" : trailer, (mask & 64) != 0 ? EmptyItemList.INSTANCE : genres, (mask & 128) != 0 ? "" : description, (mask & 256) != 0 ? "" : fullDescription, (mask & 512) != 0 ? 0 : year, (mask & 1024) != 0 ? 0 : duration, (mask & 2048) != 0 ? false : isSeries, (mask & 4096) != 0 ? 0.0f : imdbRate, (mask & 8192) != 0 ? 0L : imdbVotes, (mask & 16384) != 0 ? false : isDubbed, (mask & 32768) != 0 ? false : isSubbed, (mask & 65536) != 0 ? "" : updateText, (mask & 131072) != 0 ? new MovieStats(0, 0, 0, 7, null) : stats, (mask & 262144) != 0 ? false : isLiked, (mask & 524288) != 0 ? false : isDisliked, (mask & 1048576) != 0 ? false : isInFavorites, (mask & 2097152) != 0 ? EmptyItemList.INSTANCE : directors, (mask & 4194304) != 0 ? EmptyItemList.INSTANCE : countries, (mask & 8388608) != 0 ? EmptyItemList.INSTANCE : languages, (mask & 16777216) != 0 ? EmptyItemList.INSTANCE : networks, (mask & 33554432) != 0 ? "" : ageRating, (mask & 67108864) != 0 ? EmptyItemList.INSTANCE : actors, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, 1, false, false, "", 0L, (mask2 & 4) != 0, false, false, false, "", "", false, "");
+        this((mask & 1) != 0 ? 0L : movieId, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : faTitle, (mask & 8) != 0 ? "" : thumbnail, (mask & 16) != 0 ? "" : banner, (mask & 32) != 0 ? "" : trailer, (mask & 64) != 0 ? EmptyItemList.INSTANCE : genres, (mask & 128) != 0 ? "" : description, (mask & 256) != 0 ? "" : fullDescription, (mask & 512) != 0 ? 0 : year, (mask & 1024) != 0 ? 0 : duration, (mask & 2048) != 0 ? false : isSeries, (mask & 4096) != 0 ? 0.0f : imdbRate, (mask & 8192) != 0 ? 0L : imdbVotes, (mask & 16384) != 0 ? false : isDubbed, (mask & 32768) != 0 ? false : isSubbed, (mask & 65536) != 0 ? "" : updateText, (mask & 131072) != 0 ? new MovieStats() : stats, (mask & 262144) != 0 ? false : isLiked, (mask & 524288) != 0 ? false : isDisliked, (mask & 1048576) != 0 ? false : isInFavorites, (mask & 2097152) != 0 ? EmptyItemList.INSTANCE : directors, (mask & 4194304) != 0 ? EmptyItemList.INSTANCE : countries, (mask & 8388608) != 0 ? EmptyItemList.INSTANCE : languages, (mask & 16777216) != 0 ? EmptyItemList.INSTANCE : networks, (mask & 33554432) != 0 ? "" : ageRating, (mask & 67108864) != 0 ? EmptyItemList.INSTANCE : actors, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, 1, false, false, "", 0L, (mask2 & 4) != 0, false, false, false, "", "", false, "");
     }
 
     /**

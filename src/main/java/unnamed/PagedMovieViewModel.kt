@@ -4,7 +4,7 @@ import com.dorrevel.app.data.remote.model.PaginatedData
 import com.dorrevel.app.data.remote.model.Pagination
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class PagedMovieViewModel(
+open class PagedMovieViewModel(
     stateHandle: StateHandle,
     @JvmField val movieRepository: MovieRepository,
     @JvmField val commentRepository: CommentRepository,
@@ -19,9 +19,9 @@ class PagedMovieViewModel(
      */
     @JvmField val movieId: Int = (checkNotNull(stateHandle.get("movieId")) as Number).toLong().toInt()
 
-    @JvmField val mutableState: MutableStateHolder = StateFlows.create(MovieDetailsUiState())
+    @JvmField val mutableState: StateHolder = StateFlowCell(MovieDetailsUiState())
 
-    @JvmField val startedState: ReadOnlyStateHolder = ReadOnlyStateHolder(mutableState)
+    @JvmField val startedState: ReadOnlyStateHolder<Any?> = ReadOnlyStateHolder(mutableState)
 
     @JvmField val mutableEvents: MutableEventStream = SharedFlows.create(0, 7, null)
 
@@ -97,8 +97,8 @@ class PagedMovieViewModel(
                     return COROUTINE_SUSPENDED
                 }
             }
-            val outcome = result as ApiResult
-            if (outcome is ApiSuccess) {
+            val outcome = result as ApiResult<*>
+            if (outcome is ApiSuccess<*>) {
                 val data = outcome.data as PaginatedData<*>?
                 val items = data?.items
                 // Null data or null items leave list empty. A refresh then shows no items.

@@ -2,11 +2,11 @@ package unnamed
 
 import com.dorrevel.app.data.remote.model.request.ReportRequest
 
-suspend fun PagedMovieViewModel.loadComments() = dispatcher.getComments(movieId, 1, 1, null)
+suspend fun PagedMovieViewModel.loadComments() = commentRepository.getComments(movieId, 1, 1, null)
 
-suspend fun PagedMovieViewModel.loadMovie() = api.fetchMovie(movieId)
+suspend fun PagedMovieViewModel.loadMovie() = movieRepository.fetchMovie(movieId)
 
-suspend fun PagedMovieViewModel.loadSeries() = api.fetchSeries(movieId)
+suspend fun PagedMovieViewModel.loadSeries() = movieRepository.fetchSeries(movieId)
 
 suspend fun PagedMovieViewModel.fetchPageTrue() = fetchPage(true)
 
@@ -18,7 +18,7 @@ suspend fun PagedMovieViewModel.warnAccountFirst() = emitEvent(
 )
 
 suspend fun PagedMovieViewModel.submitReport() {
-    val current = uiState.value as MovieDetailsUiState
+    val current = mutableState.value as MovieDetailsUiState
     // This stops a second submission while one is still in flight.
     if (current.isSubmittingReport) return
     // The trimmed values are used both for the blank checks and for the request.
@@ -40,17 +40,17 @@ suspend fun PagedMovieViewModel.submitReport() {
     }
     // compareAndSet retries on conflict, so concurrent changes to other fields survive.
     while (true) {
-        val value = uiState.value as MovieDetailsUiState
-        if (uiState.compareAndSet(value, value.copy(isSubmittingReport = true))) break
+        val value = mutableState.value as MovieDetailsUiState
+        if (mutableState.compareAndSet(value, value.copy(isSubmittingReport = true))) break
     }
     // movieId comes from the snapshot taken at entry, not the state after the flag was set.
     val request = ReportRequest(current.movieId, reportTitle, reportReason)
     val result = reportRepository.sendReport(request)
     if (result is Success) {
         while (true) {
-            val value = uiState.value as MovieDetailsUiState
+            val value = mutableState.value as MovieDetailsUiState
             // On success the dialog closes and both input fields are reset along with the flag.
-            if (uiState.compareAndSet(
+            if (mutableState.compareAndSet(
                     value,
                     value.copy(
                         isReportDialogVisible = false,
@@ -70,8 +70,8 @@ suspend fun PagedMovieViewModel.submitReport() {
     } else if (result is Failure) {
         // Only the flag is reset, so the dialog and its text stay for a retry.
         while (true) {
-            val value = uiState.value as MovieDetailsUiState
-            if (uiState.compareAndSet(value, value.copy(isSubmittingReport = false))) break
+            val value = mutableState.value as MovieDetailsUiState
+            if (mutableState.compareAndSet(value, value.copy(isSubmittingReport = false))) break
         }
         emitEvent(
             result.message.ifBlank { "\u062e\u0637\u0627 \u062f\u0631 \u062b\u0628\u062a \u06af\u0632\u0627\u0631\u0634" },

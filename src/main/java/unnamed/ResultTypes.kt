@@ -99,6 +99,8 @@ sealed interface LoadResult<out T> : BaseResult<T> {
 sealed interface SuccessKind<out T> {
     val data: T
     val value: T
+    /** A success carries no text of its own: empty, so a caller falls back to its own. */
+    val message: String get() = ""
 }
 
 /** Members every error name offers: the user-facing text (also as error), its type and retry flag. */
