@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.dorrevel.app.data.local.database.WatchProgressStore;
+import com.dorrevel.app.data.local.datastore.SettingsDatastore;
 import com.dorrevel.app.repo.AppRepository;
 import com.dorrevel.app.repo.UrlRepository;
 
@@ -33,6 +35,12 @@ public final class ModelComponentBuilder {
                 return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
                         (CommentRepository) appComponent.commentRepositoryProvider.get(),
                         (ReportRepository) appComponent.reportRepositoryProvider.get());
+            case "unnamed.PlayerViewModel":
+                return new PlayerViewModel(savedStateHandle,
+                        (PlayerRepository) appComponent.playerRepositoryProvider.get(),
+                        (WatchProgressStore) appComponent.watchProgressStoreProvider.get(),
+                        (SettingsDatastore) appComponent.settingsDatastoreProvider.get(),
+                        appComponent.httpClient(), appComponent.contextHolder.context);
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

@@ -9,7 +9,9 @@ public final class ViewModelKeySet {
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
-            "unnamed.ContentViewModel"));
+            "unnamed.ContentViewModel",
+
+            "unnamed.PlayerViewModel"));
 
     public final Set<String> classNames;
 
