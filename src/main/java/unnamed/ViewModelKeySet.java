@@ -10,7 +10,6 @@ public final class ViewModelKeySet {
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
             "unnamed.ContentViewModel",
-
             "unnamed.PlayerViewModel"));
 
     public final Set<String> classNames;
