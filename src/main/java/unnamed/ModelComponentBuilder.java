@@ -31,10 +31,8 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
-            case "unnamed.ContentViewModel":
-                return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
-                        (CommentRepository) appComponent.commentRepositoryProvider.get(),
-                        (ReportRepository) appComponent.reportRepositoryProvider.get());
+            "unnamed.ContentViewModel",
+            "unnamed.TransactionViewModel"));
             case "unnamed.PlayerViewModel":
                 return new PlayerViewModel(savedStateHandle,
                         (PlayerRepository) appComponent.playerRepositoryProvider.get(),

@@ -10,7 +10,8 @@ public final class ViewModelKeySet {
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
             "unnamed.ContentViewModel",
-            "unnamed.PlayerViewModel"));
+            "unnamed.PlayerViewModel",
+            "unnamed.TransactionViewModel"));
 
     public final Set<String> classNames;
 
