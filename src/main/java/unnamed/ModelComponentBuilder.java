@@ -31,8 +31,12 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
-            "unnamed.ContentViewModel",
-            "unnamed.TransactionViewModel"));
+            case "unnamed.ContentViewModel":
+                return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
+                        (CommentRepository) appComponent.commentRepositoryProvider.get(),
+                        (ReportRepository) appComponent.reportRepositoryProvider.get());
+            case "unnamed.TransactionViewModel":
+                return new TransactionViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.PlayerViewModel":
                 return new PlayerViewModel(savedStateHandle,
                         (PlayerRepository) appComponent.playerRepositoryProvider.get(),
