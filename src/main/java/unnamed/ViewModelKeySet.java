@@ -9,8 +9,8 @@ public final class ViewModelKeySet {
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
+            "unnamed.ContentViewModel",
             "unnamed.PlayerViewModel",
-
             "unnamed.TransactionViewModel",
             "unnamed.CompetitionViewModel"));
 
