@@ -12,6 +12,8 @@ public class ViewModelExtras extends CreationExtras {
 
     public ViewModelExtras(CreationExtras source) {
         this.extras = new MutableCreationExtras(source);
+        // The library copies extras by their map (ViewModelProvider does so before create): fill it.
+        getExtras$lifecycle_viewmodel_release().putAll(extras.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -574,6 +574,19 @@ class PlayerViewModel(
 		loadJob = viewModelScope.launch(block = PlayerSettingsTask(this, null, 1))
 	}
 
+	/** Changes the player settings (the settings panel's rows), applies the speed and saves them. */
+	fun updatePlayerSettings(transform: (PlayerSettingsState) -> PlayerSettingsState) {
+		_settingsState.update(transform)
+		applySpeed()
+		viewModelScope.launch(block = PlayerSettingsTask(this, null, 3))
+	}
+
+	/** Restores the default player settings in the store and reloads them. */
+	fun resetPlayerSettings(): Job = viewModelScope.launch {
+		settingsDatastore.resetPlayerSettings()
+		PlayerSettingsTask(this@PlayerViewModel).loadSettings()
+	}
+
 	fun seekTo(positionMs: Long) {
 		// Clamping uses the player duration, then the last known duration, and otherwise no upper
 		// bound.

@@ -26,6 +26,16 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // SPLASH: real Compose, in a ComposeView of its own
                 HostedViews.realCompose(-553401554, RouteScreens.splash((NavBackStackEntry) entry, activity.navigator, activity.getDefaultViewModelProviderFactory()), (Composer) composer);
                 break;
+            case 3:
+                {
+                    // PLAYER: its screen (PlayerSettingsScreenKt.PlayerScreen) is not in the build
+                    // yet; the route resolves its view model as PlayerScreen does (the entry's store,
+                    // the app's factory, the entry's nav arguments), and the view model loads.
+                    Composer c = (Composer) composer;
+                    hv5 owner = cz2.a(c);
+                    qw6.c(vd4.a(PlayerViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                }
+                break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.
                 break;

@@ -1,0 +1,155 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.dorrevel.app.DorrevelApp
+import com.dorrevel.app.MainActivity
+import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.local.database.WatchProgressStore
+import com.dorrevel.app.data.local.datastore.SettingsDatastore
+import com.dorrevel.app.data.remote.model.request.LoginRequest
+import com.dorrevel.stub.server.StubServer
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The player from the start: MainActivity, splash to MAIN, the PLAYER route (navigated to as the
+ * play options' tap does), its view model from the app's component, the server's player data.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerRouteTest {
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+    private lateinit var app: ComponentConfig
+
+    @Before
+    fun start() {
+        ShadowChoreographer.setPaused(true)
+        server = StubServer.startForApp()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
+        app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        TempDB.clearSession()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun signIn() = runBlocking {
+        val auth = app.authRepositoryProvider.get() as AuthRepository
+        val data = (auth.login(LoginRequest("09120000001", "secret1")) as SuccessResult).data
+        (app.userSessionRepositoryProvider.get() as UserSessionRepository).saveAuthSession(data)
+    }
+
+    private fun openPlayer(route: String): PlayerViewModel {
+        activity.navigator.navController.navigate(route)
+        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController)?.startsWith("PLAYER") == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // the route made it in the entry's store; this gets that same one
+        return ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[PlayerViewModel::class.java]
+    }
+
+    @Test
+    fun playsAFreeTitleWithItsSubtitleAndOffersToResumeWhereTheServerSaysItStopped() {
+        signIn()
+        // Watched 90 s earlier: the progress store sends it to the server.
+        val progress = app.watchProgressStoreProvider.get() as WatchProgressStore
+        runBlocking {
+            progress.upsert(101, 0, 0, 90, 5400)
+            assertTrue(progress.syncPendingToServer())
+        }
+
+        val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
+        idleUntil { !vm.playerState.value.isLoading && vm.subtitleCues.isNotEmpty() }
+        val state = vm.playerState.value
+        assertEquals("", state.errorMessage)
+        assertEquals(server.baseUrl() + "assets/files/101-720.mp4", state.streamUrl)
+        assertEquals(90_000L, state.resumePrompt)
+        assertTrue(File(state.subtitles.single().localPath!!).exists())
+        assertEquals(0, state.selectedSubtitle)
+
+        // The screen's start hands the media item to ExoPlayer; with a resume offer it waits paused.
+        vm.loadSourceIfChanged()
+        val item = vm.exoPlayer.currentMediaItem!!
+        assertEquals(state.streamUrl, item.localConfiguration!!.uri.toString())
+        assertEquals(1, item.localConfiguration!!.subtitleConfigurations.size)
+        assertFalse(vm.exoPlayer.playWhenReady)
+        vm.resumePlayback()
+        assertTrue(vm.exoPlayer.playWhenReady)
+
+        // The server's SRT cue ("Salam", 1 s to 3 s) shows at its time only.
+        vm.seekTo(1_500)
+        assertEquals("Salam", vm.subtitleText.value)
+        assertEquals(1_500L, vm.exoPlayer.currentPosition)
+        vm.seekTo(3_000)
+        assertEquals("", vm.subtitleText.value)
+        vm.pausePlayback()
+        assertFalse(vm.exoPlayer.playWhenReady)
+    }
+
+    @Test
+    fun withoutASignedInUserThePlayerDoesNotLoad() {
+        val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(vm.playerState.value.isLoading)
+        assertNull(vm.playerState.value.mediaItem)
+        synchronized(server.state()) {
+            assertFalse(server.state().requests.any { it.startsWith("GET /api/player") })
+        }
+    }
+
+    @Test
+    fun aPaidTitleWithoutSubscriptionShowsTheServersErrorAndNoStream() {
+        signIn()
+        val vm = openPlayer("PLAYER/102/0/0/farsi_dubbed")
+        idleUntil { !vm.playerState.value.isLoading }
+        assertEquals("subscription_required", vm.playerState.value.errorMessage)
+        assertNull(vm.playerState.value.mediaItem)
+        assertEquals("", vm.playerState.value.streamUrl)
+    }
+
+    @Test
+    fun playerSettingsAreAppliedSavedAndReset() {
+        signIn()
+        val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
+        idleUntil { !vm.playerState.value.isLoading }
+        vm.updatePlayerSettings { it.copy(speed = "1.25x", subtitleSize = 30f, subtitleColor = "زرد") }
+        assertEquals(1.25f, vm.exoPlayer.playbackParameters.speed)
+        val store = app.settingsDatastoreProvider.get() as SettingsDatastore
+        idleUntil { runBlocking { store.playerSettings.first().speed == "1.25x" } }
+        val saved = runBlocking { SettingsDatastore(activity.applicationContext).playerSettings.first() }
+        assertEquals(30f, saved.subtitleSize)
+        assertEquals("زرد", saved.subtitleColor)
+
+        vm.resetPlayerSettings()
+        idleUntil { vm.settingsState.value.speed == "1.0x" }
+        assertEquals(1.0f, vm.exoPlayer.playbackParameters.speed)
+        assertEquals(24f, runBlocking { store.playerSettings.first() }.subtitleSize)
+    }
+}
