@@ -9,7 +9,9 @@ public final class ViewModelKeySet {
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
-            "unnamed.PlayerViewModel"));
+            "unnamed.ContentViewModel",
+            "unnamed.PlayerViewModel",
+            "unnamed.TransactionViewModel"));
 
     public final Set<String> classNames;
 
