@@ -31,6 +31,10 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
+            case "unnamed.ContentViewModel":
+                return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
+                        (CommentRepository) appComponent.commentRepositoryProvider.get(),
+                        (ReportRepository) appComponent.reportRepositoryProvider.get());
             case "unnamed.TransactionViewModel":
                 return new TransactionViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.PlayerViewModel":
@@ -47,6 +51,8 @@ public final class ModelComponentBuilder {
                 return new SortViewModel((TicketRepository) appComponent.ticketRepositoryProvider.get());
             case "unnamed.TicketDetailViewModel":
                 return new TicketDetailViewModel(savedStateHandle, (TicketRepository) appComponent.ticketRepositoryProvider.get());
+            case "unnamed.CompetitionViewModel":
+                return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

@@ -9,9 +9,10 @@ public final class ViewModelKeySet {
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
+            "unnamed.ContentViewModel",
             "unnamed.PlayerViewModel",
-
             "unnamed.TransactionViewModel",
+            "unnamed.CompetitionViewModel",
             "unnamed.DeviceListViewModel",
             "unnamed.NotificationViewModel",
             "unnamed.SortViewModel",
