@@ -3,7 +3,7 @@
 // state cast (see MutableStateHolder). k is getIntValue.
 package unnamed;
 
-public class IntState extends FloatState {
+public class IntState extends FloatState implements ym4 {
     public IntState(int value) {
         super((Object) value, null);
     }

@@ -18,4 +18,14 @@ public final class di0 {
     public static List h(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** createListBuilder(): a list to fill and then build. */
+    public static ax2 f() {
+        return new ax2();
+    }
+
+    /** build(builder): the builder's elements as the finished list. */
+    public static ax2 d(ax2 builder) {
+        return builder;
+    }
 }

@@ -31,6 +31,13 @@ public final class h90 {
         return prefix + value;
     }
 
+    /** StringBuilder(sb).append(value).append(suffix), for a long value. */
+    public static String j(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** StringBuilder(sb).append(value).append(suffix). */
     public static String j(int value, String suffix, StringBuilder sb) {
         sb.append(value);

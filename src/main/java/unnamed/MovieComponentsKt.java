@@ -843,9 +843,9 @@ public abstract class MovieComponentsKt {
             bu6.h(ap0.f, $composer, boxedKeyHash);
             bu6.g($composer, ap0.g);
             bu6.h(ap0.c, $composer, materialized);
-            // MovieDetailsUiState.$stable is combined with the state lane, and the result is
+            // MovieDetailsUiState.stable is combined with the state lane, and the result is
             // shared by MovieRatingRow and MovieTagsSection.
-            int stateFlags = MovieDetailsUiState.$stable | $dirty2 & 0xe;
+            int stateFlags = MovieDetailsUiState.stable | $dirty2 & 0xe;
             MovieRatingRow(state, null, $composer, stateFlags);
             ExpandableText(0, $composer, null, state.description);
             if (!g35.y(updateText)) {

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: J is joinToString$default.
+package unnamed;
+
+public final class ci0 {
+    private ci0() {
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the defaults of mask. */
+    public static String J(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        String sep = separator == null ? ", " : separator.toString();
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                sb.append(sep);
+            }
+            first = false;
+            sb.append(transform == null ? String.valueOf(item) : String.valueOf(((kotlin.jvm.functions.Function1) transform).invoke(item)));
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
+}
