@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.dorrevel.app.data.local.database.WatchProgressStore;
+import com.dorrevel.app.data.local.datastore.SettingsDatastore;
 import com.dorrevel.app.repo.AppRepository;
 import com.dorrevel.app.repo.UrlRepository;
 
@@ -29,6 +31,28 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
+            case "unnamed.ContentViewModel":
+                return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
+                        (CommentRepository) appComponent.commentRepositoryProvider.get(),
+                        (ReportRepository) appComponent.reportRepositoryProvider.get());
+            case "unnamed.TransactionViewModel":
+                return new TransactionViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.PlayerViewModel":
+                return new PlayerViewModel(savedStateHandle,
+                        (PlayerRepository) appComponent.playerRepositoryProvider.get(),
+                        (WatchProgressStore) appComponent.watchProgressStoreProvider.get(),
+                        (SettingsDatastore) appComponent.settingsDatastoreProvider.get(),
+                        appComponent.httpClient(), appComponent.contextHolder.context);
+            case "unnamed.DeviceListViewModel":
+                return new DeviceListViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.NotificationViewModel":
+                return new NotificationViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.SortViewModel":
+                return new SortViewModel((TicketRepository) appComponent.ticketRepositoryProvider.get());
+            case "unnamed.TicketDetailViewModel":
+                return new TicketDetailViewModel(savedStateHandle, (TicketRepository) appComponent.ticketRepositoryProvider.get());
+            case "unnamed.CompetitionViewModel":
+                return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

@@ -8,7 +8,15 @@ public final class ViewModelKeySet {
             "unnamed.SplashViewModel",
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
-            "unnamed.AccountRepository"));
+            "unnamed.AccountRepository",
+            "unnamed.ContentViewModel",
+            "unnamed.PlayerViewModel",
+            "unnamed.TransactionViewModel",
+            "unnamed.CompetitionViewModel",
+            "unnamed.DeviceListViewModel",
+            "unnamed.NotificationViewModel",
+            "unnamed.SortViewModel",
+            "unnamed.TicketDetailViewModel"));
 
     public final Set<String> classNames;
 
