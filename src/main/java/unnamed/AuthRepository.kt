@@ -53,10 +53,10 @@ class AuthRepository(
         }
     }
 
-    suspend fun verifyEasyAuth(token: String): ApiResult<AuthData> {
+    suspend fun verifyEasyAuth(phone: String): ApiResult<AuthData> {
         // Trimming and uppercasing makes " ab12 " and "AB12" the same code. Kotlin's uppercase()
         // ignores the device locale, so the result does not vary by language setting.
-        val normalizedToken = token.trim().uppercase()
+        val normalizedToken = phone.trim().uppercase()
         try {
             if (!networkMonitor.isConnected()) return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
             val response = networkManager.userApiService.verifyEasyAuth(normalizedToken)
@@ -152,6 +152,26 @@ class AuthRepository(
             return ErrorResult(ErrorMapper.fromException(e))
         }
     }
+
+    /** The account's signed-in sessions (its devices), e.g. to make room when the device limit is reached. */
+    suspend fun getSessions(): ApiResult<List<Device>> = getDevices()
+
+    /**
+     * Asks the server to send a one-time log-in code to the phone number: a log-in without password
+     * or code, which the server answers with "otp_sent".
+     */
+    suspend fun sendDeviceToken(phone: String): ApiResult<Unit> {
+        try {
+            if (!networkMonitor.isConnected()) return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
+            val response = networkManager.userApiService.login(LoginRequest(phone.trim()))
+            return if (response.status || response.message == "otp_sent") SuccessResult(Unit) else ErrorResult(ErrorMapper.fromResponse(response))
+        } catch (e: Exception) {
+            return ErrorResult(ErrorMapper.fromException(e))
+        }
+    }
+
+    /** A Google log-in again with the id token (and the account's e-mail) kept from the first try. */
+    suspend fun loginWithGoogle(idToken: String, email: String? = null): ApiResult<AuthData> = loginGoogle(GoogleLoginRequest(idToken))
 
     suspend fun deleteDevice(deviceId: String): ApiResult<Unit> {
         try {

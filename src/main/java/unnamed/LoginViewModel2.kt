@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoginViewModel2(
-    private val request: AuthRepository,
+    val request: AuthRepository,
     private val authRepository: UserSessionRepository,
 ) : BaseViewModel() {
 
@@ -29,6 +29,7 @@ class LoginViewModel2(
         )
     )
     val uiStateFlow = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<ScreenState> get() = _uiState
 
     /**
      * These shared flows have no replay. An event emitted while nothing collects is lost.

@@ -16,7 +16,9 @@ public final class ViewModelKeySet {
             "unnamed.DeviceListViewModel",
             "unnamed.NotificationViewModel",
             "unnamed.SortViewModel",
-            "unnamed.TicketDetailViewModel"));
+            "unnamed.TicketDetailViewModel",
+            "unnamed.LoginViewModel",
+            "unnamed.LoginViewModel2"));
 
     public final Set<String> classNames;
 

@@ -160,6 +160,13 @@ final class Endpoints {
             String email = str(req.body(), "id_token");
             for (Map<String, Object> u : st.users.values()) {
                 if (!email.isEmpty() && email.equalsIgnoreCase(String.valueOf(u.get("email")))) {
+                    // The same device limit as the log-in by code or password.
+                    String limited = st.limitedTokenIfFull((String) u.get("username"));
+                    if (limited != null) {
+                        Map<String, Object> data = new LinkedHashMap<>();
+                        data.put("token", limited);
+                        return Reply.fail("device_limit_exceeded", data);
+                    }
                     return Reply.ok(st.openSession((String) u.get("username"), "Google"));
                 }
             }

@@ -1,0 +1,126 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.dorrevel.app.MainActivity
+import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.remote.model.request.LoginRequest
+import com.dorrevel.stub.server.StubServer
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * The sign-in view models as MainActivity's view-model factory builds them, against the server
+ * replacement: the Google log-in through the device limit, and the code log-in's own checks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInViewModelsTest {
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun launch() {
+        ShadowChoreographer.setPaused(true)
+        server = StubServer.startForApp()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The splash sets the network up from the server's URL payload, then goes to MAIN.
+        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
+    }
+
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.stop()
+        TempDB.clearSession()
+    }
+
+    @Test
+    fun googleLogInAtTheDeviceLimitShowsTheDevicesAndRemovingOneFinishesIt() {
+        // The Google account (sara) is signed in on three devices already.
+        runBlocking {
+            repeat(3) { loginWithPassword() }
+        }
+        val vm = ViewModelProvider(activity)[LoginViewModel2::class.java]
+        val messages = collect(vm) { vm.eventFlow.collect { add(it.first) } }
+
+        vm.authState = GoogleIdToken("sara@example.com")
+        vm.retryLogin()
+        idleUntil { vm.uiStateFlow.value.showGoogleLoginDeviceDialog }
+        val devices = vm.uiStateFlow.value.googleLoginDeviceDialog
+        assertEquals(3, devices.size)
+        assertFalse(TempDB.isLoggedIn.value)
+
+        runBlocking { ClearTokenContinuation(vm, devices.first().deviceToken).invoke() }
+        idleUntil { messages.contains("ورود با موفقیت انجام شد") }
+        assertTrue(messages.contains("ورود با موفقیت انجام شد"))
+        assertTrue(TempDB.isLoggedIn.value)
+        assertFalse(vm.uiStateFlow.value.showGoogleLoginDeviceDialog)
+        // The removed device made room for this one.
+        assertEquals(3, server.state().devices["09120000001"]!!.size)
+        assertFalse(server.state().devices["09120000001"]!!.any { it["device_token"] == devices.first().deviceToken })
+    }
+
+    @Test
+    fun anUnknownGoogleAccountShowsTheServersMessageAndARetryWithoutCredentialIsRefused() {
+        val vm = ViewModelProvider(activity)[LoginViewModel2::class.java]
+        val messages = collect(vm) { vm.eventFlow.collect { add(it.first) } }
+        vm.authState = GoogleIdToken("nobody@example.com")
+        vm.retryLogin()
+        idleUntil { messages.isNotEmpty() }
+        assertEquals(listOf("google_account_unknown"), messages)
+
+        vm.authState = null
+        vm.retryLogin()
+        idleUntil { messages.size == 2 }
+        assertEquals("اطلاعات ورود برای تلاش مجدد موجود نیست", messages[1])
+        assertFalse(TempDB.isLoggedIn.value)
+    }
+
+    @Test
+    fun theCodeLogInRefusesAMalformedCodeAndAResendBeforeAnyCode() {
+        val vm = ViewModelProvider(activity)[LoginViewModel::class.java]
+        val messages = collect(vm) { vm.messages.collect { add(it.text) } }
+        vm.validateCode()
+        vm.resendCode()
+        idleUntil { messages.size == 2 }
+        assertEquals("کد باید ۶ کاراکتر و ترکیبی از حروف بزرگ و شماره باشد", messages[0])
+        assertEquals("ابتدا شماره یا کد معتبر را وارد کنید", messages[1])
+        synchronized(server.state()) {
+            assertFalse(server.state().requests.any { it.contains("easy-auth") })
+        }
+    }
+
+    private suspend fun loginWithPassword() {
+        val manager = (activity.application as com.dorrevel.app.DorrevelApp).generatedComponent()
+            .let { (it as ComponentConfig).networkManagerProvider.get() as com.dorrevel.app.data.remote.MainNetworkManager }
+        manager.userApiService.login(LoginRequest("09120000001", password = "secret1"))
+    }
+
+    private fun <T> collect(vm: androidx.lifecycle.ViewModel, body: suspend MutableList<T>.() -> Unit): MutableList<T> {
+        val out = java.util.Collections.synchronizedList(mutableListOf<T>())
+        vm.viewModelScope.launch { out.body() }
+        return out
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+}
