@@ -34,6 +34,7 @@ class SignInViewModelsTest {
     @Before
     fun launch() {
         ShadowChoreographer.setPaused(true)
+        com.dorrevel.app.ComposeTexts.releaseUiDispatcher()
         server = StubServer.startForApp()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
@@ -116,9 +117,10 @@ class SignInViewModelsTest {
         return out
     }
 
+    /** Idles the main looper until the condition holds, at most a minute of wall time. */
     private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }

@@ -2,6 +2,7 @@ package com.dorrevel.app
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +27,19 @@ object ComposeTexts {
                 collect(view.getChildAt(i), out)
             }
         }
+    }
+
+    /**
+     * Compose's main-thread dispatcher is one per process; a dispatch that an earlier test left
+     * posted on its (since reset) main looper would never run, and with it no later recomposition.
+     * Runs that dispatch and frame now, which also clears their pending flags.
+     */
+    @JvmStatic
+    fun releaseUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback")
+        callback.isAccessible = true
+        (callback.get(main) as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
     }
 
     /** Performs the click of the node showing [text] (or of its nearest clickable ancestor). */

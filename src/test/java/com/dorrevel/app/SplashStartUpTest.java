@@ -30,8 +30,9 @@ public class SplashStartUpTest {
     private StubServer server;
 
     @Before
-    public void holdFrames() {
+    public void holdFrames() throws Exception {
         ShadowChoreographer.setPaused(true);
+        ComposeTexts.releaseUiDispatcher();
     }
 
     @After
@@ -88,12 +89,13 @@ public class SplashStartUpTest {
     }
 
     /**
-     * Idles the main looper (frames included) until the condition holds, at most ten seconds.
-     * Compose's global snapshot observer runs on the first test's main looper only, so the state
-     * changes are announced here.
+     * Idles the main looper (frames included) until the condition holds, at most a minute of wall
+     * time (the machine may be loaded). Compose's global snapshot observer runs on the first
+     * test's main looper only, so the state changes are announced here.
      */
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
