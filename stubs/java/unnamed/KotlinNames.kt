@@ -39,3 +39,6 @@ typealias StateHandle = androidx.lifecycle.SavedStateHandle
 
 /** The caller's frame that a written-out suspend function takes (kotlin.coroutines.Continuation). */
 typealias ContinuationFrame = kotlin.coroutines.Continuation<Any?>
+
+/** kotlinx.coroutines.Job as the comments view model names its loading job. */
+typealias LoadingTask = kotlinx.coroutines.Job

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrevel.app.data.remote.model.PaginatedData
+import com.dorrevel.app.data.remote.model.comment.CommentInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -42,9 +44,10 @@ class CommentPageLambda(
 
         when (updatedDetail) {
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
 
-                val dataResult = updatedDetail.value
+                @Suppress("UNCHECKED_CAST")
+                val dataResult = updatedDetail.value as PaginatedData<CommentInfo>?
 
                 val comments = dataResult?.items ?: emptyList()
 
@@ -76,7 +79,7 @@ class CommentPageLambda(
                     }
 
                 val merged = (parents + repliesOnly).distinctBy { it.id }.map {
-                    CommentItem(
+                    CommentThreadData(
                         it,
                         child[it.id].orEmpty().sortedBy { reply -> reply.id }
                     )
@@ -84,12 +87,12 @@ class CommentPageLambda(
 
                 commentViewModel.commentsState.update {
 
-                    // hasMore is false when pagination is missing, because totalPages then falls
+                    // hasMore is false when pagination is missing, because lastPage then falls
                     // back to page, or when the page came back empty. For example, page 2 of 5
                     // with items gives true, and page 5 of 5 gives false.
                     it.copy(
                         comments = merged, page = page,
-                        hasMore = page < (pagination?.totalPages
+                        hasMore = page < (pagination?.lastPage
                             ?: page) && comments.isNotEmpty(),
                         isLoading = false,
                         isLoadingMore = false,

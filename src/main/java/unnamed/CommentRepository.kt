@@ -67,14 +67,13 @@ class CommentRepository(private val networkManager: MainNetworkManager, private 
     }
 
     suspend fun getUserComments(
-        id: Int,
         page: Int,
-        query: String
+        perPage: Int,
+        filter: String
     ): ApiResult<*> {
         return try {
             if (connectivityChecker.isConnected()) {
-                // No page size is sent here, unlike getComments.
-                val response = networkManager.commentApiService.getUserComments(id, page, query)
+                val response = networkManager.commentApiService.getUserComments(page, perPage, filter)
                 if (response.status) {
                     val data = response.mainResult ?: return Failure("پاسخ نامعتبر از سرور", 1)
                     SuccessResult(PaginatedData<Any?>(data, response.pagination))

@@ -28,6 +28,11 @@ public final class CommentsSheetState {
     public final Set revealedSpoilerIds;
     public final List threads;
 
+    /** The sheet before a movie is chosen: every field at its default, loading. */
+    public CommentsSheetState() {
+        this(0, 1);
+    }
+
     public CommentsSheetState(int i, int i2) {
         // Defaults are the Comments tab, no threads, empty draft and score, no reply target, no
         // revealed spoilers, page 1 and hasMore true. Mask bit 1 replaces the given movie id with

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.dorrevel.app.data.remote.model.PaginatedData
+import com.dorrevel.app.data.remote.model.comment.UserCommentData
+import kotlinx.coroutines.launch
 
 /**
  * ViewModel for the comments screen.
@@ -54,10 +57,10 @@ class CommentsViewModel(
                 filter = current.source.apiValue
             )
         ) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 if (requestId == requestCounter) {
                     // A null payload gives an empty page.
-                    val pageData = result.data as PaginatedData<CommentItem>?
+                    val pageData = result.data as PaginatedData<UserCommentData>?
                     val pageItems = pageData?.items.orEmpty()
                     val pagination = pageData?.pagination
                     while (true) {

@@ -31,6 +31,10 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
+            case "unnamed.CommentViewModel":
+                return new CommentViewModel((CommentRepository) appComponent.commentRepositoryProvider.get());
+            case "unnamed.CommentsViewModel":
+                return new CommentsViewModel((CommentRepository) appComponent.commentRepositoryProvider.get());
             case "unnamed.ContentViewModel":
                 return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
                         (CommentRepository) appComponent.commentRepositoryProvider.get(),

@@ -10,6 +10,8 @@ public final class ViewModelKeySet {
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
             "unnamed.ContentViewModel",
+            "unnamed.CommentViewModel",
+            "unnamed.CommentsViewModel",
             "unnamed.PlayerViewModel",
             "unnamed.TransactionViewModel",
             "unnamed.CompetitionViewModel"));

@@ -16,5 +16,5 @@ data class CommentInfo(
     @SerializedName("dislike_count") val dislikeCount: Int = 0,
     @SerializedName("is_liked") val isLiked: Boolean = false,
     @SerializedName("is_disliked") val isDisliked: Boolean = false,
-    @SerializedName("parent_id") val parentId: Long? = null
+    @SerializedName("parent_id") val parentId: Long = 0
 )

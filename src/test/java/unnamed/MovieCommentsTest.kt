@@ -1,0 +1,174 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import com.dorrevel.app.DorrevelApp
+import com.dorrevel.app.MainActivity
+import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.remote.model.request.LoginRequest
+import com.dorrevel.stub.server.StubServer
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * A movie's comments sheet, the user's own comments and the report of a problem, on view models
+ * that the app's component builds once MainActivity has started (the sheet and the report form
+ * draw through merged screen files not in the build yet), against the server replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MovieCommentsTest {
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+    private lateinit var app: ComponentConfig
+
+    @Before
+    fun start() {
+        ShadowChoreographer.setPaused(true)
+        server = StubServer.startForApp()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
+        app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        TempDB.clearSession()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun signIn() = runBlocking {
+        val auth = app.authRepositoryProvider.get() as AuthRepository
+        val data = (auth.login(LoginRequest("09120000001", "secret1")) as SuccessResult).data
+        (app.userSessionRepositoryProvider.get() as UserSessionRepository).saveAuthSession(data)
+    }
+
+    private fun <T> collect(flow: Flow<T>): MutableList<T> {
+        val seen = mutableListOf<T>()
+        CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { seen += it } }
+        return seen
+    }
+
+    private inline fun <reified T : androidx.lifecycle.ViewModel> viewModel(): T =
+        ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[T::class.java]
+
+    @Test
+    fun aCommentAndAReplyArePostedAndAppearAndACommentIsLiked() {
+        signIn()
+        val vm = viewModel<CommentViewModel>()
+        vm.load(101)
+        idleUntil { !vm.uiState.value.isLoading }
+        // The seeded review is on the reviews tab only.
+        assertTrue(vm.uiState.value.comments.isEmpty())
+        vm.onTabSelected(CommentsTab.Reviews)
+        idleUntil { !vm.uiState.value.isLoading }
+        assertEquals(listOf("Beautiful and slow."), vm.uiState.value.comments.map { it.info.comment })
+
+        vm.onTabSelected(CommentsTab.Comments)
+        vm.onDraftChange("A quiet film, well shot.")
+        vm.onSubmit()
+        idleUntil { !vm.uiState.value.isSubmitting && vm.uiState.value.comments.isNotEmpty() }
+        val posted = vm.uiState.value.comments.single().info
+        assertEquals("A quiet film, well shot.", posted.comment)
+        assertEquals("", vm.uiState.value.draftText)
+
+        vm.onReplyClick(posted)
+        vm.onDraftChange("Agreed.")
+        vm.onSubmit()
+        idleUntil { vm.uiState.value.comments.singleOrNull()?.replies?.isNotEmpty() == true }
+        val thread = vm.uiState.value.comments.single()
+        assertEquals(listOf("Agreed."), thread.replies.map { it.comment })
+        assertEquals(posted.id, thread.replies.single().parentId)
+
+        vm.onLikeClick(posted)
+        idleUntil { vm.uiState.value.comments.single().info.likeCount == 1 }
+        assertTrue(vm.uiState.value.comments.single().info.isLiked)
+    }
+
+    @Test
+    fun anEmptyCommentIsRefusedAndASignedOutUserIsAskedToLogIn() {
+        val vm = viewModel<CommentViewModel>()
+        val messages = collect(vm.actionFlowWrapper)
+        vm.load(101)
+        idleUntil { !vm.uiState.value.isLoading }
+        val before = server.state().comments.size
+
+        vm.onDraftChange("Hello")
+        vm.onSubmit()
+        idleUntil { messages.isNotEmpty() }
+        assertEquals("برای این کار ابتدا وارد حساب کاربری شوید" to MessageLevel.Warning, messages.last())
+
+        signIn()
+        vm.onDraftChange("   ")
+        vm.onSubmit()
+        idleUntil { messages.size == 2 }
+        assertEquals(MessageLevel.Warning, messages.last().second)
+        // A review needs its score.
+        vm.onTabSelected(CommentsTab.Reviews)
+        vm.onDraftChange("Good")
+        vm.onSubmit()
+        idleUntil { messages.size == 3 }
+        assertEquals(MessageLevel.Warning, messages.last().second)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(before, server.state().comments.size)
+    }
+
+    @Test
+    fun theUserCommentsListShowsTheUsersOwnTexts() {
+        signIn()
+        runBlocking {
+            (app.commentRepositoryProvider.get() as CommentRepository)
+                .addComment(102, com.dorrevel.app.data.remote.model.request.AddCommentRequest("Mine"))
+        }
+        val vm = viewModel<CommentsViewModel>()
+        idleUntil { !vm.uiState.value.isLoading }
+        assertEquals(listOf("Mine"), vm.uiState.value.items.map { it.comment })
+        assertEquals("", vm.uiState.value.errorMessage)
+    }
+
+    @Test
+    fun aReportNeedsTitleAndReasonAndReachesTheServer() {
+        signIn()
+        val vm = ContentViewModel(SavedStateHandle(mapOf("movieId" to 101)), app.movieApiProvider.get() as MovieRepository,
+            app.commentRepositoryProvider.get() as CommentRepository, app.reportRepositoryProvider.get() as ReportRepository)
+        val messages = collect(vm.messages)
+        idleUntil { !(vm.mutableState.value as MovieDetailsUiState).isLoading }
+        vm.openReportSheet()
+        assertTrue((vm.mutableState.value as MovieDetailsUiState).showReportSheet)
+        vm.onReportTitleChange("Broken link")
+        vm.submitReport()
+        idleUntil { messages.isNotEmpty() }
+        assertEquals(ErrorType2.Warning, (messages.last() as ToastEvent).level)
+        assertTrue(server.state().reports.isEmpty())
+
+        vm.onReportReasonChange("The 720p file does not start.")
+        vm.submitReport()
+        idleUntil { server.state().reports.isNotEmpty() && !(vm.mutableState.value as MovieDetailsUiState).showReportSheet }
+        val report = server.state().reports.single()
+        assertEquals("Broken link", report["title"])
+        assertEquals(101L, report["movie_id"])
+    }
+}
