@@ -14,7 +14,11 @@ public final class ViewModelKeySet {
             "unnamed.CommentsViewModel",
             "unnamed.PlayerViewModel",
             "unnamed.TransactionViewModel",
-            "unnamed.CompetitionViewModel"));
+            "unnamed.CompetitionViewModel",
+            "unnamed.DeviceListViewModel",
+            "unnamed.NotificationViewModel",
+            "unnamed.SortViewModel",
+            "unnamed.TicketDetailViewModel"));
 
     public final Set<String> classNames;
 
