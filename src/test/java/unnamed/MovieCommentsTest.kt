@@ -88,6 +88,7 @@ class MovieCommentsTest {
         assertEquals(listOf("Beautiful and slow."), vm.uiState.value.comments.map { it.info.comment })
 
         vm.onTabSelected(CommentsTab.Comments)
+        idleUntil { !vm.uiState.value.isLoading && vm.uiState.value.comments.isEmpty() }
         vm.onDraftChange("A quiet film, well shot.")
         vm.onSubmit()
         idleUntil { !vm.uiState.value.isSubmitting && vm.uiState.value.comments.isNotEmpty() }
