@@ -53,8 +53,8 @@ class PlayerRouteTest {
         TempDB.clearSession()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 200) {
+    private fun idleUntil(steps: Int = 200, condition: () -> Boolean) {
+        for (i in 0 until steps) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
@@ -111,6 +111,28 @@ class PlayerRouteTest {
         assertEquals("", vm.subtitleText.value)
         vm.pausePlayback()
         assertFalse(vm.exoPlayer.playWhenReady)
+    }
+
+    @Test
+    fun progressIsSavedWhilePlayingSentToTheServerAndOfferedOnTheNextOpen() {
+        signIn()
+        val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
+        idleUntil { !vm.playerState.value.isLoading }
+        assertNull(vm.playerState.value.resumePrompt)
+        // The server's media file (silent audio) plays through ExoPlayer here.
+        vm.loadSourceIfChanged()
+        idleUntil(600) { vm.exoPlayer.isPlaying }
+        assertTrue(vm.exoPlayer.isPlaying)
+        // Every 10 s of playing the view model saves the position; with under 300 s left it is sent.
+        idleUntil(600) { synchronized(server.state()) { server.state().requests.contains("POST /api/player/watch-list") } }
+        val sent = synchronized(server.state()) { server.state().watch.values.single()["101:0:0"]!!["watched_time"] as Int }
+        assertTrue(sent > 0)
+
+        activity.navigator.navController.popBackStack()
+        val again = openPlayer("PLAYER/101/0/0/with_subtitle")
+        idleUntil { !again.playerState.value.isLoading }
+        assertEquals(sent * 1000L, again.playerState.value.resumePrompt)
+        assertEquals(sent * 1000L, again.playerState.value.position)
     }
 
     @Test

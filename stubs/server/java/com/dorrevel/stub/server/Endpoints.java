@@ -94,8 +94,28 @@ final class Endpoints {
                 return Reply.bytes("1\n00:00:01,000 --> 00:00:03,000\nSalam\n\n".getBytes(StandardCharsets.UTF_8),
                         "application/x-subrip");
             }
-            return Reply.bytes(new byte[16], "application/octet-stream");
+            return Reply.bytes(SILENT_MEDIA, "audio/wav");
         });
+    }
+
+    /**
+     * The media files: twenty seconds of silence as 8 kHz 8-bit mono WAV, a stream the player can
+     * read and play through without a video decoder.
+     */
+    private static final byte[] SILENT_MEDIA = silentWav(20);
+
+    private static byte[] silentWav(int seconds) {
+        int rate = 8000;
+        int data = rate * seconds;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + data).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(data);
+        while (b.hasRemaining()) {
+            b.put((byte) 0x80);
+        }
+        return b.array();
     }
 
     private static void urlPayload(StubServer s, ServerState st) {
