@@ -11,7 +11,12 @@ public final class ViewModelKeySet {
             "unnamed.AccountRepository",
             "unnamed.ContentViewModel",
             "unnamed.PlayerViewModel",
-            "unnamed.TransactionViewModel"));
+            "unnamed.TransactionViewModel",
+            "unnamed.CompetitionViewModel",
+            "unnamed.DeviceListViewModel",
+            "unnamed.NotificationViewModel",
+            "unnamed.SortViewModel",
+            "unnamed.TicketDetailViewModel"));
 
     public final Set<String> classNames;
 
