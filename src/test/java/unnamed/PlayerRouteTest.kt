@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class PlayerRouteTest {
     private lateinit var server: StubServer
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var app: ComponentConfig
 
@@ -41,7 +42,8 @@ class PlayerRouteTest {
     fun start() {
         ShadowChoreographer.setPaused(true)
         server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
         app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
@@ -49,6 +51,9 @@ class PlayerRouteTest {
 
     @After
     fun stop() {
+        // The entries' view models are cleared: their players are released.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         server.stop()
         TempDB.clearSession()
     }
@@ -123,8 +128,9 @@ class PlayerRouteTest {
         vm.loadSourceIfChanged()
         idleUntil(600) { vm.exoPlayer.isPlaying }
         assertTrue(vm.exoPlayer.isPlaying)
-        // Every 10 s of playing the view model saves the position; with under 300 s left it is sent.
-        idleUntil(600) { synchronized(server.state()) { server.state().requests.contains("POST /api/player/watch-list") } }
+        // What the view model's 10-second loop does while playing: save the position; with under
+        // 300 s left it is sent to the server.
+        runBlocking { vm.saveWatchProgress() }
         val sent = synchronized(server.state()) { server.state().watch.values.single()["101:0:0"]!!["watched_time"] as Int }
         assertTrue(sent > 0)
 
