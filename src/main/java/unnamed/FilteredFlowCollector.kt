@@ -37,7 +37,7 @@ class FilteredFlowCollector : FlowCollector<Any?> {
     }
 
     constructor(
-        zs1: ViewModelHelper,
+        zs1: LoginViewModel2,
         loading: MutableValueState,
         label: MutableValueState
     ) {
@@ -67,7 +67,7 @@ class FilteredFlowCollector : FlowCollector<Any?> {
             1 -> {
                 (reference3 as MutableValueState).value = PlayerUiState.Auth
                 (reference2 as MutableValueState).value = LoginStep.Login
-                (reference1 as ViewModelHelper).clearMessages()
+                (reference1 as LoginViewModel2).clearMessages()
             }
             2 -> {
                 // Values are dropped while the predicate holds; once it fails, everything passes through

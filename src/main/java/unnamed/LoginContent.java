@@ -11,7 +11,7 @@ import java.util.List;
  * cached in the composer's slots so recomposition reuses it.
  */
 public final class LoginContent implements ComposeContentLambda {
-  public final ViewModelHelper viewModel;
+  public final LoginViewModel2 viewModel;
   public final MutableState authMode;
   public final State uiState;
   public final Navigator navigator;
@@ -19,7 +19,7 @@ public final class LoginContent implements ComposeContentLambda {
   public final MutableState screenState;
   public final ClickCallback onQrLoginClick;
 
-  public LoginContent(ViewModelHelper viewModel, MutableState authMode, MutableState uiState,
+  public LoginContent(LoginViewModel2 viewModel, MutableState authMode, MutableState uiState,
       Navigator navigator, GoogleAuthLauncher googleAuthLauncher, MutableState screenState,
       ClickCallback onQrLoginClick) {
     this.viewModel = viewModel;
@@ -108,7 +108,7 @@ public final class LoginContent implements ComposeContentLambda {
         $composer2, compositeKeyHashCheck);
     NodeUpdater.set(setModifier, $composer2, materialized2);
     MutableState mutableState = this.screenState;
-    ViewModelHelper viewModelHelper = this.viewModel;
+    LoginViewModel2 viewModelHelper = this.viewModel;
     State uiState = this.uiState;
     EmptyValue empty = SlotMarkers.empty;
     // Only ordinals 0 and 1 are handled. Each branch opens a replace group with its own key, so
@@ -144,14 +144,14 @@ public final class LoginContent implements ComposeContentLambda {
         Object rememberedValue2 = $composer2.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
           rememberedValue2 = new ActionCallbackFunction(0, viewModelHelper,
-              ViewModelHelper.class, "login", "login()V", 0, 0, 3);
+              LoginViewModel2.class, "login", "login()V", 0, 0, 3);
           $composer2.updateRememberedValue(rememberedValue2);
         }
         ClickCallback clickCallback = (ClickCallback) ((BaseAction) rememberedValue2);
         boolean changed3 = $composer2.changedInstance(viewModelHelper);
         Object rememberedValue3 = $composer2.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
-          rememberedValue3 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+          rememberedValue3 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
               "onLoginUsernameChange", "onLoginUsernameChange(Ljava/lang/String;)V", 0, 0, 15);
           $composer2.updateRememberedValue(rememberedValue3);
         }
@@ -159,7 +159,7 @@ public final class LoginContent implements ComposeContentLambda {
         boolean changed4 = $composer2.changedInstance(viewModelHelper);
         Object rememberedValue4 = $composer2.rememberedValue();
         if (changed4 || rememberedValue4 == empty) {
-          rememberedValue4 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+          rememberedValue4 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
               "onLoginPasswordChange", "onLoginPasswordChange(Ljava/lang/String;)V", 0, 0, 16);
           $composer2.updateRememberedValue(rememberedValue4);
         }
@@ -168,14 +168,14 @@ public final class LoginContent implements ComposeContentLambda {
         Object rememberedValue5 = $composer2.rememberedValue();
         if (changed5 || rememberedValue5 == empty) {
           rememberedValue5 = new ActionCallbackFunction(0, viewModelHelper,
-              ViewModelHelper.class, "register", "register()V", 0, 0, 4);
+              LoginViewModel2.class, "register", "register()V", 0, 0, 4);
           $composer2.updateRememberedValue(rememberedValue5);
         }
         ClickCallback clickCallback2 = (ClickCallback) ((BaseAction) rememberedValue5);
         boolean changed6 = $composer2.changedInstance(viewModelHelper);
         Object rememberedValue6 = $composer2.rememberedValue();
         if (changed6 || rememberedValue6 == empty) {
-          rememberedValue6 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+          rememberedValue6 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
               "onRegisterUsernameChange", "onRegisterUsernameChange(Ljava/lang/String;)V", 0, 0,
               17);
           $composer2.updateRememberedValue(rememberedValue6);
@@ -184,7 +184,7 @@ public final class LoginContent implements ComposeContentLambda {
         boolean changed7 = $composer2.changedInstance(viewModelHelper);
         Object rememberedValue7 = $composer2.rememberedValue();
         if (changed7 || rememberedValue7 == empty) {
-          rememberedValue7 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+          rememberedValue7 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
               "onRegisterEmailChange", "onRegisterEmailChange(Ljava/lang/String;)V", 0, 0, 18);
           $composer2.updateRememberedValue(rememberedValue7);
         }
@@ -192,7 +192,7 @@ public final class LoginContent implements ComposeContentLambda {
         boolean changed8 = $composer2.changedInstance(viewModelHelper);
         Object rememberedValue8 = $composer2.rememberedValue();
         if (changed8 || rememberedValue8 == empty) {
-          rememberedValue8 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+          rememberedValue8 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
               "onRegisterPasswordChange", "onRegisterPasswordChange(Ljava/lang/String;)V", 0, 0,
               19);
           $composer2.updateRememberedValue(rememberedValue8);
@@ -201,7 +201,7 @@ public final class LoginContent implements ComposeContentLambda {
         boolean changed9 = $composer2.changedInstance(viewModelHelper);
         Object rememberedValue9 = $composer2.rememberedValue();
         if (changed9 || rememberedValue9 == empty) {
-          rememberedValue9 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+          rememberedValue9 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
               "onRegisterConfirmPasswordChange",
               "onRegisterConfirmPasswordChange(Ljava/lang/String;)V", 0, 0, 20);
           $composer2.updateRememberedValue(rememberedValue9);
@@ -210,7 +210,7 @@ public final class LoginContent implements ComposeContentLambda {
         boolean changed10 = $composer2.changedInstance(viewModelHelper);
         Object rememberedValue10 = $composer2.rememberedValue();
         if (changed10 || rememberedValue10 == empty) {
-          rememberedValue10 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+          rememberedValue10 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
               "onRepresentativeUsernameChange",
               "onRepresentativeUsernameChange(Ljava/lang/String;)V", 0, 0, 10);
           $composer2.updateRememberedValue(rememberedValue10);
@@ -219,7 +219,7 @@ public final class LoginContent implements ComposeContentLambda {
         boolean changed11 = $composer2.changedInstance(viewModelHelper);
         Object rememberedValue11 = $composer2.rememberedValue();
         if (changed11 || rememberedValue11 == empty) {
-          rememberedValue11 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+          rememberedValue11 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
               "onFamiliarizationMethodChange",
               "onFamiliarizationMethodChange(Ljava/lang/String;)V", 0, 0, 11);
           $composer2.updateRememberedValue(rememberedValue11);
@@ -311,7 +311,7 @@ public final class LoginContent implements ComposeContentLambda {
           boolean changed16 = $composer2.changedInstance(viewModelHelper);
           Object rememberedValue14 = $composer2.rememberedValue();
           if (changed16 || rememberedValue14 == empty) {
-            rememberedValue14 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+            rememberedValue14 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
                 "onNewPasswordChange", "onNewPasswordChange(Ljava/lang/String;)V", 0, 0, 12);
             $composer2.updateRememberedValue(rememberedValue14);
           }
@@ -319,7 +319,7 @@ public final class LoginContent implements ComposeContentLambda {
           boolean changed17 = $composer2.changedInstance(viewModelHelper);
           Object rememberedValue15 = $composer2.rememberedValue();
           if (changed17 || rememberedValue15 == empty) {
-            rememberedValue15 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+            rememberedValue15 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
                 "onConfirmPasswordChange", "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 0,
                 13);
             $composer2.updateRememberedValue(rememberedValue15);
@@ -329,7 +329,7 @@ public final class LoginContent implements ComposeContentLambda {
           Object rememberedValue16 = $composer2.rememberedValue();
           if (changed18 || rememberedValue16 == empty) {
             rememberedValue16 = new ActionCallbackFunction(0, viewModelHelper,
-                ViewModelHelper.class, "resetPassword", "resetPassword()V", 0, 0, 1);
+                LoginViewModel2.class, "resetPassword", "resetPassword()V", 0, 0, 1);
             $composer2.updateRememberedValue(rememberedValue16);
           }
           ClickCallback clickCallback4 = (ClickCallback) ((BaseAction) rememberedValue16);
@@ -353,7 +353,7 @@ public final class LoginContent implements ComposeContentLambda {
           boolean changed21 = $composer2.changedInstance(viewModelHelper);
           Object rememberedValue18 = $composer2.rememberedValue();
           if (changed21 || rememberedValue18 == empty) {
-            rememberedValue18 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+            rememberedValue18 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
                 "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 0, 14);
             $composer2.updateRememberedValue(rememberedValue18);
           }
@@ -362,7 +362,7 @@ public final class LoginContent implements ComposeContentLambda {
           Object rememberedValue19 = $composer2.rememberedValue();
           if (changed22 || rememberedValue19 == empty) {
             rememberedValue19 = new ActionCallbackFunction(0, viewModelHelper,
-                ViewModelHelper.class, "sendResetPasswordOtp", "sendResetPasswordOtp()V", 0, 0, 2);
+                LoginViewModel2.class, "sendResetPasswordOtp", "sendResetPasswordOtp()V", 0, 0, 2);
             $composer2.updateRememberedValue(rememberedValue19);
           }
           ClickCallback clickCallback5 = (ClickCallback) ((BaseAction) rememberedValue19);
@@ -403,7 +403,7 @@ public final class LoginContent implements ComposeContentLambda {
       boolean changed40 = $composer2.changedInstance(viewModelHelper);
       Object rememberedValue35 = $composer2.rememberedValue();
       if (changed40 || rememberedValue35 == empty) {
-        rememberedValue35 = new MethodReference(1, viewModelHelper, ViewModelHelper.class,
+        rememberedValue35 = new MethodReference(1, viewModelHelper, LoginViewModel2.class,
             "deleteDeviceAndRetryLogin", "deleteDeviceAndRetryLogin(Ljava/lang/String;)V", 0, 0,
             21);
         $composer2.updateRememberedValue(rememberedValue35);
@@ -412,7 +412,7 @@ public final class LoginContent implements ComposeContentLambda {
       boolean changed41 = $composer2.changedInstance(viewModelHelper);
       Object rememberedValue36 = $composer2.rememberedValue();
       if (changed41 || rememberedValue36 == empty) {
-        rememberedValue36 = new ActionCallbackFunction(0, viewModelHelper, ViewModelHelper.class,
+        rememberedValue36 = new ActionCallbackFunction(0, viewModelHelper, LoginViewModel2.class,
             "deleteAllDevicesAndRetryLogin", "deleteAllDevicesAndRetryLogin()V", 0, 0, 5);
         $composer2.updateRememberedValue(rememberedValue36);
       }
@@ -420,7 +420,7 @@ public final class LoginContent implements ComposeContentLambda {
       boolean changed42 = $composer2.changedInstance(viewModelHelper);
       Object rememberedValue37 = $composer2.rememberedValue();
       if (changed42 || rememberedValue37 == empty) {
-        rememberedValue37 = new ActionCallbackFunction(0, viewModelHelper, ViewModelHelper.class,
+        rememberedValue37 = new ActionCallbackFunction(0, viewModelHelper, LoginViewModel2.class,
             "retryLoginFromDialog", "retryLoginFromDialog()V", 0, 0, 6);
         $composer2.updateRememberedValue(rememberedValue37);
       }
@@ -442,7 +442,7 @@ public final class LoginContent implements ComposeContentLambda {
       Object rememberedValue38 = $composer2.rememberedValue();
       if (changed43 || rememberedValue38 == empty) {
         // Two-argument reference taking an int and a String, per its JVM signature.
-        rememberedValue38 = new TwoArgMethodReference(2, viewModelHelper, ViewModelHelper.class,
+        rememberedValue38 = new TwoArgMethodReference(2, viewModelHelper, LoginViewModel2.class,
             "onOtpDigitChange", "onOtpDigitChange(ILjava/lang/String;)V", 0, 0, 0);
         $composer2.updateRememberedValue(rememberedValue38);
       }
@@ -450,7 +450,7 @@ public final class LoginContent implements ComposeContentLambda {
       boolean changed44 = $composer2.changedInstance(viewModelHelper);
       Object rememberedValue39 = $composer2.rememberedValue();
       if (changed44 || rememberedValue39 == empty) {
-        rememberedValue39 = new ActionCallbackFunction(0, viewModelHelper, ViewModelHelper.class,
+        rememberedValue39 = new ActionCallbackFunction(0, viewModelHelper, LoginViewModel2.class,
             "dismissOtpBottomSheet", "dismissOtpBottomSheet()V", 0, 0, 7);
         $composer2.updateRememberedValue(rememberedValue39);
       }

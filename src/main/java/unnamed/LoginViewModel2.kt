@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.remote.model.request.LoginRequest
+import com.dorrevel.app.data.remote.model.request.RegisterRequest
+import com.dorrevel.app.data.remote.model.request.ResetPasswordRequest
 import com.dorrevel.app.data.remote.model.user.AuthData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -202,6 +205,195 @@ class LoginViewModel2(
             } else {
                 it.copy(isLoadingPhone = loading)
             }
+        }
+    }
+    // ---- The username/password forms (LoginContent names this view model ViewModelHelper) ----
+
+    /** What the six-digit code of the code sheet completes: "login", "register" or "reset". */
+    private var otpPurpose = ""
+
+    /** The last username/password or code log-in, sent again once a device is removed. */
+    private var lastLogin: LoginRequest? = null
+
+    fun onLoginUsernameChange(value: String) = _uiState.update { it.copy(identifier = value) }
+    fun onLoginPasswordChange(value: String) = _uiState.update { it.copy(password = value) }
+    fun onRegisterUsernameChange(value: String) = _uiState.update { it.copy(username = value) }
+    fun onRegisterEmailChange(value: String) = _uiState.update { it.copy(email = value) }
+    fun onRegisterPasswordChange(value: String) = _uiState.update { it.copy(passwordInput = value) }
+    fun onRegisterConfirmPasswordChange(value: String) = _uiState.update { it.copy(confirmPassword = value) }
+    fun onRepresentativeUsernameChange(value: String) = _uiState.update { it.copy(referralName = value) }
+    fun onFamiliarizationMethodChange(value: String) = _uiState.update { it.copy(introduction = value) }
+    fun onUsernameChange(value: String) = _uiState.update { it.copy(username = value) }
+    fun onNewPasswordChange(value: String) = _uiState.update { it.copy(newPassword = value) }
+    fun onConfirmPasswordChange(value: String) = _uiState.update { it.copy(confirmPassword = value) }
+
+    /** One digit of the code sheet; the sixth filled digit sends the code. */
+    fun onOtpDigitChange(index: Int, digit: String) {
+        val digits = _uiState.value.errors.toMutableList()
+        if (index !in digits.indices) return
+        digits[index] = digit.filter { it.isDigit() }.takeLast(1)
+        _uiState.update { it.copy(errors = digits) }
+        if (digits.all { it.isNotEmpty() }) submitOtp(digits.joinToString(""))
+    }
+
+    fun dismissOtpBottomSheet() {
+        otpPurpose = ""
+        _uiState.update { it.copy(isCodeSent = false, errors = List(6) { "" }, isLoadingPhone = false) }
+    }
+
+    /** Log-in by username and password; with no password the server sends a one-time code. */
+    fun login() {
+        val state = _uiState.value
+        val username = state.identifier.trim()
+        if (username.isEmpty()) {
+            postMessage("نام کاربری را وارد کنید", MessageLevel.Error)
+            return
+        }
+        setLoading(isGoogle = false, loading = true)
+        viewModelScope.launch {
+            if (state.password.isEmpty()) {
+                sendCode("login", request.sendDeviceToken(username))
+            } else {
+                sendLogin(LoginRequest(username, password = state.password))
+            }
+        }
+    }
+
+    /** Registration: the first request has the server send a code, the code sheet completes it. */
+    fun register() {
+        val state = _uiState.value
+        val check = when {
+            state.username.isBlank() -> "نام کاربری را وارد کنید"
+            state.passwordInput.length < 6 -> "رمز عبور باید حداقل ۶ کاراکتر باشد"
+            state.passwordInput != state.confirmPassword -> "رمز عبور و تکرار آن یکسان نیستند"
+            else -> null
+        }
+        if (check != null) {
+            postMessage(check, MessageLevel.Error)
+            return
+        }
+        setLoading(isGoogle = false, loading = true)
+        viewModelScope.launch {
+            val result = request.register(RegisterRequest(state.username.trim(), "", state.passwordInput))
+            if (result is ErrorResult && result.message == "otp_sent") {
+                sendCode("register", SuccessResult(Unit))
+            } else {
+                handleLoginResult(result, false)
+            }
+        }
+    }
+
+    fun sendResetPasswordOtp() {
+        val username = _uiState.value.username.trim()
+        if (username.isEmpty()) {
+            postMessage("نام کاربری را وارد کنید", MessageLevel.Error)
+            return
+        }
+        setLoading(isGoogle = false, loading = true)
+        viewModelScope.launch { sendCode("reset", request.sendResetPasswordOtp(username)) }
+    }
+
+    /** Sets the new password with the code the reset sheet took. */
+    fun resetPassword() {
+        val state = _uiState.value
+        val check = when {
+            state.newPassword.length < 6 -> "رمز عبور باید حداقل ۶ کاراکتر باشد"
+            state.newPassword != state.confirmPassword -> "رمز عبور و تکرار آن یکسان نیستند"
+            else -> null
+        }
+        if (check != null) {
+            postMessage(check, MessageLevel.Error)
+            return
+        }
+        setLoading(isGoogle = false, loading = true)
+        viewModelScope.launch {
+            when (val result = request.resetPassword(ResetPasswordRequest(state.username.trim(), state.code, state.newPassword))) {
+                is SuccessResult -> {
+                    _uiState.update {
+                        it.copy(showNewPasswordForm = false, code = "", newPassword = "", confirmPassword = "", isLoadingPhone = false)
+                    }
+                    postMessage("رمز عبور تغییر کرد", MessageLevel.Success)
+                }
+                is ErrorResult -> {
+                    setLoading(isGoogle = false, loading = false)
+                    postMessage(result.message, MessageLevel.Error)
+                }
+                is Loading -> Unit
+            }
+        }
+    }
+
+    fun deleteDeviceAndRetryLogin(deviceToken: String) {
+        viewModelScope.launch {
+            if (lastLogin == null) ClearTokenContinuation(this@LoginViewModel2, deviceToken)() else removeDevicesAndRetry(listOf(deviceToken))
+        }
+    }
+
+    fun deleteAllDevicesAndRetryLogin() {
+        val tokens = _uiState.value.googleLoginDeviceDialog.map { it.deviceToken }
+        viewModelScope.launch { removeDevicesAndRetry(tokens) }
+    }
+
+    fun retryLoginFromDialog() {
+        val login = lastLogin
+        if (login == null) {
+            retryLogin()
+        } else {
+            viewModelScope.launch { sendLogin(login) }
+        }
+    }
+
+    private suspend fun removeDevicesAndRetry(deviceTokens: List<String>) {
+        _uiState.update { it.copy(isSubmitting = true) }
+        for (token in deviceTokens) {
+            val result = request.deleteDevice(token)
+            if (result is ErrorResult) {
+                _uiState.update { it.copy(isSubmitting = false) }
+                postMessage(result.message, MessageLevel.Error)
+                return
+            }
+        }
+        TempDB.setToken("")
+        _uiState.update { it.copy(isSubmitting = false) }
+        retryLoginFromDialog()
+    }
+
+    private suspend fun sendLogin(login: LoginRequest) {
+        lastLogin = login
+        handleLoginResult(request.login(login), false)
+    }
+
+    private fun sendCode(purpose: String, result: ApiResult<Unit>) {
+        when (result) {
+            is SuccessResult -> {
+                otpPurpose = purpose
+                _uiState.update { it.copy(isCodeSent = true, errors = List(6) { "" }, isLoadingPhone = false) }
+                postMessage("کد تایید ارسال شد", MessageLevel.Success)
+            }
+            is ErrorResult -> {
+                setLoading(isGoogle = false, loading = false)
+                postMessage(result.message, MessageLevel.Error)
+            }
+            is Loading -> Unit
+        }
+    }
+
+    private fun submitOtp(code: String) {
+        val state = _uiState.value
+        val purpose = otpPurpose
+        _uiState.update { it.copy(isCodeSent = false, errors = List(6) { "" }, code = code) }
+        when (purpose) {
+            "login" -> {
+                setLoading(isGoogle = false, loading = true)
+                viewModelScope.launch { sendLogin(LoginRequest(state.identifier.trim(), code = code)) }
+            }
+            "register" -> {
+                setLoading(isGoogle = false, loading = true)
+                viewModelScope.launch {
+                    handleLoginResult(request.register(RegisterRequest(state.username.trim(), code, state.passwordInput)), false)
+                }
+            }
+            "reset" -> _uiState.update { it.copy(showNewPasswordForm = true) }
         }
     }
 }

@@ -142,7 +142,9 @@ final class Endpoints {
                 st.issueCode("login", username);
                 return Reply.fail("otp_sent");
             }
-            boolean ok = !password.isEmpty() ? password.equals(u.get("password")) : st.checkCode("login", username, code);
+            // A code is used up only by a log-in that goes through, so it can be sent again once a
+            // device is removed.
+            boolean ok = !password.isEmpty() ? password.equals(u.get("password")) : code.equals(st.lastCode("login", username));
             if (!ok) {
                 return Reply.fail("invalid_credentials");
             }
@@ -152,6 +154,9 @@ final class Endpoints {
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("token", limited);
                 return Reply.fail("device_limit_exceeded", data);
+            }
+            if (password.isEmpty()) {
+                st.checkCode("login", username, code);
             }
             return Reply.ok(st.openSession(username, str(b, "device_name")));
         });
