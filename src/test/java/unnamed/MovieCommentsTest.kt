@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,10 +61,12 @@ class MovieCommentsTest {
         }
     }
 
-    private fun signIn() = runBlocking {
+    private fun signIn(username: String = "09120000001", password: String = "secret1") = runBlocking {
         val auth = app.authRepositoryProvider.get() as AuthRepository
-        val data = (auth.login(LoginRequest("09120000001", "secret1")) as SuccessResult).data
-        (app.userSessionRepositoryProvider.get() as UserSessionRepository).saveAuthSession(data)
+        val data = (auth.login(LoginRequest(username, password)) as SuccessResult).data
+        val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
+        session.saveAuthSession(data)
+        session.syncUserData(auth)
     }
 
     private fun <T> collect(flow: Flow<T>): MutableList<T> {
@@ -171,5 +174,21 @@ class MovieCommentsTest {
         val report = server.state().reports.single()
         assertEquals("Broken link", report["title"])
         assertEquals(101L, report["movie_id"])
+    }
+
+    @Test
+    fun vipGuardSendsTheSignedOutToLogInAndTheNonVipToTheSubscription() {
+        val nav = activity.navigator.navController as ki3
+        assertFalse(VipGuard.requireVip(nav))
+        idleUntil { StandInNavHost.currentRoute(nav) == "AUTH" }
+        assertEquals("AUTH", StandInNavHost.currentRoute(nav))
+
+        signIn()
+        assertFalse(VipGuard.requireVip(nav))
+        idleUntil { StandInNavHost.currentRoute(nav) == "SUBSCRIPTION" }
+        assertEquals("SUBSCRIPTION", StandInNavHost.currentRoute(nav))
+
+        signIn("09120000002", "secret2")
+        assertTrue(VipGuard.requireVip(nav))
     }
 }
