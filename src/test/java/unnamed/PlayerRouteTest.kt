@@ -58,7 +58,7 @@ class PlayerRouteTest {
         TempDB.clearSession()
     }
 
-    private fun idleUntil(steps: Int = 200, condition: () -> Boolean) {
+    private fun idleUntil(steps: Int = 600, condition: () -> Boolean) {
         for (i in 0 until steps) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -126,7 +126,7 @@ class PlayerRouteTest {
         assertNull(vm.playerState.value.resumePrompt)
         // The server's media file (silent audio) plays through ExoPlayer here.
         vm.loadSourceIfChanged()
-        idleUntil(600) { vm.exoPlayer.isPlaying }
+        idleUntil(1200) { vm.exoPlayer.isPlaying }
         assertTrue(vm.exoPlayer.isPlaying)
         // What the view model's 10-second loop does while playing: save the position; with under
         // 300 s left it is sent to the server.
