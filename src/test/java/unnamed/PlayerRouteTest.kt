@@ -142,6 +142,26 @@ class PlayerRouteTest {
     }
 
     @Test
+    fun nextEpisodeLoadsTheFollowingEpisodeAndTheLastOneSaysThereIsNone() {
+        // A subscriber (set by the test on the server's side) may play the paid series.
+        synchronized(server.state()) { server.state().users["09120000001"]!!["vip_days"] = 30 }
+        signIn()
+        val vm = openPlayer("PLAYER/103/1/1/with_subtitle")
+        idleUntil { !vm.playerState.value.isLoading }
+        assertEquals("Orbit Nine - Launch", vm.playerState.value.title)
+
+        vm.loadEpisodeFromData()
+        idleUntil { vm.playerState.value.title == "Orbit Nine - Drift" && !vm.playerState.value.isLoading }
+        assertEquals(2, vm.playerState.value.episode)
+        assertTrue(vm.playerState.value.streamUrl.endsWith("files/103-s1e2.mp4"))
+
+        vm.loadEpisodeFromData()
+        idleUntil { vm.eventFlow.replayCache.isNotEmpty() }
+        assertEquals("قسمت بعدی موجود نیست", (vm.eventFlow.replayCache.last() as UiMessage).text)
+        assertEquals(2, vm.playerState.value.episode)
+    }
+
+    @Test
     fun withoutASignedInUserThePlayerDoesNotLoad() {
         val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
