@@ -11,6 +11,7 @@ public final class dz4 {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long background;
+    public final Object brush;
 
     public dz4(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform,
@@ -21,5 +22,17 @@ public final class dz4 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.background = background;
+        this.brush = null;
+    }
+
+    /** SpanStyle(brush, alpha, fontSize, ...) with its defaults mask: a span drawn with a brush. */
+    public dz4(Object brush, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int defaultsMask) {
+        this.color = 0L;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.background = 0L;
+        this.brush = brush;
     }
 }
