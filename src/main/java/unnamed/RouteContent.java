@@ -36,6 +36,19 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     qw6.c(vd4.a(PlayerViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
                 }
                 break;
+            case 13:
+                {
+                    // DEVICES: its screen (DeviceListItems.DeviceScreen) waits for DeviceScreenLambda;
+                    // the route resolves the view model as DeviceScreen does and draws the account's
+                    // devices through DeviceScreenKt.DeviceListSection.
+                    Composer c = (Composer) composer;
+                    hv5 owner = cz2.a(c);
+                    DeviceListViewModel devices = (DeviceListViewModel) qw6.c(vd4.a(DeviceListViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                    AuthUiState state = (AuthUiState) sv0.a(devices.getUiState(), c).getValue();
+                    DeviceScreenKt.DeviceListSection(state.getDevices(), state.getLoading(), new DeviceRouteAction(devices, 0),
+                            new DeviceRouteAction(devices, 1), new DeviceRouteAction(devices, 1), ia3.X, (u22) c, 0);
+                }
+                break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.
                 break;

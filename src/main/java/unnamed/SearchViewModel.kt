@@ -150,7 +150,7 @@ class DeviceListViewModel(
                 fetchResults()
             }
             is ErrorResult -> {
-                state.update { it.copy(loading = false, hasCodeError = true) }
+                state.update { it.copy(loading = false, hasCodeError = true, otpDigits = List(6) { "" }) }
                 events.emit(UiMessage(result.message.ifBlank { "کد تأیید نادرست است" }, MessageLevel.Error, null, null))
             }
             is Loading -> {}

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.dorrevel.app.DorrevelApp
+import com.dorrevel.app.MainActivity
+import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.remote.model.request.LoginRequest
+import com.dorrevel.stub.server.StubServer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The devices job from the start: MainActivity, splash to MAIN, a signed-in user, the DEVICES route
+ * (navigated to as the profile menu's tap would), its view model from the app's component, the
+ * server's device list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DevicesRouteTest {
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+    private lateinit var app: ComponentConfig
+    private lateinit var otherDevice: String
+    private lateinit var thisDevice: String
+
+    @Before
+    fun start() {
+        ShadowChoreographer.setPaused(true)
+        server = StubServer.startForApp()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
+        app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+        runBlocking {
+            val auth = app.authRepositoryProvider.get() as AuthRepository
+            // signed in elsewhere first (that device is the primary one), then on this phone
+            otherDevice = (auth.login(LoginRequest("09120000001", "secret1")) as SuccessResult).data.token
+            val data = (auth.login(LoginRequest("09120000001", "secret1")) as SuccessResult).data
+            (app.userSessionRepositoryProvider.get() as UserSessionRepository).saveAuthSession(data)
+            thisDevice = data.token
+        }
+        activity.navigator.navController.navigate("DEVICES")
+        idleUntil { host().findByTextContaining(otherDevice) != null }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        TempDB.clearSession()
+    }
+
+    private fun host() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+
+    /**
+     * Idles the main thread, running a composition pass each time (a frame: the stand-in host does not
+     * recompose by itself on the route's collected view-model state yet), until condition holds.
+     */
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (this::activity.isInitialized && activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) is ComposeHost) {
+                host().composeNow()
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun serverDevices(): List<Map<String, Any>> = synchronized(server.state()) {
+        server.state().devices["09120000001"]!!.toList()
+    }
+
+    @Test
+    fun theAccountsDevicesAreListedAndOneIsRemovedByItsDeleteButton() {
+        assertNotNull(host().findByTextContaining(thisDevice))
+        val row = host().findByTextContaining(otherDevice).parent.parent
+        assertTrue(row.findByDescription("\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647").performClick())
+
+        idleUntil { host().findByTextContaining(otherDevice) == null }
+        assertEquals(listOf(thisDevice), serverDevices().map { it["device_token"] })
+        assertNotNull(host().findByTextContaining(thisDevice))
+    }
+
+    @Test
+    fun thisDeviceBecomesPrimaryOnlyWithTheOneTimeCode() {
+        val model = ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[DeviceListViewModel::class.java]
+        model.onChangePrimaryClick()
+        model.onSelectDeviceForPrimary(model.uiState.value.devices.single { it.deviceToken == thisDevice })
+        model.confirmSelectPrimary()
+        idleUntil { model.uiState.value.otpSheetVisible }
+
+        // a wrong code is refused by the server and marks the code as wrong
+        "000000".forEachIndexed { i, c -> model.onOtpDigitChange(i, c.toString()) }
+        idleUntil { model.uiState.value.hasCodeError }
+        assertFalse(serverDevices().single { it["device_token"] == thisDevice }["is_primary"] as Boolean)
+
+        val code = synchronized(server.state()) { server.state().lastCode("primary", "09120000001") }
+        code.forEachIndexed { i, c -> model.onOtpDigitChange(i, c.toString()) }
+        idleUntil { !model.uiState.value.otpSheetVisible }
+        assertTrue(serverDevices().single { it["device_token"] == thisDevice }["is_primary"] as Boolean)
+        idleUntil { model.uiState.value.devices.single { it.isPrimary }.deviceToken == thisDevice }
+    }
+}
