@@ -31,6 +31,10 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
+            case "unnamed.CommentViewModel":
+                return new CommentViewModel((CommentRepository) appComponent.commentRepositoryProvider.get());
+            case "unnamed.CommentsViewModel":
+                return new CommentsViewModel((CommentRepository) appComponent.commentRepositoryProvider.get());
             case "unnamed.ContentViewModel":
                 return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
                         (CommentRepository) appComponent.commentRepositoryProvider.get(),
@@ -53,6 +57,12 @@ public final class ModelComponentBuilder {
                 return new TicketDetailViewModel(savedStateHandle, (TicketRepository) appComponent.ticketRepositoryProvider.get());
             case "unnamed.CompetitionViewModel":
                 return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.LoginViewModel":
+                return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+            case "unnamed.LoginViewModel2":
+                return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

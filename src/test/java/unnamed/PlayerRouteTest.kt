@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class PlayerRouteTest {
     private lateinit var server: StubServer
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var app: ComponentConfig
 
@@ -41,7 +42,8 @@ class PlayerRouteTest {
     fun start() {
         ShadowChoreographer.setPaused(true)
         server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
         app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
@@ -49,12 +51,15 @@ class PlayerRouteTest {
 
     @After
     fun stop() {
+        // The entries' view models are cleared: their players are released.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         server.stop()
         TempDB.clearSession()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 200) {
+    private fun idleUntil(steps: Int = 600, condition: () -> Boolean) {
+        for (i in 0 until steps) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
@@ -111,6 +116,29 @@ class PlayerRouteTest {
         assertEquals("", vm.subtitleText.value)
         vm.pausePlayback()
         assertFalse(vm.exoPlayer.playWhenReady)
+    }
+
+    @Test
+    fun progressIsSavedWhilePlayingSentToTheServerAndOfferedOnTheNextOpen() {
+        signIn()
+        val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
+        idleUntil { !vm.playerState.value.isLoading }
+        assertNull(vm.playerState.value.resumePrompt)
+        // The server's media file (silent audio) plays through ExoPlayer here.
+        vm.loadSourceIfChanged()
+        idleUntil(1200) { vm.exoPlayer.isPlaying }
+        assertTrue(vm.exoPlayer.isPlaying)
+        // What the view model's 10-second loop does while playing: save the position; with under
+        // 300 s left it is sent to the server.
+        runBlocking { vm.saveWatchProgress() }
+        val sent = synchronized(server.state()) { server.state().watch.values.single()["101:0:0"]!!["watched_time"] as Int }
+        assertTrue(sent > 0)
+
+        activity.navigator.navController.popBackStack()
+        val again = openPlayer("PLAYER/101/0/0/with_subtitle")
+        idleUntil { !again.playerState.value.isLoading }
+        assertEquals(sent * 1000L, again.playerState.value.resumePrompt)
+        assertEquals(sent * 1000L, again.playerState.value.position)
     }
 
     @Test
