@@ -38,9 +38,12 @@ public final class StandInNavHost {
     private StandInNavHost() {
     }
 
-    /** A NavHostController with the Compose and dialog navigators, as rememberNavController makes. */
+    /**
+     * A NavHostController with the Compose and dialog navigators, as rememberNavController makes;
+     * it is the app's FlowSink, the type the screens' navigation lambdas cast their controller to.
+     */
     public static NavHostController newController(Context context) {
-        NavHostController controller = new NavHostController(context);
+        NavHostController controller = new FlowSink(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;

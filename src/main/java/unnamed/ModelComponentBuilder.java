@@ -29,6 +29,8 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
+            case "unnamed.MainViewModel":
+                return new MainViewModel((AppRepository) appComponent.appRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

@@ -26,6 +26,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // SPLASH: real Compose, in a ComposeView of its own
                 HostedViews.realCompose(-553401554, RouteScreens.splash((NavBackStackEntry) entry, activity.navigator, activity.getDefaultViewModelProviderFactory()), (Composer) composer);
                 break;
+            case 1:
+                // MAIN: the tabs' pages and the tab bar
+                MainScreen.MainScreen((NavBackStackEntry) entry, activity, (Composer) composer);
+                break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.
                 break;

@@ -8,7 +8,8 @@ public final class ViewModelKeySet {
             "unnamed.SplashViewModel",
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
-            "unnamed.AccountRepository"));
+            "unnamed.AccountRepository",
+            "unnamed.MainViewModel"));
 
     public final Set<String> classNames;
 

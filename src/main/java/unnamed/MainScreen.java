@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+import com.dorrevel.app.MainActivity;
+import com.dorrevel.app.data.remote.model.MovieMainData;
+import com.dorrevel.app.data.remote.model.movie.MainPageData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The MAIN route: the page of the selected tab above the tab bar (MainTab's labels; a tap selects
+ * the tab). The home page shows what MainViewModel loads; a movie opens MOVIE_DETAILS and a row's
+ * "all" opens ALL_ARCHIVES. Tabs whose screens are not in the build show their placeholder.
+ */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    public static void MainScreen(NavBackStackEntry entry, MainActivity activity, Composer composer) {
+        composer.startReplaceGroup(-1203845721);
+        Object rememberedModel = composer.rememberedValue();
+        MainViewModel viewModel;
+        if (rememberedModel instanceof MainViewModel) {
+            viewModel = (MainViewModel) rememberedModel;
+        } else {
+            // Built by the app's component (the activity's ModelFactory), kept in the entry's store.
+            viewModel = new ViewModelProvider(entry, activity.getDefaultViewModelProviderFactory()).get(MainViewModel.class);
+            composer.updateRememberedValue(viewModel);
+        }
+        Object rememberedTab = composer.rememberedValue();
+        IntState selected;
+        if (rememberedTab instanceof IntState) {
+            selected = (IntState) rememberedTab;
+        } else {
+            selected = new IntState(0);
+            composer.updateRememberedValue(selected);
+        }
+        FloatState homeState = States.collectAsState(viewModel.getHomeState(), composer);
+        FlowSink navController = (FlowSink) activity.navigator.navController;
+        TabEntries tabs = TabEntries.INSTANCE;
+        Layouts.emit(composer, -1203845722, new LayoutPolicyValue("Column", null, null, false), SizeModifiers.fillMaxSize, (Function2<Object, Object, Object>) (c, ch) -> {
+            Composer inner = (Composer) c;
+            int page = selected.getIntValue();
+            Layouts.emit(inner, -1203845723, BoxLayouts.boxPolicy(Alignments.topStart, false), new FillWidth(1.0F, true), (Function2<Object, Object, Object>) (c2, ch2) -> {
+                Composer pageComposer = (Composer) c2;
+                if (page == 0) {
+                    pageComposer.startReplaceGroup(-1203845724);
+                    HomeComposables.HomeScreen((MainPageData) homeState.getValue(), null, new Opener(navController, Opener.DETAILS), new Opener(navController, Opener.PLAY), new Opener(navController, Opener.DOWNLOAD), new Opener(navController, Opener.ARCHIVES), pageComposer, 0);
+                    pageComposer.end(false);
+                } else {
+                    pageComposer.startReplaceGroup(-1203845725);
+                    PlaceholderComposables.TabPlaceholder(((MainTab) tabs.get(page)).label, null, null, pageComposer, 0);
+                    pageComposer.end(false);
+                }
+                return Unit.INSTANCE;
+            });
+            Layouts.emit(inner, -1203845726, new LayoutPolicyValue("Row", null, null, false), SizeModifiers.fillMaxWidth(null, 1.0F), (Function2<Object, Object, Object>) (c3, ch3) -> {
+                for (int i = 0; i < tabs.size(); i++) {
+                    int index = i;
+                    Texts.text(((MainTab) tabs.get(i)).label, ClickableModifiers.clickable(null, null, null, true, (Function0<Object>) () -> {
+                        selected.setIntValue(index);
+                        return Unit.INSTANCE;
+                    }, 0), c3);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    /**
+     * The home page's movie and row callbacks: a movie's details, its play or download options, a
+     * row's archive.
+     */
+    static final class Opener implements ActionFunction {
+        static final int DETAILS = 0;
+        static final int PLAY = 1;
+        static final int DOWNLOAD = 2;
+        static final int ARCHIVES = 3;
+
+        final FlowSink navController;
+        final int kind;
+
+        Opener(FlowSink navController, int kind) {
+            this.navController = navController;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            switch (kind) {
+                case DETAILS:
+                    MovieDataUpdater.update(navController, (MovieMainData) value);
+                    break;
+                case PLAY:
+                    FlowSink.emit(navController, "PLAY_OPTIONS/" + ((MovieMainData) value).getId() + "?title=" + android.net.Uri.encode(HomeComposables.displayTitle((MovieMainData) value)) + "&isSeries=" + "series".equals(((MovieMainData) value).getType()));
+                    break;
+                case DOWNLOAD:
+                    FlowSink.emit(navController, "DOWNLOAD_OPTIONS/" + ((MovieMainData) value).getId() + "?title=" + android.net.Uri.encode(HomeComposables.displayTitle((MovieMainData) value)) + "&isSeries=" + "series".equals(((MovieMainData) value).getType()) + "&thumbnail=" + android.net.Uri.encode(((MovieMainData) value).getThumbnail()));
+                    break;
+                default:
+                    JsonUtils.openAllArchives(navController, (ReviewModel) value);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
