@@ -9,7 +9,10 @@ public final class ViewModelKeySet {
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
-            "unnamed.MainViewModel"));
+            "unnamed.MainViewModel",
+            "unnamed.PlayerViewModel",
+
+            "unnamed.TransactionViewModel"));
 
     public final Set<String> classNames;
 
