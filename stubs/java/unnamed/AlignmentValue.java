@@ -4,7 +4,7 @@
 package unnamed;
 
 public class AlignmentValue implements a00, zz, yz, Alignment, BoxAlign, BoxAlignment, ColumnAlignment, HorizontalAlign,
-        HorizontalAlignment, PositionAlignment, RowAlignment, VerticalAlign, VerticalAlignment {
+        HorizontalAlignment, PositionAlignment, RowAlignment, VerticalAlign, VerticalAlignment, InverterHolder {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

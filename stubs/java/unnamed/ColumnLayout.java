@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt/RowKt under a renamed name (see bj0, mj4).
 package unnamed;
 
-public final class ColumnLayout {
+public class ColumnLayout {
     public static LayoutPolicyValue policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return bj0.a(arrangement, alignment, composer, changed);
     }
@@ -27,6 +27,6 @@ public final class ColumnLayout {
     }
 
 
-    private ColumnLayout() {
+    protected ColumnLayout() {
     }
 }

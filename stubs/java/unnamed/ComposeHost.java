@@ -22,7 +22,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 public class ComposeHost extends ViewGroup {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The main thread's handler, looked up at each use (a test gets a new main looper). */
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
     private static ObserverHandle globalWrites;
     private static boolean applyPending;
 
@@ -41,7 +44,7 @@ public class ComposeHost extends ViewGroup {
         super(context);
         composer = new u22(root, new HostLocals(this));
         composer.context = context;
-        composer.invalidator = () -> MAIN.post(this::requestPass);
+        composer.invalidator = () -> main().post(this::requestPass);
     }
 
     private void requestPass() {
@@ -123,6 +126,8 @@ public class ComposeHost extends ViewGroup {
         }
         syncViews();
         if (recomposePending) {
+            // asked for while this pass ran (a navigation, a state write): one more pass, posted
+            recomposePending = false;
             scheduleRecompose();
         }
     }
@@ -139,6 +144,10 @@ public class ComposeHost extends ViewGroup {
 
     private void ensureObservers() {
         if (applyHandle == null) {
+            synchronized (ComposeHost.class) {
+                // a post of an earlier host's run (a test's main looper reset) may never have run
+                applyPending = false;
+            }
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
                 boolean hit = false;
                 synchronized (readSet) {
@@ -166,7 +175,7 @@ public class ComposeHost extends ViewGroup {
                         }
                         applyPending = true;
                     }
-                    MAIN.post(() -> {
+                    main().post(() -> {
                         synchronized (ComposeHost.class) {
                             applyPending = false;
                         }
@@ -186,7 +195,7 @@ public class ComposeHost extends ViewGroup {
         if (composing) {
             return;
         }
-        MAIN.post(() -> {
+        main().post(() -> {
             if (recomposePending && !disposed) {
                 composeNow();
             }

@@ -4,9 +4,9 @@
 // nj4, RowPolicy).
 package unnamed;
 
-public class LayoutPolicyValue implements dj0, ColumnPolicy, y33, LayoutPolicy, MeasurePolicy, nj4, RowPolicy,
+public class LayoutPolicyValue extends ColumnLayout implements dj0, ColumnPolicy, y33, LayoutPolicy, MeasurePolicy, nj4, RowPolicy,
         BoxScopeLayout, ColumnMeasurePolicy, RowMeasurePolicy, RowMeasure, RowRule, Alignment2, BoxLayout, ColumnRule,
-        MeasureRule, MeasurementPolicy {
+        MeasureRule, MeasurementPolicy, BoxMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -14,6 +14,10 @@ public final class SizeModifiers {
     public static final FillElement c = hw4.c;
     public static final FillElement fillBoth = hw4.c;
 
+    public static la3 fillMaxSize(Object modifier, float fraction) {
+        return Mods.add(modifier, "fillMaxSize", fraction);
+    }
+
     public static la3 fillMaxWidth(Object modifier, float fraction) {
         return hw4.d(modifier, fraction);
     }

@@ -1,10 +1,16 @@
-// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
-// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+// Stand-in for androidx.compose.ui.unit.Dp under its obfuscated name: a float value (X); b = equals.
 package unnamed;
 
 public class ya1 {
+    /** A Dp value (the value class's float). */
+    public final float X;
+
+    public ya1(float value) {
+        this.X = value;
+    }
+
     /*m:b(float, float)*/
     public static boolean b(float p0, float p1) {
-        throw new UnsupportedOperationException("ya1.b");
+        return Float.compare(p0, p1) == 0;
     }
 }

@@ -54,7 +54,7 @@ public abstract class HomeComposables {
             Composer inner = (Composer) c;
             for (MovieMainData movie : movies) {
                 inner.startMovableGroup(-1370582546, movie.getId());
-                Texts.text(displayTitle(movie), ClickableModifiers.clickable(null, null, null, true, new MovieActionLambda(openDetails, movie, 1), 0), inner);
+                MovieCardComposables.MovieCard(movie, new MovieActionLambda(openDetails, movie, 1), null, null, 0.0F, null, true, (u22) inner, 0, 60);
                 inner.end(false);
             }
             return Unit.INSTANCE;

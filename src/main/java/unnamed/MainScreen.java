@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 import com.dorrevel.app.MainActivity;
+import com.dorrevel.app.data.local.TempDB;
 import com.dorrevel.app.data.remote.model.MovieMainData;
 import com.dorrevel.app.data.remote.model.movie.MainPageData;
 
@@ -38,7 +39,16 @@ public final class MainScreen {
             selected = new IntState(0);
             composer.updateRememberedValue(selected);
         }
+        Object rememberedBusy = composer.rememberedValue();
+        IntState profileBusy;
+        if (rememberedBusy instanceof IntState) {
+            profileBusy = (IntState) rememberedBusy;
+        } else {
+            profileBusy = new IntState(0);
+            composer.updateRememberedValue(profileBusy);
+        }
         FloatState homeState = States.collectAsState(viewModel.getHomeState(), composer);
+        FloatState userState = FlowStates.collectAsState(TempDB.Companion.getUser(), composer);
         FlowSink navController = (FlowSink) activity.navigator.navController;
         TabEntries tabs = TabEntries.INSTANCE;
         Layouts.emit(composer, -1203845722, new LayoutPolicyValue("Column", null, null, false), SizeModifiers.fillMaxSize, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -49,6 +59,10 @@ public final class MainScreen {
                 if (page == 0) {
                     pageComposer.startReplaceGroup(-1203845724);
                     HomeComposables.HomeScreen((MainPageData) homeState.getValue(), null, new Opener(navController, Opener.DETAILS), new Opener(navController, Opener.PLAY), new Opener(navController, Opener.DOWNLOAD), new Opener(navController, Opener.ARCHIVES), pageComposer, 0);
+                    pageComposer.end(false);
+                } else if (page == 4 && userState.getValue() != null) {
+                    pageComposer.startReplaceGroup(-1203845727);
+                    ProfileComposablesKt.ProfileScreen(null, new Toggle(profileBusy), new NavigationLambda(navController, 23), new NavigationLambda(navController, 24), new NavigationLambda(navController, 25), new NavigationLambda(navController, 26), new NavigationLambda(navController, 27), new NavigationLambda(navController, 28), new NavigationLambda(navController, 29), new Route(navController, "USER_LISTS"), new Route(navController, "FAVORITES"), new Route(navController, "WATCH_HISTORY"), profileBusy.getIntValue() != 0, pageComposer, 0);
                     pageComposer.end(false);
                 } else {
                     pageComposer.startReplaceGroup(-1203845725);
@@ -70,6 +84,38 @@ public final class MainScreen {
             return Unit.INSTANCE;
         });
         composer.end(false);
+    }
+
+    /** Opens a route (the profile's links to the user's lists, favorites and history). */
+    static final class Route implements ActionCallback {
+        final FlowSink navController;
+        final String route;
+
+        Route(FlowSink navController, String route) {
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke() {
+            FlowSink.emit(navController, route);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Flips the profile page's busy flag (the settings action button's progress). */
+    static final class Toggle implements ActionCallback {
+        final IntState flag;
+
+        Toggle(IntState flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public Object invoke() {
+            flag.setIntValue(flag.getIntValue() == 0 ? 1 : 0);
+            return Unit.INSTANCE;
+        }
     }
 
     /**

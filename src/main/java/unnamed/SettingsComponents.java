@@ -78,7 +78,7 @@ public abstract class SettingsComponents {
             Combinable requisites = ClickableModifiers.clickable(
                     castigation, (EventBuffer) hemitone,
                     null, false, emitter, 28);
-            requisites = PaddingHelpers.paddingSymmetric(
+            requisites = PaddingHelpers.paddingSymmetric((la3) 
                     requisites, 12.0F, 8.0F);
             InverterHolder approach = Alignments.centerVertically;
             ArrangementSpec sideview = new ArrangementSpec(
@@ -230,7 +230,7 @@ public abstract class SettingsComponents {
             Combinable outperform = ClickableModifiers.clickable(praymeet,
                     (EventBuffer) pantsman,
                     null, false, emitter, 28);
-            outperform = PaddingHelpers.paddingSymmetricDefault(
+            outperform = PaddingHelpers.paddingSymmetricDefault((la3) 
                     outperform, 12.0F, 0.0F, 2);
             InverterHolder stilliform = Alignments.centerVertically;
             ColumnLayout traduces = ColumnLayouts.measurePolicy(Arrangements.start, stilliform, atMos, 54);
@@ -265,7 +265,7 @@ public abstract class SettingsComponents {
             IconComposables.icon(blest, null, spurless, antdom, atMos, 3512);
 
             Combinable stranger = SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F);
-            DownloadUtils.encode(atMos, stranger);
+            DownloadUtils.encode((u22) atMos, (la3) stranger);
 
             long sabines = TextUnits.sp(16);
             // The label's bits 1-3 and textColor's bits 7-9 pass through unchanged, because those
@@ -389,7 +389,7 @@ public abstract class SettingsComponents {
 
             Combinable flotsams = SizeModifiers.height(
                     ModifierCompanion.INSTANCE, 4.0F);
-            DownloadUtils.encode(atMos, flotsams);
+            DownloadUtils.encode((u22) atMos, (la3) flotsams);
             float defluous = 16.0F;
             float mimesis = 8.0F;
             // Pill: clipped fully round, given a 1 dp border in the state color, and padded 16
@@ -399,7 +399,7 @@ public abstract class SettingsComponents {
             flotsams = BorderModifiers.border(1.0F, tinkers,
                     flotsams, DpFactory.rounded(999.0F));
             flotsams = PaddingHelpers.paddingSymmetric(
-                    flotsams, defluous, mimesis);
+                    (la3) flotsams, defluous, mimesis);
             BoxMeasurePolicy veterans = AlignmentFactory.boxMeasurePolicy(
                     Alignments.center, false);
             int balzacian = Long.hashCode(atMos.compositeKeyHash);
@@ -549,7 +549,7 @@ public abstract class SettingsComponents {
                     SizeModifiers.fillMaxSize(modifier, 1.0F), ColorPalette.screenBackground,
                     ColorScheme.rectangle);
             accompli = PaddingHelpers.paddingAll(
-                    accompli, 24.0F);
+                    (la3) accompli, 24.0F);
             HorizontalAlignment deities = Alignments.centerHorizontally;
             ArrangementSpec prestigias = new ArrangementSpec(
                     12.0F, true, new CoroutineErrors(5));

@@ -62,4 +62,13 @@ public abstract class TextStyles {
         );
     }
 
+    /** Modifier.verticalScroll(state, enabled). */
+    public static final Combinable verticalScroll(Combinable modifier, Object state, boolean enabled) {
+        return (Combinable) tz6.h(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(). */
+    public static final Object rememberScrollState(Composer composer) {
+        return tz6.g((u22) composer);
+    }
 }

@@ -8,6 +8,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.dorrevel.app.MainActivity;
+import com.dorrevel.app.data.local.TempDB;
+import com.dorrevel.app.data.local.datastore.AppDatastore;
+import com.dorrevel.app.data.remote.model.user.UserInfo;
 import com.dorrevel.stub.server.StubServer;
 
 import java.time.Duration;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -34,6 +38,9 @@ public class MainScreenTest {
     @Before
     public void launch() throws Exception {
         ShadowChoreographer.setPaused(true);
+        // The app's stores outlive a test in this JVM: a URL saved for an earlier test's server is dropped.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new AppDatastore(RuntimeEnvironment.getApplication()).resetUrlHash(cont));
         server = StubServer.startForApp();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -42,7 +49,11 @@ public class MainScreenTest {
 
     @After
     public void stop() {
+        // Compositions end and their frames run, so a later test's frames are not held back.
+        ((ViewGroup) activity.findViewById(android.R.id.content)).removeAllViews();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         server.stop();
+        TempDB.clearSession();
     }
 
     String route() {
@@ -64,11 +75,28 @@ public class MainScreenTest {
     public void homeShowsTheServersRowsAndAMovieOpensItsDetails() throws Exception {
         idleUntil(() -> host().findByText("Comedy") != null);
         assertNotNull(host().getRoot().toString(), host().findByText("New releases"));
-        assertNotNull(host().findByText("Khandeh"));
-        assertTrue(host().performClick("Khandeh"));
+        assertNotNull(host().findByDescription("Orbit Nine 2023"));
+        assertTrue(host().performClick("Laugh Lines 2019"));
         idleUntil(() -> !"MAIN".equals(route()));
         assertEquals("MOVIE_DETAILS/{movieId}", route());
         assertEquals(102, activity.navigator.getNavController().getCurrentBackStackEntry().getArguments().get("movieId"));
+    }
+
+    @Test
+    public void aProfileMenuEntryOpensWhatItNames() throws Exception {
+        TempDB.setUser(new UserInfo("reza", "Reza", "", "0935", 0f, 0));
+        TempDB.setLoggedIn(true);
+        try {
+            idleUntil(() -> host().findByText("Comedy") != null);
+            assertTrue(host().performClick(MainTab.PROFILE.label));
+            idleUntil(() -> host().findByText("هنرمندان") != null);
+            assertNotNull(host().getRoot().toString(), host().findByText("Reza"));
+            assertTrue(host().performClick("هنرمندان"));
+            idleUntil(() -> !"MAIN".equals(route()));
+            assertEquals("ARTISTS", route());
+        } finally {
+            TempDB.clearSession();
+        }
     }
 
     @Test

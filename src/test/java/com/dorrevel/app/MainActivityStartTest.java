@@ -24,12 +24,16 @@ import com.dorrevel.stub.server.StubServer;
 import unnamed.ComponentConfig;
 import unnamed.UserSessionRepository;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeHost;
 import unnamed.StandInNavHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    /** The activities launched by a test (see releaseFrames). */
+    private final java.util.List<android.app.Activity> launched = new java.util.ArrayList<>();
+
     /**
      * The splash screen's progress indicator animates for ever; with the choreographer's frames
      * running only when the clock moves, launching (which idles the main looper) can finish.
@@ -37,6 +41,28 @@ public class MainActivityStartTest {
     @org.junit.Before
     public void holdFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle b) { launched.add(a); }
+            @Override public void onActivityStarted(android.app.Activity a) { }
+            @Override public void onActivityResumed(android.app.Activity a) { }
+            @Override public void onActivityPaused(android.app.Activity a) { }
+            @Override public void onActivityStopped(android.app.Activity a) { }
+            @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) { }
+            @Override public void onActivityDestroyed(android.app.Activity a) { }
+        });
+    }
+
+    /**
+     * The splash animates for ever: its composition is disposed and the frames asked for are run,
+     * or Compose's main dispatcher (one per test JVM) would wait for a frame of a looper that was
+     * reset, and later tests' compositions would not run.
+     */
+    @org.junit.After
+    public void releaseFrames() {
+        for (android.app.Activity a : launched) {
+            ((ViewGroup) a.findViewById(android.R.id.content)).removeAllViews();
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
     @Test

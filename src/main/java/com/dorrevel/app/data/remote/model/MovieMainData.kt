@@ -18,5 +18,6 @@ data class MovieMainData(
     @SerializedName("imdb_rate") val imdbRate: Float = 0f,
     @SerializedName("is_dubbed") val isDubbed: Boolean = false,
     @SerializedName("is_subbed") val isSubbed: Boolean = false,
-    @SerializedName("is_free") val isFree: Boolean = false
+    @SerializedName("is_free") val isFree: Boolean = false,
+    @SerializedName("is_series") val isSeries: Boolean = false
 )

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * A tap that opens a screen of the main screen's profile page: 23 notifications, 24 public lists,
+ * 25 downloads, 26 tickets, 27 artists, 28 easy log-in, 29 subscription.
+ */
+public final class NavigationLambda implements ClickCallback {
+    public final FlowSink navController;
+    public final int kind;
+
+    public NavigationLambda(FlowSink navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String route;
+        switch (kind) {
+            case 23:
+                route = "NOTIFICATIONS";
+                break;
+            case 24:
+                route = "PUBLIC_LISTS";
+                break;
+            case 25:
+                route = "DOWNLOADS";
+                break;
+            case 26:
+                route = "TICKETS";
+                break;
+            case 27:
+                route = "ARTISTS";
+                break;
+            case 28:
+                route = "EASY_AUTH";
+                break;
+            case 29:
+                route = "SUBSCRIPTION";
+                break;
+            default:
+                throw new IllegalArgumentException("no screen for navigation " + kind);
+        }
+        FlowSink.emit(navController, route);
+        return Unit.INSTANCE;
+    }
+}

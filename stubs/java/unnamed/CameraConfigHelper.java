@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under a renamed name (the
+// decompiler's name; MODE_1 and INSTANCE are the one instance): applyModifier = Modifier.align.
+package unnamed;
+
+public class CameraConfigHelper extends yn7 {
+    public static final CameraConfigHelper INSTANCE = new CameraConfigHelper();
+    public static final CameraConfigHelper MODE_1 = INSTANCE;
+
+    public la3 applyModifier(Object modifier, Object alignment) {
+        return i(modifier, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text's TextDecoration value under a renamed name: a style field compared by
+// equals only.
+package unnamed;
+
+public class TextDecoration {
+}
