@@ -10,9 +10,14 @@ public final class ViewModelKeySet {
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
             "unnamed.MainViewModel",
+            "unnamed.ContentViewModel",
             "unnamed.PlayerViewModel",
-
-            "unnamed.TransactionViewModel"));
+            "unnamed.TransactionViewModel",
+            "unnamed.CompetitionViewModel",
+            "unnamed.DeviceListViewModel",
+            "unnamed.NotificationViewModel",
+            "unnamed.SortViewModel",
+            "unnamed.TicketDetailViewModel"));
 
     public final Set<String> classNames;
 
