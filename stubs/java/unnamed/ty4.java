@@ -5,4 +5,12 @@ package unnamed;
 public class ty4 extends s20 {
     public long a;
 
+    public ty4() {
+    }
+
+    /** SolidColor(color). */
+    public ty4(long color) {
+        this.a = color;
+    }
+
 }

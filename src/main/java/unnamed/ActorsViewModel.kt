@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ActorsViewModel(private val agents: AgentRepository) : BaseViewModel() {
+class ActorsViewModel(private val agents: AgentRepository) : ArtistsViewModel() {
     var loadJob: Job? = null
     var reloadJob: Job? = null
     private var pageNumber = 0
@@ -25,6 +25,22 @@ class ActorsViewModel(private val agents: AgentRepository) : BaseViewModel() {
         )
     )
     val uiState: StateFlow<ActorsState> = ReadOnlyFlow(state)
+
+    init {
+        d = uiState
+    }
+
+    /** A new search text reloads the list shortly after typing stops. */
+    fun onQueryChange(query: String) {
+        state.update { it.copy(query = query) }
+        restartLoading(500)
+    }
+
+    /** Another profession reloads the list at once. */
+    override fun onProfessionSelected(profession: ActorType) {
+        state.update { it.copy(kind = profession) }
+        restartLoading(0)
+    }
 
     init {
         // The first page loads as soon as the model is created.

@@ -15,7 +15,7 @@ class AgentRepository(
      */
     suspend fun fetchAgents(
         langId: String,
-        searchTerm: String,
+        searchTerm: String?,
         page: Int
     ): ApiResult<PaginatedData<Any?>> {
         return try {

@@ -37,6 +37,7 @@ public abstract class HomeComposables {
         composer.startMovableGroup(-1370582543, row);
         Layouts.emit(composer, -1370582544, new LayoutPolicyValue("Row", null, null, false), SizeModifiers.fillMaxWidth(null, 1.0F), (Function2<Object, Object, Object>) (c, ch) -> {
             Texts.text(row.getTitle(), null, c);
+            Texts.text(ALL, ClickableModifiers.clickable(null, null, null, true, new ResultDispatcher(openArchives, row, 2), 0), c);
             return Unit.INSTANCE;
         });
         MovieList(row.getMovies(), openDetails, composer);

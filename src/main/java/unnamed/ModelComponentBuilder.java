@@ -31,6 +31,8 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
+            case "unnamed.ArtistsViewModel":
+                return new ActorsViewModel((AgentRepository) appComponent.agentRepositoryProvider.get());
             case "unnamed.MainViewModel":
                 return new MainViewModel((AppRepository) appComponent.appRepositoryProvider.get());
             case "unnamed.ContentViewModel":

@@ -19,8 +19,15 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // None of these screens (FAVORITES, NOTIFICATIONS, WATCH_HISTORY, ARTISTS, ARTIST_MOVIES,
-        // DOWNLOADS, ALL_ARCHIVES, EDIT_LIST, MOVIE_DETAILS) is in the build yet: they draw nothing.
+        switch (kind) {
+            case 3:
+                // ARTISTS: the artists by profession, with their search
+                ArtistComponents.ArtistProfessionsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
+            default:
+                // The screens of the other routes are not in the build yet: they draw nothing.
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ResultDispatcher implements ActionCallback {
             case 2: {
                 ActionFunction actionFunction = (ActionFunction) target;
                 MovieRow movieRow = (MovieRow) obj;
-                Gson gson = JsonUtils.GSON;
+                Gson gson = JsonUtils.gson;
                 Iterable<MovieRowFilter> filters = movieRow.getFilters();
                 // A missing filter list is treated as empty.
                 if (filters == null) {
@@ -75,7 +75,7 @@ public final class ResultDispatcher implements ActionCallback {
                 int capacity = MapUtils.capacityFor(ColorList.collectionSizeOrDefault(namedFilters, 10));
                 // Insertion order is kept, and a later filter with the same name overwrites the
                 // earlier value. The capacity never goes below 16.
-                Map<String, String> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 int size = namedFilters.size();
                 while (index < size) {
                     MovieRowFilter movieRowFilter2 = namedFilters.get(index);

@@ -73,7 +73,7 @@ public abstract class SettingsComponents {
             // the stored one is used.
             Object hemitone = atMos.rememberedValue();
             if (hemitone == ComposerSentinels.EMPTY) {
-                hemitone = ComposeUpdater.newInteractionSource(atMos);
+                hemitone = ComposeUpdater.createEventBuffer(atMos);
             }
             Combinable requisites = ClickableModifiers.clickable(
                     castigation, (EventBuffer) hemitone,
@@ -225,7 +225,7 @@ public abstract class SettingsComponents {
                     BrushFactory.horizontalGradient(brushes), moisture, 4);
             Object pantsman = atMos.rememberedValue();
             if (pantsman == ComposerSentinels.EMPTY) {
-                pantsman = ComposeUpdater.newInteractionSource(atMos);
+                pantsman = ComposeUpdater.createEventBuffer(atMos);
             }
             Combinable outperform = ClickableModifiers.clickable(praymeet,
                     (EventBuffer) pantsman,

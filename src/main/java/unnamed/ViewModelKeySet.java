@@ -10,6 +10,7 @@ public final class ViewModelKeySet {
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
             "unnamed.MainViewModel",
+            "unnamed.ArtistsViewModel",
             "unnamed.ContentViewModel",
             "unnamed.PlayerViewModel",
             "unnamed.TransactionViewModel",

@@ -76,7 +76,7 @@ public class MainScreenTest {
         idleUntil(() -> host().findByText("Comedy") != null);
         assertNotNull(host().getRoot().toString(), host().findByText("New releases"));
         assertNotNull(host().findByDescription("Orbit Nine 2023"));
-        assertTrue(host().performClick("Laugh Lines 2019"));
+        assertTrue(host().findByDescription("Laugh Lines 2019").performClick());
         idleUntil(() -> !"MAIN".equals(route()));
         assertEquals("MOVIE_DETAILS/{movieId}", route());
         assertEquals(102, activity.navigator.getNavController().getCurrentBackStackEntry().getArguments().get("movieId"));
@@ -94,9 +94,34 @@ public class MainScreenTest {
             assertTrue(host().performClick("هنرمندان"));
             idleUntil(() -> !"MAIN".equals(route()));
             assertEquals("ARTISTS", route());
+
+            // The artists screen: the server's actors; another profession lists its artists; one opens with its movies.
+            idleUntil(() -> host().findByText("Leila Navid") != null);
+            assertNotNull(host().getRoot().toString(), host().findByText("Leila Navid"));
+            assertEquals(null, host().findByText("Omid Farhadi"));
+            assertTrue(host().performClick("\u062d\u0631\u0641\u0647"));
+            idleUntil(() -> host().findByText(ActorType.Directors.getLabel()) != null);
+            assertTrue(host().performClick(ActorType.Directors.getLabel()));
+            idleUntil(() -> host().findByText("Omid Farhadi") != null);
+            assertTrue(host().performClick("Omid Farhadi"));
+            idleUntil(() -> !"ARTISTS".equals(route()));
+            assertEquals("ARTIST_MOVIES/{agentId}?name={name}&imageUrl={imageUrl}&type={type}", route());
+            assertEquals(2L, activity.navigator.getNavController().getCurrentBackStackEntry().getArguments().get("agentId"));
         } finally {
             TempDB.clearSession();
         }
+    }
+
+    @Test
+    public void aRowsAllOpensItsArchive() throws Exception {
+        idleUntil(() -> host().findByText("Comedy") != null);
+        assertTrue(host().findByText("New releases").parent.findByText(HomeComposables.ALL, false).performClick());
+        idleUntil(() -> !"MAIN".equals(route()));
+        assertEquals("ALL_ARCHIVES?args={args}", route());
+        ReviewModel args = JsonUtils.gson.fromJson(activity.navigator.getNavController().getCurrentBackStackEntry().getArguments().getString("args"), ReviewModel.class);
+        assertEquals("New releases", args.getTitle());
+        assertEquals("year", args.getSort());
+        assertEquals(null, args.getGenre());
     }
 
     @Test

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The artists list's profession (the Java screen code's ActorType). */
+typealias ActorKind = ActorType

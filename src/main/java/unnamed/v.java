@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * A bound method reference of one argument (a view model's handler named by name): invoking it
+ * calls that method of the receiver with the argument. kind tells the references apart.
+ */
+public final class v extends BaseAction implements rz1 {
+    public final int kind;
+
+    public v(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        for (Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                try {
+                    method.invoke(receiver, argument);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        throw new IllegalStateException("no method " + getName() + " on " + receiver.getClass());
+    }
+}
