@@ -1,9 +1,18 @@
 // Stand-in for androidx.compose.ui.graphics.Brush.Companion's helpers under an R8-merged obfuscated
-// holder: z = verticalGradient(vararg colorStops) (stops are (offset, color) pairs).
+// holder: z = verticalGradient(vararg colorStops) (stops are (offset, color) pairs), y =
+// verticalGradient(colors), u = horizontalGradient(colors).
 package unnamed;
 
 public class lh0 {
     public static BrushValue z(pt3[] colorStops) {
         return new BrushValue("verticalGradient", colorStops);
+    }
+
+    public static BrushValue y(java.util.List<?> colors) {
+        return Brushes.verticalGradient(colors);
+    }
+
+    public static BrushValue u(java.util.List<?> colors) {
+        return Brushes.horizontalGradient(colors);
     }
 }

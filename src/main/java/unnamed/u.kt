@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's effect blocks u (missing from the first commit), by kind, run by LaunchedEffect as a
- * suspend block: kind 25 shows the games hub's messages in its snackbar host.
+ * suspend block: kind 25 shows the games hub's messages in its snackbar host; kind 9 loads the
+ * artists grid's next page.
  */
 class u(private val first: Any?, private val second: Any?, completion: Continuation<Any?>?, private val kind: Int) : f02 {
     @Suppress("UNCHECKED_CAST")
@@ -15,6 +16,12 @@ class u(private val first: Any?, private val second: Any?, completion: Continuat
     private suspend fun run() {
         when (kind) {
             25 -> (first as CompetitionViewModel).messages.collect { (second as SnackbarState).show(it) }
+            // The artists grid: every item is composed here (the whole grid counts as seen), so a
+            // next page loads whenever the state allows one.
+            9 -> (second as ActorsViewModel).let { viewModel ->
+                val state = viewModel.uiState.value
+                if (state.hasMore && !state.loading && !state.isRefreshing) viewModel.loadPage(false)
+            }
             else -> throw IllegalStateException("u kind $kind")
         }
     }
