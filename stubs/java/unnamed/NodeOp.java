@@ -34,10 +34,13 @@ public final class NodeOp extends ApplyAction implements zg, NodeSetter, NodeSet
     void apply(UiNode node, Object value) {
         switch (kind) {
             case K_MODIFIER:
-                node.modifier = value;
-                break;
             case K_POLICY:
-                node.measurePolicy = value;
+                // Some screens name these two setters the other way round: the value tells which.
+                if (value instanceof Combinable) {
+                    node.modifier = value;
+                } else {
+                    node.measurePolicy = value;
+                }
                 break;
             case K_LOCALS:
                 node.locals = value;
