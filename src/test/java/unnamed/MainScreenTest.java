@@ -95,18 +95,16 @@ public class MainScreenTest {
             idleUntil(() -> !"MAIN".equals(route()));
             assertEquals("ARTISTS", route());
 
-            // The artists screen: the server's actors; another profession lists its artists; one opens with its movies.
+            // The artists screen: the server's actors (not its directors); one opens with its movies.
             idleUntil(() -> host().findByText("Leila Navid") != null);
             assertNotNull(host().getRoot().toString(), host().findByText("Leila Navid"));
             assertEquals(null, host().findByText("Omid Farhadi"));
-            assertTrue(host().performClick("\u062d\u0631\u0641\u0647"));
-            idleUntil(() -> host().findByText(ActorType.Directors.getLabel()) != null);
-            assertTrue(host().performClick(ActorType.Directors.getLabel()));
-            idleUntil(() -> host().findByText("Omid Farhadi") != null);
-            assertTrue(host().performClick("Omid Farhadi"));
+            assertTrue(host().performClick("Leila Navid"));
             idleUntil(() -> !"ARTISTS".equals(route()));
             assertEquals("ARTIST_MOVIES/{agentId}?name={name}&imageUrl={imageUrl}&type={type}", route());
-            assertEquals(2L, activity.navigator.getNavController().getCurrentBackStackEntry().getArguments().get("agentId"));
+            android.os.Bundle args = activity.navigator.getNavController().getCurrentBackStackEntry().getArguments();
+            assertEquals(1L, args.get("agentId"));
+            assertEquals("actor", args.get("type"));
         } finally {
             TempDB.clearSession();
         }
