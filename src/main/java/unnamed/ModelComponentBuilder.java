@@ -35,6 +35,10 @@ public final class ModelComponentBuilder {
                 return new ActorsViewModel((AgentRepository) appComponent.agentRepositoryProvider.get());
             case "unnamed.MainViewModel":
                 return new MainViewModel((AppRepository) appComponent.appRepositoryProvider.get());
+            case "unnamed.CommentViewModel":
+                return new CommentViewModel((CommentRepository) appComponent.commentRepositoryProvider.get());
+            case "unnamed.CommentsViewModel":
+                return new CommentsViewModel((CommentRepository) appComponent.commentRepositoryProvider.get());
             case "unnamed.ContentViewModel":
                 return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
                         (CommentRepository) appComponent.commentRepositoryProvider.get(),
@@ -57,6 +61,12 @@ public final class ModelComponentBuilder {
                 return new TicketDetailViewModel(savedStateHandle, (TicketRepository) appComponent.ticketRepositoryProvider.get());
             case "unnamed.CompetitionViewModel":
                 return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.LoginViewModel":
+                return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+            case "unnamed.LoginViewModel2":
+                return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

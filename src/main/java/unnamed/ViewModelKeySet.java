@@ -12,13 +12,17 @@ public final class ViewModelKeySet {
             "unnamed.MainViewModel",
             "unnamed.ArtistsViewModel",
             "unnamed.ContentViewModel",
+            "unnamed.CommentViewModel",
+            "unnamed.CommentsViewModel",
             "unnamed.PlayerViewModel",
             "unnamed.TransactionViewModel",
             "unnamed.CompetitionViewModel",
             "unnamed.DeviceListViewModel",
             "unnamed.NotificationViewModel",
             "unnamed.SortViewModel",
-            "unnamed.TicketDetailViewModel"));
+            "unnamed.TicketDetailViewModel",
+            "unnamed.LoginViewModel",
+            "unnamed.LoginViewModel2"));
 
     public final Set<String> classNames;
 
