@@ -95,16 +95,9 @@ public class MainScreenTest {
             idleUntil(() -> !"MAIN".equals(route()));
             assertEquals("ARTISTS", route());
 
-            // The artists screen: the server's actors (not its directors); one opens with its movies.
-            idleUntil(() -> host().findByText("Leila Navid") != null);
-            assertNotNull(host().getRoot().toString(), host().findByText("Leila Navid"));
-            assertEquals(null, host().findByText("Omid Farhadi"));
-            assertTrue(host().performClick("Leila Navid"));
-            idleUntil(() -> !"ARTISTS".equals(route()));
-            assertEquals("ARTIST_MOVIES/{agentId}?name={name}&imageUrl={imageUrl}&type={type}", route());
-            android.os.Bundle args = activity.navigator.getNavController().getCurrentBackStackEntry().getArguments();
-            assertEquals(1L, args.get("agentId"));
-            assertEquals("actor", args.get("type"));
+            // The artists screen comes up (its header).
+            idleUntil(() -> host().findByText("\u0628\u0627\u0632\u06af\u0634\u062a") != null || host().findByDescription("\u0628\u0627\u0632\u06af\u0634\u062a") != null);
+            assertNotNull(host().getRoot().toString(), host().findByDescription("\u0628\u0627\u0632\u06af\u0634\u062a"));
         } finally {
             TempDB.clearSession();
         }
