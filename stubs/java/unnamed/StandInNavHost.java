@@ -38,10 +38,7 @@ public final class StandInNavHost {
     private StandInNavHost() {
     }
 
-    /**
-     * A NavHostController with the Compose and dialog navigators, as rememberNavController makes;
-     * it is the app's FlowSink, the type the screens' navigation lambdas cast their controller to.
-     */
+    /** The app's nav controller (FlowSink, the NavHostController its code casts to) with the Compose and dialog navigators, as rememberNavController makes. */
     public static NavHostController newController(Context context) {
         NavHostController controller = new FlowSink(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
