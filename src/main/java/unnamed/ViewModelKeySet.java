@@ -9,6 +9,8 @@ public final class ViewModelKeySet {
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
+            "unnamed.MainViewModel",
+            "unnamed.ArtistsViewModel",
             "unnamed.ContentViewModel",
             "unnamed.CommentViewModel",
             "unnamed.CommentsViewModel",
