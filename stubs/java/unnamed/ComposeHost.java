@@ -123,6 +123,8 @@ public class ComposeHost extends ViewGroup {
         }
         syncViews();
         if (recomposePending) {
+            // a change made while composing: post the pass (scheduleRecompose posts only when none is pending)
+            recomposePending = false;
             scheduleRecompose();
         }
     }

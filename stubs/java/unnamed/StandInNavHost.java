@@ -38,9 +38,9 @@ public final class StandInNavHost {
     private StandInNavHost() {
     }
 
-    /** A NavHostController with the Compose and dialog navigators, as rememberNavController makes. */
+    /** The app's nav controller (a FlowSink, the NavHostController under its names) with the Compose and dialog navigators, as rememberNavController makes. */
     public static NavHostController newController(Context context) {
-        NavHostController controller = new NavHostController(context);
+        NavHostController controller = new FlowSink(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;
