@@ -10,9 +10,17 @@ public final class ViewModelKeySet {
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
             "unnamed.ContentViewModel",
+            "unnamed.CommentViewModel",
+            "unnamed.CommentsViewModel",
             "unnamed.PlayerViewModel",
             "unnamed.TransactionViewModel",
-            "unnamed.CompetitionViewModel"));
+            "unnamed.CompetitionViewModel",
+            "unnamed.DeviceListViewModel",
+            "unnamed.NotificationViewModel",
+            "unnamed.SortViewModel",
+            "unnamed.TicketDetailViewModel",
+            "unnamed.LoginViewModel",
+            "unnamed.LoginViewModel2"));
 
     public final Set<String> classNames;
 
