@@ -117,14 +117,15 @@ public class ComposeHost extends ViewGroup {
             composing = false;
             passes++;
         }
+        // State made during the pass counts as initialized: a later write is a change the apply
+        // observer reports (otherwise a state remembered in this pass never recomposes the host).
+        Snapshot.Companion.notifyObjectsInitialized();
         synchronized (readSet) {
             readSet.clear();
             readSet.addAll(reads);
         }
         syncViews();
         if (recomposePending) {
-            // a change made while composing: post the pass (scheduleRecompose posts only when none is pending)
-            recomposePending = false;
             scheduleRecompose();
         }
     }
