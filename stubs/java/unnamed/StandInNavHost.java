@@ -38,7 +38,7 @@ public final class StandInNavHost {
     private StandInNavHost() {
     }
 
-    /** The app's nav controller (a FlowSink, the NavHostController under its names) with the Compose and dialog navigators, as rememberNavController makes. */
+    /** The app's nav controller (FlowSink, the NavHostController its code casts to) with the Compose and dialog navigators, as rememberNavController makes. */
     public static NavHostController newController(Context context) {
         NavHostController controller = new FlowSink(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
