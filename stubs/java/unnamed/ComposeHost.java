@@ -120,6 +120,9 @@ public class ComposeHost extends ViewGroup {
             composing = false;
             passes++;
         }
+        // State made during the pass counts as initialized: a later write is a change the apply
+        // observer reports (otherwise a state remembered in this pass never recomposes the host).
+        Snapshot.Companion.notifyObjectsInitialized();
         synchronized (readSet) {
             readSet.clear();
             readSet.addAll(reads);
