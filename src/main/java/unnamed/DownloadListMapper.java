@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
+
 /**
  * Combines the stored downloads and the selected filter into a DownloadListState. The body never
  * suspends.

@@ -51,7 +51,7 @@ internal class FavoritesViewModel(
         }
 
         // Pages are fixed at 12 items.
-        when (val result = repository.getFavorites(page = nextPage, perPage = 12)) {
+        when (val result = repository.getFavorites(page = nextPage, per_page = 12)) {
             is ApiResult.Success -> {
                 if (requestId != requestCount) return
                 val page = result.value ?: return

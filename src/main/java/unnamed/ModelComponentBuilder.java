@@ -37,6 +37,20 @@ public final class ModelComponentBuilder {
                         (WatchProgressStore) appComponent.watchProgressStoreProvider.get(),
                         (SettingsDatastore) appComponent.settingsDatastoreProvider.get(),
                         appComponent.httpClient(), appComponent.contextHolder.context);
+            case "unnamed.PagedViewModel":
+                return new PagedViewModel((UserListRepository) appComponent.userListRepositoryProvider.get());
+            case "unnamed.ListViewModel":
+                return new ListViewModel((UserListRepository) appComponent.userListRepositoryProvider.get(), new StateArgs(savedStateHandle));
+            case "unnamed.FavoritesViewModel":
+                return new FavoritesViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (MovieApi) appComponent.movieApiProvider.get());
+            case "unnamed.PaginatedListViewModel":
+                return new PaginatedListViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (PlayerRepository) appComponent.playerRepositoryProvider.get());
+            case "unnamed.UserListViewModel":
+                return new UserListViewModel(savedStateHandle, (UserListRepository) appComponent.userListRepositoryProvider.get(),
+                        new SearchMoviesUseCase((SearchRepository) appComponent.searchRepositoryProvider.get()));
+            case "unnamed.DownloadsViewModel":
+                return new DownloadsViewModel((com.dorrevel.app.data.local.database.DownloadDao) appComponent.downloadDaoProvider.get(),
+                        (DownloadManager) appComponent.downloadCoordinatorProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

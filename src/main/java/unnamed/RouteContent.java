@@ -26,6 +26,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // SPLASH: real Compose, in a ComposeView of its own
                 HostedViews.realCompose(-553401554, RouteScreens.splash((NavBackStackEntry) entry, activity.navigator, activity.getDefaultViewModelProviderFactory()), (Composer) composer);
                 break;
+            case 28:
+                // PUBLIC_LISTS
+                PublicListScreens.publicListsScreen(activity.navigator.getNavController(), (Composer) composer);
+                break;
+            case 29:
+                // PUBLIC_LIST_POSTS/{listId}?name
+                PublicListScreens.publicListPostsScreen(activity.navigator.getNavController(), (Composer) composer);
+                break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.
                 break;

@@ -4,6 +4,7 @@ import com.dorrevel.app.data.remote.MainNetworkManager
 import com.dorrevel.app.data.remote.model.PaginatedData
 import com.dorrevel.app.data.remote.model.request.CreateUserListRequest
 import com.dorrevel.app.data.remote.model.request.UpdateUserListRequest
+import com.dorrevel.app.data.remote.model.userlist.PublicListInfo
 
 /**
  * Every method returns a Result and never throws an Exception to the caller. Each one checks
@@ -64,7 +65,7 @@ class UserListRepository(
         listId: Long,
         page: Int,
         pageSize: Int
-    ): Result<PaginatedData<List<SmallMovieDataResponse>>> {
+    ): Result<PaginatedData<SmallMovieDataResponse>> {
         return try {
             if (!networkChecker.isConnected()) return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
             // page and pageSize go to the service unchecked, so zero or negative values reach the
@@ -82,7 +83,7 @@ class UserListRepository(
         }
     }
 
-    suspend fun getPublicLists(page: Int): Result<PaginatedData<List<UserListResponse>>> {
+    suspend fun getPublicLists(page: Int): Result<PaginatedData<PublicListInfo>> {
         return try {
             if (!networkChecker.isConnected()) return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
             val response = networkManager.userListApiService.getPublicLists(page)
@@ -113,7 +114,7 @@ class UserListRepository(
     suspend fun getUserLists(
         page: Int,
         pageSize: Int
-    ): Result<PaginatedData<List<UserListResponse>>> {
+    ): Result<PaginatedData<UserListResponse>> {
         return try {
             if (!networkChecker.isConnected()) return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
             val response = networkManager.userListApiService.getUserLists(page, pageSize)

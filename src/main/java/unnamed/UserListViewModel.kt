@@ -93,7 +93,7 @@ public class UserListViewModel @Inject constructor(
     when (val result = userListRepository.getListMovies(
       listId = listId,
       page = nextPage,
-      size = 12
+      pageSize = 12
     )) {
       is LoadResult.Loading -> {
       }

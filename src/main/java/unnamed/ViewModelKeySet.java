@@ -9,7 +9,13 @@ public final class ViewModelKeySet {
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
-            "unnamed.PlayerViewModel"));
+            "unnamed.PlayerViewModel",
+            "unnamed.PagedViewModel",
+            "unnamed.ListViewModel",
+            "unnamed.FavoritesViewModel",
+            "unnamed.PaginatedListViewModel",
+            "unnamed.UserListViewModel",
+            "unnamed.DownloadsViewModel"));
 
     public final Set<String> classNames;
 

@@ -713,7 +713,16 @@ final class Endpoints {
             return Reply.ok(null);
         });
         s.route("GET", "api/user-lists/{list_id}/movies", req -> {
-            Map<String, Object> l = st.ownRecord(st.lists, req.longParam("list_id"), (String) st.user(req).get("username"));
+            // a public list's movies are open to every reader (the public list posts screen)
+            Map<String, Object> l = null;
+            for (Map<String, Object> candidate : st.lists) {
+                if (((Number) candidate.get("id")).longValue() == req.longParam("list_id") && Boolean.TRUE.equals(candidate.get("is_public"))) {
+                    l = candidate;
+                }
+            }
+            if (l == null) {
+                l = st.ownRecord(st.lists, req.longParam("list_id"), (String) st.user(req).get("username"));
+            }
             return l == null ? Reply.fail("list_not_found") : Reply.page(st.cards((List<?>) l.get("movies")), req, 10);
         });
         s.route("POST", "api/user-lists/{list_id}/movies/{movie_id}", req -> {

@@ -653,7 +653,7 @@ public final class DownloadDao_Impl implements DownloadDao {
    }
 
    @Override
-   public Object updateProgress(final String id, final DownloadStatus status, final long downloadedBytes, final long totalBytes, final String etag, final String errorMessage, final String localPath, final String subtitleLocalPath, final long updatedAt, Continuation<? super Unit> continuation) {
+   public Object updateProgress(final String id, final DownloadStatus status, final long downloadedBytes, final long totalBytes, final String localPath, final String subtitleLocalPath, final String etag, final String errorMessage, final long updatedAt, Continuation<? super Unit> continuation) {
       Object result = RoomSuspendHelper.performSuspending(continuation,
             _connection -> runUpdateProgress(this, status, downloadedBytes, totalBytes, etag, errorMessage, localPath, subtitleLocalPath, updatedAt, id, _connection),
             this.__db, false, true);
