@@ -31,6 +31,12 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
+            case "unnamed.ContentViewModel":
+                return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
+                        (CommentRepository) appComponent.commentRepositoryProvider.get(),
+                        (ReportRepository) appComponent.reportRepositoryProvider.get());
+            case "unnamed.TransactionViewModel":
+                return new TransactionViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.PlayerViewModel":
                 return new PlayerViewModel(savedStateHandle,
                         (PlayerRepository) appComponent.playerRepositoryProvider.get(),
@@ -51,6 +57,16 @@ public final class ModelComponentBuilder {
             case "unnamed.DownloadsViewModel":
                 return new DownloadsViewModel((com.dorrevel.app.data.local.database.DownloadDao) appComponent.downloadDaoProvider.get(),
                         (DownloadManager) appComponent.downloadCoordinatorProvider.get());
+            case "unnamed.DeviceListViewModel":
+                return new DeviceListViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.NotificationViewModel":
+                return new NotificationViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.SortViewModel":
+                return new SortViewModel((TicketRepository) appComponent.ticketRepositoryProvider.get());
+            case "unnamed.TicketDetailViewModel":
+                return new TicketDetailViewModel(savedStateHandle, (TicketRepository) appComponent.ticketRepositoryProvider.get());
+            case "unnamed.CompetitionViewModel":
+                return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }
