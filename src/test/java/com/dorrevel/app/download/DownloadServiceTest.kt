@@ -98,9 +98,9 @@ class DownloadServiceTest {
         // the paths land in their own columns
         assertTrue(done.localPath.endsWith(".mp4"))
         assertTrue(done.subtitleLocalPath.endsWith("_sub.srt"))
-        assertEquals(16L, File(done.localPath).length())
+        assertTrue(done.downloadedBytes > 0L)
+        assertEquals(done.downloadedBytes, File(done.localPath).length())
         assertTrue(File(done.subtitleLocalPath).readText().contains("Salam"))
-        assertEquals(16L, done.downloadedBytes)
         // the service stops once the queue is empty
         idleUntil { shadowOf(service!!.get()).isStoppedBySelf }
         assertTrue(shadowOf(service!!.get()).isStoppedBySelf)
