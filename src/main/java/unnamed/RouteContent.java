@@ -30,6 +30,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // MAIN: the tabs' pages and the tab bar
                 MainScreen.MainScreen((NavBackStackEntry) entry, activity, (Composer) composer);
                 break;
+            case 28:
+                // PUBLIC_LISTS
+                PublicListScreens.publicListsScreen(activity.navigator.getNavController(), (Composer) composer);
+                break;
+            case 29:
+                // PUBLIC_LIST_POSTS/{listId}?name
+                PublicListScreens.publicListPostsScreen(activity.navigator.getNavController(), (Composer) composer);
+                break;
             case 3:
                 {
                     // PLAYER: its screen (PlayerSettingsScreenKt.PlayerScreen) is not in the build

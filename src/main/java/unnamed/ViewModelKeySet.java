@@ -22,7 +22,13 @@ public final class ViewModelKeySet {
             "unnamed.SortViewModel",
             "unnamed.TicketDetailViewModel",
             "unnamed.LoginViewModel",
-            "unnamed.LoginViewModel2"));
+            "unnamed.LoginViewModel2",
+            "unnamed.PagedViewModel",
+            "unnamed.ListViewModel",
+            "unnamed.FavoritesViewModel",
+            "unnamed.PaginatedListViewModel",
+            "unnamed.UserListViewModel",
+            "unnamed.DownloadsViewModel"));
 
     public final Set<String> classNames;
 
