@@ -10,7 +10,6 @@ public final class ViewModelKeySet {
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
             "unnamed.PlayerViewModel",
-
             "unnamed.TransactionViewModel"));
 
     public final Set<String> classNames;
