@@ -121,8 +121,14 @@ public class ComposeHost extends ViewGroup {
             readSet.clear();
             readSet.addAll(reads);
         }
+        // As the Recomposer does after a composition: states created during the pass count as
+        // initialized, so their later writes are recorded and reach the apply observers.
+        Snapshot.Companion.notifyObjectsInitialized();
         syncViews();
         if (recomposePending) {
+            // A change arrived while composing: run another pass (scheduleRecompose posts only
+            // when no pass is pending yet).
+            recomposePending = false;
             scheduleRecompose();
         }
     }

@@ -40,7 +40,8 @@ public final class StandInNavHost {
 
     /** A NavHostController with the Compose and dialog navigators, as rememberNavController makes. */
     public static NavHostController newController(Context context) {
-        NavHostController controller = new NavHostController(context);
+        // The app's screens take the controller as FlowSink / ki3 (the app's navigator).
+        NavHostController controller = new FlowSink(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;

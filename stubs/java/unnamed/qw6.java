@@ -10,7 +10,9 @@ public class qw6 {
             Composer composer) {
         @SuppressWarnings("unchecked")
         Class<androidx.lifecycle.ViewModel> cls = (Class<androidx.lifecycle.ViewModel>) modelClass.getJClass();
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(cls);
+        // The provider copies the extras' own map (internal to CreationExtras): hand it the real one.
+        androidx.lifecycle.viewmodel.CreationExtras real = extras instanceof ViewModelExtras ? ((ViewModelExtras) extras).extras : extras;
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, real).get(cls);
     }
 
     /*m:a(int, int, int)*/

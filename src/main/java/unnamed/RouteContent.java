@@ -26,6 +26,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // SPLASH: real Compose, in a ComposeView of its own
                 HostedViews.realCompose(-553401554, RouteScreens.splash((NavBackStackEntry) entry, activity.navigator, activity.getDefaultViewModelProviderFactory()), (Composer) composer);
                 break;
+            case 8:
+                // TRANSACTIONS: the screen takes its view model from the entry (the view-model component)
+                TransactionUi.transactionScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.
                 break;
