@@ -33,3 +33,12 @@ typealias JobHandle = kotlinx.coroutines.Job
 /** The scope's coroutine context (TaskScope.taskContext). */
 val kotlinx.coroutines.CoroutineScope.taskContext: kotlin.coroutines.CoroutineContext
     get() = coroutineContext
+
+/** androidx.lifecycle.SavedStateHandle as the movie details view model names it. */
+typealias StateHandle = androidx.lifecycle.SavedStateHandle
+
+/** The caller's frame that a written-out suspend function takes (kotlin.coroutines.Continuation). */
+typealias ContinuationFrame = kotlin.coroutines.Continuation<Any?>
+
+/** kotlinx.coroutines.Job as the comments view model names its loading job. */
+typealias LoadingTask = kotlinx.coroutines.Job

@@ -38,9 +38,8 @@ public final class StandInNavHost {
     private StandInNavHost() {
     }
 
-    /** A NavHostController with the Compose and dialog navigators, as rememberNavController makes. */
+    /** The app's nav controller (FlowSink, the NavHostController its code casts to) with the Compose and dialog navigators, as rememberNavController makes. */
     public static NavHostController newController(Context context) {
-        // The app's screens take the controller as FlowSink / ki3 (the app's navigator).
         NavHostController controller = new FlowSink(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());

@@ -31,6 +31,14 @@ public final class ModelComponentBuilder {
                 return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.AccountRepository":
                 return (ViewModel) appComponent.accountRepositoryProvider.get();
+            case "unnamed.CommentViewModel":
+                return new CommentViewModel((CommentRepository) appComponent.commentRepositoryProvider.get());
+            case "unnamed.CommentsViewModel":
+                return new CommentsViewModel((CommentRepository) appComponent.commentRepositoryProvider.get());
+            case "unnamed.ContentViewModel":
+                return new ContentViewModel(savedStateHandle, (MovieRepository) appComponent.movieApiProvider.get(),
+                        (CommentRepository) appComponent.commentRepositoryProvider.get(),
+                        (ReportRepository) appComponent.reportRepositoryProvider.get());
             case "unnamed.TransactionViewModel":
                 return new TransactionViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.PlayerViewModel":
@@ -39,6 +47,22 @@ public final class ModelComponentBuilder {
                         (WatchProgressStore) appComponent.watchProgressStoreProvider.get(),
                         (SettingsDatastore) appComponent.settingsDatastoreProvider.get(),
                         appComponent.httpClient(), appComponent.contextHolder.context);
+            case "unnamed.DeviceListViewModel":
+                return new DeviceListViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.NotificationViewModel":
+                return new NotificationViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.SortViewModel":
+                return new SortViewModel((TicketRepository) appComponent.ticketRepositoryProvider.get());
+            case "unnamed.TicketDetailViewModel":
+                return new TicketDetailViewModel(savedStateHandle, (TicketRepository) appComponent.ticketRepositoryProvider.get());
+            case "unnamed.CompetitionViewModel":
+                return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.LoginViewModel":
+                return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+            case "unnamed.LoginViewModel2":
+                return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

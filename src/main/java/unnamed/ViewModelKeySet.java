@@ -9,8 +9,18 @@ public final class ViewModelKeySet {
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
+            "unnamed.ContentViewModel",
+            "unnamed.CommentViewModel",
+            "unnamed.CommentsViewModel",
             "unnamed.PlayerViewModel",
-            "unnamed.TransactionViewModel"));
+            "unnamed.TransactionViewModel",
+            "unnamed.CompetitionViewModel",
+            "unnamed.DeviceListViewModel",
+            "unnamed.NotificationViewModel",
+            "unnamed.SortViewModel",
+            "unnamed.TicketDetailViewModel",
+            "unnamed.LoginViewModel",
+            "unnamed.LoginViewModel2"));
 
     public final Set<String> classNames;
 
