@@ -38,6 +38,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // PUBLIC_LIST_POSTS/{listId}?name
                 PublicListScreens.publicListPostsScreen(activity.navigator.getNavController(), (Composer) composer);
                 break;
+            case 8:
+                // TRANSACTIONS: the screen takes its view model from the entry (the view-model component)
+                TransactionUi.transactionScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
             case 3:
                 {
                     // PLAYER: its screen (PlayerSettingsScreenKt.PlayerScreen) is not in the build
