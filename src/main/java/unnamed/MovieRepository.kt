@@ -30,21 +30,8 @@ open class MovieRepository(
         call { networkManager.movieApiService.likeMovie(movieId.toLong(), action) }
 
     /** Adds the movie to the favorites or takes it out; the result tells which it is now. */
-    suspend fun toggleFavorite(movieId: Int): ApiResult<FavoriteInfo> = try {
-        if (!connectivityChecker.isConnected()) {
-            ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
-        } else {
-            val response = networkManager.movieApiService.toggleFavorite(movieId)
-            val data = response.mainResult
-            when {
-                !response.status -> ErrorResult(ErrorMapper.fromResponse(response))
-                data == null -> ErrorResult("پاسخ نامعتبر از سرور")
-                else -> SuccessResult(data)
-            }
-        }
-    } catch (e: Exception) {
-        ErrorResult(ErrorMapper.fromException(e))
-    }
+    suspend fun toggleFavorite(movieId: Int): ApiResult<FavoriteInfo> =
+        call { networkManager.movieApiService.toggleFavorite(movieId) }
 
     /** One page of the public lists that hold the movie, with the server's pagination. */
     suspend fun fetchPublicLists(movieId: Int, page: Int): ApiResult<*> = try {
@@ -67,7 +54,7 @@ open class MovieRepository(
     fun getPage(movieId: Int, page: Int, continuation: ContinuationFrame): Any? =
         (suspend { fetchPublicLists(movieId, page) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun <T> call(request: suspend () -> ApiResponse<T>): ApiResult<*> = try {
+    private suspend fun <T> call(request: suspend () -> ApiResponse<T>): ApiResult<T> = try {
         if (!connectivityChecker.isConnected()) {
             ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
         } else {
