@@ -8,6 +8,8 @@ public class ki0 {
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
     public static final long g = 16L;
+    /** A companion constant the screens read and do not use further. */
+    public static final int h = 0;
 
     public final long a;
 

@@ -3,6 +3,14 @@
 package unnamed;
 
 public class mr2 {
+    /**
+     * The index of the last item a grid of itemCount items shows: the renderer stand-in composes
+     * every item of a lazy grid (nothing is virtualised), so all of them are on screen.
+     */
+    public int lastVisibleIndex(int itemCount) {
+        return itemCount - 1;
+    }
+
     /*m:d()*/
     public boolean d() {
         throw new UnsupportedOperationException("mr2.d");

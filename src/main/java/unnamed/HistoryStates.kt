@@ -39,3 +39,19 @@ data class AllItemsState(
     val error: String,
     val initialized: Boolean,
 )
+
+/**
+ * The WATCH_HISTORY screen's state (WatchHistoryViewModel.uiState): the history loaded so far, page
+ * by page; watchedIds are the movies whose removal is running; selectedProfile is the history type
+ * asked for ("all", "movie" or "series").
+ */
+data class WatchHistoryState(
+    @JvmField val watchedMovies: List<WatchedMovie> = emptyList(),
+    @JvmField val watchedIds: Set<Long> = emptySet(),
+    @JvmField val selectedProfile: String = "all",
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val isLoadingMore: Boolean = false,
+    @JvmField val hasMore: Boolean = false,
+    @JvmField val page: Int = 1,
+    @JvmField val error: String = "",
+)

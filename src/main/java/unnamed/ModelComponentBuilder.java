@@ -65,6 +65,8 @@ public final class ModelComponentBuilder {
             case "unnamed.DownloadsViewModel":
                 return new DownloadsViewModel((com.dorrevel.app.data.local.database.DownloadDao) appComponent.downloadDaoProvider.get(),
                         (DownloadManager) appComponent.downloadCoordinatorProvider.get());
+            case "unnamed.WatchHistoryViewModel":
+                return new WatchHistoryViewModel((PlayerRepository) appComponent.playerRepositoryProvider.get());
             case "unnamed.DeviceListViewModel":
                 return new DeviceListViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.NotificationViewModel":

@@ -20,6 +20,10 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 2:
+                // WATCH_HISTORY: the watch history, page by page
+                WatchHistoryComposables.watchHistoryScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
             case 3:
                 // ARTISTS: the artists by profession, with their search
                 ArtistComponents.ArtistProfessionsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);

@@ -51,6 +51,17 @@ class PlayerRepository(
         ErrorResult(ErrorMapper.fromException(e))
     }
 
+    suspend fun deleteHistory(movieId: Long): ApiResult<Unit> = try {
+        if (!connectivityChecker.isConnected()) {
+            ErrorResult(OFFLINE)
+        } else {
+            val response = networkManager.playerApiService.deleteWatchHistory(movieId)
+            if (response.status) SuccessResult(Unit) else ErrorResult(ErrorMapper.fromResponse(response))
+        }
+    } catch (e: Exception) {
+        ErrorResult(ErrorMapper.fromException(e))
+    }
+
     suspend fun syncWatchList(request: WatchListRequest): ApiResult<Unit> = try {
         if (!connectivityChecker.isConnected()) {
             ErrorResult(OFFLINE)

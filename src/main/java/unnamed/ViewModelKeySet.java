@@ -28,7 +28,8 @@ public final class ViewModelKeySet {
             "unnamed.FavoritesViewModel",
             "unnamed.PaginatedListViewModel",
             "unnamed.UserListViewModel",
-            "unnamed.DownloadsViewModel"));
+            "unnamed.DownloadsViewModel",
+            "unnamed.WatchHistoryViewModel"));
 
     public final Set<String> classNames;
 

@@ -1073,6 +1073,14 @@ final class Endpoints {
             }
             return Reply.page(out, req, 12);
         });
+        s.route("DELETE", "api/player/watch-history/{id}", req -> {
+            long movieId = req.longParam("id");
+            Map<String, Map<String, Object>> mine = st.watch.getOrDefault((String) st.user(req).get("username"), new LinkedHashMap<>());
+            if (!mine.values().removeIf(w -> ((Number) w.get("id")).longValue() == movieId)) {
+                return Reply.fail("not_found");
+            }
+            return Reply.ok(null);
+        });
     }
 
     // ---- GameApiService ----

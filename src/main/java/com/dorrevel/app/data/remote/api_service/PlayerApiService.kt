@@ -5,6 +5,7 @@ import com.dorrevel.app.data.remote.model.player.PlayerData
 import com.dorrevel.app.data.remote.model.player.WatchedMovie
 import com.dorrevel.app.data.remote.model.request.WatchListRequest
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -34,4 +35,8 @@ interface PlayerApiService {
         @Query("type") type: String = "all",
         @Query("limit") limit: Int = 12,
     ): ApiResponse<List<WatchedMovie>>
+
+    /** Removes a movie from the watch history (the history screen's delete button). */
+    @DELETE("api/player/watch-history/{id}")
+    suspend fun deleteWatchHistory(@Path("id") movieId: Long): ApiResponse<Any?>
 }
