@@ -65,6 +65,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                             new DeviceRouteAction(devices, 1), new DeviceRouteAction(devices, 1), ia3.X, (u22) c, 0);
                 }
                 break;
+            case 22:
+                // LEVELS_INFO: the level table with the user's level badge
+                ScoreLevels.ScoreLevelsScreen(ia3.X, (ki3) activity.navigator.getNavController(), (u22) composer, 0);
+                break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.
                 break;
