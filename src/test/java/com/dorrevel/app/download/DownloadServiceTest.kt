@@ -50,6 +50,7 @@ class DownloadServiceTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
+        assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.navController))
         app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
         this.activity = activity
     }
@@ -74,8 +75,10 @@ class DownloadServiceTest {
         }
     }
 
+    /** Works the main looper and the started services until condition holds, for up to a minute. */
     private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 200) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (System.nanoTime() < deadline) {
             if (condition()) return
             deliverStarts()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -143,7 +146,10 @@ class DownloadServiceTest {
             manager.enqueueDownload(DownloadEnqueueRequest(101, "Broken", "", broken, DownloadContentType.VIDEO))
         }
         idleUntil { downloads.downloadsFlow.value.completedCount == 1 && row("101_9_VIDEO")?.status == DownloadStatus.FAILED }
+        assertEquals(DownloadStatus.COMPLETED, row("101_1_VIDEO")?.status)
+        assertEquals(DownloadStatus.FAILED, row("101_9_VIDEO")?.status)
         val all = downloads.downloadsFlow.value
+        assertEquals(1, all.completedCount)
         assertEquals(2, all.totalCount)
         assertEquals(2, all.items.size)
 
