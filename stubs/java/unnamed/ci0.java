@@ -1,8 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: J is joinToString$default.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: J is joinToString$default, w chunked.
 package unnamed;
 
 public final class ci0 {
     private ci0() {
+    }
+
+    /** chunked(size): the items in lists of size (the last may be shorter). */
+    public static java.util.ArrayList w(int size, Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
 
     /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the defaults of mask. */

@@ -236,8 +236,8 @@ public abstract class ListScreenComponents {
             mq6.d((f02) loadEffect, composer, xm5.a);
             // Both flags are read from the current state value and passed to mq6.e together with
             // the scroll effect.
-            Boolean isRefreshing = ((UserListState) uiState.getValue()).isRefreshing;
-            Boolean isLoadingMore = ((UserListState) uiState.getValue()).isLoadingMore;
+            Boolean isRefreshing = ((UserListUiState) uiState.getValue()).isInitialLoading();
+            Boolean isLoadingMore = ((UserListUiState) uiState.getValue()).isLoadingMore();
             // The checks use | rather than || so that all three composer calls run on every pass,
             // even after one has already reported a change.
             boolean keysChanged = composer.f(listState) | composer.f(uiState) | composer.h(resolvedViewModel);

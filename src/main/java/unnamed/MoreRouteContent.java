@@ -28,6 +28,10 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
                 // ARTISTS: the artists by profession, with their search
                 ArtistComponents.ArtistProfessionsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
+            case 7:
+                // EDIT_LIST/{listId}: one of my lists and its movies
+                ListScreenComponents.UserListsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.
                 break;

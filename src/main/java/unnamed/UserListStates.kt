@@ -14,6 +14,7 @@ data class UserListUiState(
     val isLoadingMore: Boolean = false,
     val currentPage: Int = 1,
     val hasMore: Boolean = false,
+    val removingIds: Set<Long> = emptySet(),
 )
 
 /** A one-off event of the list screens. */

@@ -27,6 +27,7 @@ public class UserListViewModel @Inject constructor(
 
   private val _uiState = MutableStateFlow(UserListUiState(listId = listId))
 
+  @JvmField
   public val uiState: StateFlow<UserListUiState> = _uiState.asStateFlow()
 
   private val _events = MutableSharedFlow<UiMoviesEvent>()
@@ -78,7 +79,7 @@ public class UserListViewModel @Inject constructor(
     }
   }
 
-  private suspend fun loadUsers(isRefresh: Boolean) {
+  suspend fun loadUsers(isRefresh: Boolean) {
     // Refresh restarts at page 1; otherwise currentPage 3 requests page 4.
     val nextPage = if (isRefresh) 1 else _uiState.value.currentPage + 1
     val requestId = ++moviesLoadRequestId
@@ -145,6 +146,24 @@ public class UserListViewModel @Inject constructor(
             )
           )
         }
+      }
+    }
+  }
+
+  /** Removes a movie from the list; a second tap while its removal runs does nothing. */
+  fun removeMovie(movieId: Long) {
+    if (movieId in _uiState.value.removingIds) return
+    _uiState.update { it.copy(removingIds = it.removingIds + movieId) }
+    viewModelScope.launch {
+      val result = userListRepository.removeMovieFromList(listId, movieId)
+      _uiState.update { current ->
+        current.copy(
+          users = if (result is SuccessResult) current.users.filter { it.id != movieId } else current.users,
+          removingIds = current.removingIds - movieId
+        )
+      }
+      if (result is ErrorResult) {
+        _events.emit(UiMoviesEvent.ShowInfo(result.message, MessageType.Error, null, null))
       }
     }
   }

@@ -2,10 +2,14 @@
 // one class numbered by kind): the content a screen hands to CompositionLocalProvider (hp7.c) after it
 // has resolved its view model and collected its state. Kind 6: the watch history screen
 // (WatchHistoryComposables.watchHistoryScreen): the header with its back button over the history grid,
-// its loading grid, its error (a tap retries) or its empty message.
+// its loading grid, its error (a tap retries) or its empty message. The list edit screen
+// (ListScreenComponents.UserListsScreen, EDIT_LIST; built without a kind): the header with its back
+// button, the list's name, and the list's movies, whose delete buttons remove them from the list.
 package unnamed;
 
+import com.dorrevel.app.data.remote.model.MovieMainData;
 import com.dorrevel.app.data.remote.model.player.WatchedMovie;
+import com.dorrevel.app.data.remote.model.userlist.UserListInfo;
 
 public final class ha1 implements f02 {
     public final Object first;
@@ -15,6 +19,13 @@ public final class ha1 implements f02 {
     public final Object fifth;
     public final Object sixth;
     public final int kind;
+
+    /** The list edit screen's body: (modifier, viewModel, hostState, listState, navController, uiState). */
+    private static final int EDIT_LIST = -1;
+
+    public ha1(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this(first, second, third, fourth, fifth, sixth, second instanceof UserListViewModel ? EDIT_LIST : -2);
+    }
 
     public ha1(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.first = first;
@@ -31,6 +42,9 @@ public final class ha1 implements f02 {
         switch (kind) {
             case 6:
                 watchHistory((Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case EDIT_LIST:
+                editList((Composer) composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(kind);
@@ -89,6 +103,42 @@ public final class ha1 implements f02 {
                                 }, ia3.X, (u22) content, 0);
                         content.end(false);
                     }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private void editList(Composer composer) {
+        la3 modifier = (la3) first;
+        UserListViewModel viewModel = (UserListViewModel) second;
+        ki3 navController = (ki3) fifth;
+        UserListUiState state = (UserListUiState) ((lf3) sixth).getValue();
+        Layouts.emit(composer, -1_301_011, bj0.a(new wm(12.0F, true, new w43(5)), o30.w0, composer, 54), modifier,
+                (f02) (c, ch) -> {
+                    Composer content = (Composer) c;
+                    ListScreenComponents.ListsHeader(new pz1() {
+                        @Override
+                        public Object invoke() {
+                            return navController.popBackStack();
+                        }
+                    }, ia3.X, (u22) content, 0);
+                    UserListInfo info = state.getListInfo();
+                    if (info != null) {
+                        content.startReplaceGroup(-1_301_012);
+                        Texts.text(info.getName(), ia3.X, content);
+                        content.end(false);
+                    } else if (!state.getError().isEmpty()) {
+                        content.startReplaceGroup(-1_301_013);
+                        Texts.text(state.getError(), ia3.X, content);
+                        content.end(false);
+                    }
+                    ListScreenComponents.ListMoviesGrid(state.getUsers(), state.isInitialLoading(), state.isLoadingMore(),
+                            state.getRemovingIds(), new rz1() {
+                                @Override
+                                public Object invoke(Object movie) {
+                                    viewModel.removeMovie(((MovieMainData) movie).getId());
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, ia3.X, (u22) content, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -100,4 +100,48 @@ class WatchHistoryRouteTest {
         assertEquals("MOVIE_DETAILS/{movieId}", route())
         assertEquals(102, activity.navigator.navController.currentBackStackEntry!!.arguments!!.get("movieId"))
     }
+
+    private fun signIn(app: ComponentConfig) = runBlocking {
+        val auth = app.authRepositoryProvider.get() as AuthRepository
+        (app.userSessionRepositoryProvider.get() as UserSessionRepository)
+            .saveAuthSession((auth.login(LoginRequest("09120000002", "secret2")) as SuccessResult).data)
+    }
+
+    @Test
+    fun aFailedFirstPageShowsItsErrorAndATapRetries() {
+        val app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+        // signed out: the server refuses the history (navigated to as the menu's tap would)
+        activity.navigator.navController.navigate("WATCH_HISTORY")
+        idleUntil { host.findByText(RETRY_HINT) != null }
+        assertNotNull(host.root.toString(), host.findByText(RETRY_HINT))
+        signIn(app)
+        runBlocking {
+            (app.playerRepositoryProvider.get() as PlayerRepository)
+                .syncWatchList(WatchListRequest(listOf(WatchListItemRequest(102, 0, 0, 3000, 6000))))
+        }
+        assertTrue(host.findByText(RETRY_HINT).performClick())
+        idleUntil { host.findByText("Laugh Lines") != null }
+        assertNotNull(host.findByText("Laugh Lines"))
+    }
+
+    @Test
+    fun theNextPageLoadsOnceTheLastCardsShow() {
+        val app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+        signIn(app)
+        runBlocking {
+            // fourteen episodes played: more than a page of twelve
+            (app.playerRepositoryProvider.get() as PlayerRepository)
+                .syncWatchList(WatchListRequest((1..14).map { WatchListItemRequest(103, 1, it, 60, 2700) }))
+        }
+        activity.navigator.navController.navigate("WATCH_HISTORY")
+        idleUntil { host.root.texts().count { it == "Orbit Nine" } == 14 }
+        assertEquals(14, host.root.texts().count { it == "Orbit Nine" })
+        synchronized(server.state()) {
+            assertEquals(2, server.state().requests.count { it.startsWith("GET /api/player/watch-history") })
+        }
+    }
+
+    private companion object {
+        const val RETRY_HINT = "\u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0636\u0631\u0628\u0647 \u0628\u0632\u0646\u06cc\u062f"
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the app's icon button composable under another renamed name (IconActionButtonKt): a
+// forwarder to IconButton, which holds the behaviour.
+package unnamed;
+
+public final class IconActionButtonKt {
+    private IconActionButtonKt() {
+    }
+
+    public static void IconActionButton(int iconRes, String contentDescription, Object onClick, Object modifier, long background,
+            long tint, long border, float size, float iconSize, Composer composer, int changed, int defaults) {
+        IconButton.iconButton(iconRes, contentDescription, onClick, modifier, background, tint, border, size, iconSize,
+                composer, changed, defaults);
+    }
+}
