@@ -24,6 +24,10 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
                 // ARTISTS: the artists by profession, with their search
                 ArtistComponents.ArtistProfessionsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
+            case 8:
+                // MOVIE_DETAILS
+                MovieDetailsRoute.draw(activity.navigator.getNavController(), (u22) composer);
+                break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.
                 break;
