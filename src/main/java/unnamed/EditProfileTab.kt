@@ -1,0 +1,7 @@
+package unnamed
+
+/** The edit-profile screen's tabs (ScreenComposable kind 1): ordinal 0 the profile form, 1 the password form. */
+enum class EditProfileTab(@JvmField val title: String) {
+    Profile("ویرایش اطلاعات"),
+    Password("تغییر رمز عبور"),
+}

@@ -1,0 +1,140 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.dorrevel.app.DorrevelApp
+import com.dorrevel.app.MainActivity
+import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.remote.model.request.LoginRequest
+import com.dorrevel.app.data.remote.model.ticket.TicketMessage
+import com.dorrevel.app.data.remote.model.ticket.TicketSummary
+import com.dorrevel.app.data.remote.model.user.NotificationInfo
+import com.dorrevel.stub.server.StubServer
+import java.time.Duration
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The notifications and support-ticket view models as MainActivity's view-model factory builds them
+ * for a signed-in user, against the server replacement (their screens, NotificationViews and
+ * TicketComponentsKt/TicketChatComponents, are not in the build). The ticket chat's model is taken
+ * for the TICKET_MESSAGES route's entry, whose argument it reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsAndTicketsTest {
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+    private lateinit var app: ComponentConfig
+
+    @Before
+    fun start() {
+        ShadowChoreographer.setPaused(true)
+        server = StubServer.startForApp()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
+        app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+        runBlocking {
+            val auth = app.authRepositoryProvider.get() as AuthRepository
+            val data = (auth.login(LoginRequest("09120000001", "secret1")) as SuccessResult).data
+            val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
+            session.saveAuthSession(data)
+            session.syncUserData(auth)
+        }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        TempDB.clearSession()
+    }
+
+    @Test
+    fun notificationsAreListedAndMarkedReadAndTheUnreadBadgeFollows() {
+        // the account has an unread notification: the badge is on after the profile sync
+        assertTrue(TempDB.haveUnreadNotif.value == true)
+        val vm = ViewModelProvider(activity)[NotificationViewModel::class.java]
+        vm.viewModelScope.launch { UnreadNotifChecker(vm) }
+        idleUntil { vm.uiState.value.items.isNotEmpty() && TempDB.haveUnreadNotif.value == false }
+
+        assertEquals(listOf("Welcome"), vm.uiState.value.items.map { (it as NotificationInfo).title })
+        assertFalse(TempDB.haveUnreadNotif.value == true)
+        synchronized(server.state()) {
+            assertTrue(server.state().notifications.all { it["is_read"] == true })
+        }
+    }
+
+    @Test
+    fun aTicketIsOpenedAMessageSentAndSupportsReplyAppearsByPolling() {
+        val tickets = ViewModelProvider(activity)[SortViewModel::class.java]
+        idleUntil { tickets.uiState.value.items.isNotEmpty() }
+        assertEquals(listOf("Subtitle missing"), tickets.uiState.value.items.map { (it as TicketSummary).title })
+
+        // a ticket without a description is refused; with both it is created on the server
+        val created = java.util.Collections.synchronizedList(mutableListOf<Int>())
+        tickets.viewModelScope.launch { tickets.createdTicketEvents.collect { created.add(it) } }
+        tickets.openCreateSheet()
+        tickets.onCreateTitleChange("Player stops")
+        tickets.submitCreateTicket()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(1, synchronized(server.state()) { server.state().tickets.size })
+        tickets.onCreateDescriptionChange("It stops after a minute.")
+        tickets.submitCreateTicket()
+        idleUntil { created.isNotEmpty() && tickets.uiState.value.items.size == 2 }
+        val id = created.single()
+        assertFalse(tickets.uiState.value.showCreateSheet)
+
+        // the new ticket's chat: an empty message is not sent, a message is
+        activity.navigator.navController.navigate("TICKET_MESSAGES/$id")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val entry = activity.navigator.navController.currentBackStackEntry!!
+        val factory = activity.defaultViewModelProviderFactory as ModelFactory
+        val chatFactory = ModelFactory(factory.keys, uw6.Forwarding(entry.defaultViewModelProviderFactory), factory.builder)
+        val chat = ViewModelProvider(entry.viewModelStore, chatFactory, entry.defaultViewModelCreationExtras)[TicketDetailViewModel::class.java]
+        idleUntil { chat.state.value.ticket != null }
+        val serverTicket = synchronized(server.state()) { server.state().tickets.single { (it["id"] as Number).toInt() == id } }
+        fun serverMessages() = synchronized(server.state()) { (serverTicket["messages"] as List<*>).map { (it as Map<*, *>)["content"] } }
+        val before = serverMessages()
+        chat.onDraftChange("   ")
+        chat.sendReply()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(before, serverMessages())
+
+        chat.onDraftChange("Still stops today.")
+        chat.sendReply()
+        idleUntil { chat.state.value.draft.isEmpty() && chat.state.value.messages.any { (it as TicketMessage).content == "Still stops today." } }
+        assertEquals(before + "Still stops today.", serverMessages())
+
+        // support answers on the server; the chat polls and shows it
+        synchronized(server.state()) {
+            @Suppress("UNCHECKED_CAST")
+            (serverTicket["messages"] as MutableList<Map<String, Any>>).add(
+                mapOf("id" to 999, "content" to "Fixed, please update.", "is_admin" to true, "created_at" to "2026-01-01 10:00:00"))
+        }
+        idleUntil(step = Duration.ofSeconds(2)) {
+            chat.state.value.messages.any { (it as TicketMessage).isAdmin && it.content == "Fixed, please update." }
+        }
+        assertTrue(chat.state.value.messages.any { (it as TicketMessage).content == "Fixed, please update." })
+    }
+
+    /** Idles the main looper by step until the condition holds, at most a minute of wall time. */
+    private fun idleUntil(step: Duration = Duration.ofMillis(50), condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(step)
+            Thread.sleep(50)
+        }
+    }
+}
