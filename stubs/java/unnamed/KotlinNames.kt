@@ -42,3 +42,9 @@ typealias ContinuationFrame = kotlin.coroutines.Continuation<Any?>
 
 /** kotlinx.coroutines.Job as the comments view model names its loading job. */
 typealias LoadingTask = kotlinx.coroutines.Job
+
+/** Compose UI's text input service, as ne.kt (a text input session) names it. */
+typealias ed5 = androidx.compose.ui.text.input.TextInputService
+
+/** Compose UI's request to start an input method, as ne.kt names it. */
+typealias pu2 = androidx.compose.ui.platform.PlatformTextInputMethodRequest

@@ -7,4 +7,9 @@ public class nn7 {
     public static x9 a(ad p0) {
         throw new UnsupportedOperationException("nn7.a");
     }
+
+    /** Kotlin's getProgressionLastElement: the last value a step from start reaches up to end. */
+    public static int b(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

@@ -42,7 +42,7 @@ class PaginatedListViewModel(private val repository: AuthRepository,
     private var moreJob: Job? = null
     private var moreRequestCount = 0
 
-    private suspend fun loadItems(isFirstPage: Boolean) {
+    internal suspend fun loadItems(isFirstPage: Boolean) {
         val currentIsLoading = itemsState.value
         // A first-page load always proceeds. A next page is skipped while a first page is loading
         // or once hasMore is false.
@@ -168,7 +168,7 @@ class PaginatedListViewModel(private val repository: AuthRepository,
         }
     }
 
-    private suspend fun loadAllItems(isFirstPage: Boolean) {
+    internal suspend fun loadAllItems(isFirstPage: Boolean) {
         val currentIsLoading = secondState.value
         if (!isFirstPage && (currentIsLoading.isLoading || !currentIsLoading.hasMore)) {
             return

@@ -10,10 +10,10 @@ private class ScrollSuspendLambda(
         // Case 0 loads the next page; any other index reloads from the start and clears the unread
         // flag.
         when (caseIndex) {
-            0 -> actorViewModel.loadPage(reset = false)
+            0 -> actorViewModel.loadPage(refresh = false)
 
             else -> {
-                actorViewModel.loadPage(reset = true)
+                actorViewModel.loadPage(refresh = true)
                 actorViewModel.clearUnreadFlag()
             }
         }

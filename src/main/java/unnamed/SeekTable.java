@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.TrackOutput;
+
 public final class SeekTable {
     public int seekIndexA;
     public int seekIndexB;
@@ -10,12 +16,12 @@ public final class SeekTable {
     public final long durationUnits;
     public final int firstSeekEntry;
     public final int lastSeekEntry;
-    public final TrackSink timeScale;
+    public final TrackOutput timeScale;
     public long[] byteOffsets;
     public int[] sampleNumbers;
 
-    public SeekTable(int streamIndex, int trackType, long durationUnits, int sampleRate, TrackSink timeScale) {
-        MediaChecks.checkArgument(trackType == 1 || trackType == 2);
+    public SeekTable(int streamIndex, int trackType, long durationUnits, int sampleRate, TrackOutput timeScale) {
+        Assertions.checkArgument(trackType == 1 || trackType == 2);
         this.durationUnits = durationUnits;
         this.sampleRate = sampleRate;
         this.timeScale = timeScale;
@@ -28,22 +34,22 @@ public final class SeekTable {
         this.sampleNumbers = new int[512];
     }
 
-    public final SeekPosition getSeekPoint(int index) {
-        return new SeekPosition((this.durationUnits / ((long) this.sampleRate)) * ((long) this.sampleNumbers[index]), this.byteOffsets[index]);
+    public final SeekPoint getSeekPoint(int index) {
+        return new SeekPoint((this.durationUnits / ((long) this.sampleRate)) * ((long) this.sampleNumbers[index]), this.byteOffsets[index]);
     }
 
-    public final SeekPositionPair getSeekRange(long time) {
+    public final SeekMap.SeekPoints getSeekRange(long time) {
         long duration = this.durationUnits;
         int rate = this.sampleRate;
-        int index = ArraySearch.floorIndex(this.sampleNumbers, (int) (time / (duration / ((long) rate))), true, true);
+        int index = Util.binarySearchFloor(this.sampleNumbers, (int) (time / (duration / ((long) rate))), true, true);
         if (this.sampleNumbers[index] == ((int) (time / (duration / ((long) rate))))) {
-            SeekPosition seekPoint = getSeekPoint(index);
-            return new SeekPositionPair(seekPoint, seekPoint);
+            SeekPoint seekPoint = getSeekPoint(index);
+            return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }
-        SeekPosition firstVideoPos = getSeekPoint(index);
+        SeekPoint firstVideoPos = getSeekPoint(index);
         if (index + 1 < byteOffsets.length) {
-            return new SeekPositionPair(firstVideoPos, getSeekPoint(index + 1));
+            return new SeekMap.SeekPoints(firstVideoPos, getSeekPoint(index + 1));
         }
-        return new SeekPositionPair(firstVideoPos, firstVideoPos);
+        return new SeekMap.SeekPoints(firstVideoPos, firstVideoPos);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface WindowInsetsListener {
-    InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

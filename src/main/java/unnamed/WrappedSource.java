@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.ForwardingSource;
+import okio.Source;
+
 /**
  * Adds nothing to ForwardingSource, so every call goes to the wrapped source.
  */
