@@ -36,7 +36,7 @@ class ListViewModel(
         viewModelScope.launch { fetchPage(reset = true) }
     }
 
-    private suspend fun fetchPage(reset: Boolean) {
+    internal suspend fun fetchPage(reset: Boolean) {
         val current = _state.value
         // A reset always runs. An append is skipped while the first load is running or after the
         // last page reported no more items.

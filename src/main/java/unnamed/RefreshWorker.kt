@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshWorker(
-    val owner: RefreshOwner,
+    val owner: TransactionViewModel,
     val FpId: Int
 ) {
     // Variant 1 refreshes with false, every other variant with true.

@@ -31,7 +31,7 @@ public class SetFlagCoroutine(
         // returns without fetching again.
         label = 1
         val requestedValue = variant == 0
-        if (ListViewModel.fetchPage(owner, requestedValue, this) === suspended) {
+        if ((ListViewModel::fetchPage as (ListViewModel, Boolean, ws0) -> Any?)(owner, requestedValue, this) === suspended) {
           return suspended
         }
       }

@@ -15,10 +15,10 @@ public final class SwitchingExecutor implements Executor {
 
    @Override
    public final void execute(Runnable runnable) {
-      // kind 0 delegates to the executor held by fl; any other kind runs the task directly
+      // kind 0 delegates to the arch task executor's IO executor; any other kind runs the task directly
       switch (this.kind) {
          case 0:
-            fl.b().e.f.execute(runnable);
+            androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor().execute(runnable);
             break;
          default:
             runnable.run();
