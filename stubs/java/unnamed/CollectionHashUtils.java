@@ -12,4 +12,9 @@ public final class CollectionHashUtils {
     public static int hashList(List<?> list, int acc, int multiplier) {
         return (acc + list.hashCode()) * multiplier;
     }
+
+    /** Kotlin's throw of a stored failure (as ComposeEndGroup.unsupported): the Throwable is thrown as it is. */
+    public static RuntimeException unsupported(Object failure) {
+        return ComposeEndGroup.createException(failure);
+    }
 }

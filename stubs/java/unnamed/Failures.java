@@ -13,4 +13,9 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's throw of a stored failure (as ComposeEndGroup.failure): the Throwable is thrown as it is. */
+    public static RuntimeException failure(Object failure) {
+        return ComposeEndGroup.createException(failure);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -28,7 +29,7 @@ class NestedScrollDispatcher {
     suspend fun dispatchPreFling(available: Velocity): Velocity {
         // Pre-fling goes only to the parent's resolved target, with no childHelper fallback;
         // missing links yield zero velocity.
-        return parentHelper?.resolveTarget()?.onPreFling(available) ?: Velocity(0L)
+        return parentHelper?.resolveTarget()?.onPreFling(available) ?: Velocity.Zero
     }
 
     /**
@@ -46,7 +47,7 @@ class NestedScrollDispatcher {
                 consumed = consumed,
                 available = available
             )
-        ?: Velocity(0L))
+        ?: Velocity.Zero)
     }
 
     /**

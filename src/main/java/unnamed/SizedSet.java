@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * A {@code Set} whose size is supplied by {@link #count()}.
  */
-public abstract class SizedSet extends AbstractSet implements Set, tn2 {
+public abstract class SizedSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMutableSet {
     public SizedSet() {}
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ObjectEncoder of Consumer2 under another name (implementations override accept). */
+public interface ConsumerSink extends Consumer2 {
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.datastore.core.InterProcessCoordinator
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.CoroutineContext
+
+// Stand-ins for androidx.datastore's internals under invented names, as the decompiled DataStore
+// lambdas (StoreReadLambdas.kt, ScopeCollector.kt) call them. The app's stores run on the served
+// androidx.datastore; nothing here is created by the app.
+
+/**
+ * DataStoreImpl: load reads and initialises the data, readState reads the current state (under the
+ * coordinator's lock when locked), readData reads the stored value; coordinator is the served
+ * library's InterProcessCoordinator (its version counter).
+ */
+interface DataStoreRepository {
+    suspend fun load()
+
+    suspend fun readState(locked: Boolean): StoreState
+
+    suspend fun readData(): Any?
+
+    val coordinator: InterProcessCoordinator
+}
+
+/** DataStoreImpl as the read lambdas name it. */
+interface VersionedStore : DataStoreRepository
+
+/** DataStore's State: what a store holds, with the version it was read at. */
+abstract class StoreState(@JvmField val version: Int)
+
+/** DataStore's Data state: the value, its hash and the version it was read at. */
+class VersionedData(@JvmField val hashCode: Int, version: Int, @JvmField val value: Any?) : StoreState(version)
+
+/** DataStore's ReadException state: a failed read, with the version it was tried at. */
+class ReadFailure(@JvmField val error: Throwable, version: Int) : StoreState(version)
+
+/** A read state and whether it was read under the lock. */
+data class StateWithLock(val state: StoreState, val locked: Boolean)
+
+/**
+ * DataStore's storage read scope: closed once the read is over (no read after that), read runs in
+ * context.
+ */
+interface ClosableScope {
+    val closed: AtomicBoolean
+
+    val context: CoroutineContext
+
+    suspend fun read(): Any?
+}
