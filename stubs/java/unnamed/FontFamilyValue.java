@@ -2,7 +2,7 @@
 // family (nothing is loaded). Carries the family names callers declare (yv1).
 package unnamed;
 
-public class FontFamilyValue implements yv1, FontFamily, FontFamilyRef, FontFamilySpec, TypeFace, TypeFamily {
+public class FontFamilyValue implements yv1, FontFamily, FontFamilyRef, FontFamilySpec, TypeFace, TypeFamily, FontFamilyHolder {
     public final String name;
 
     public FontFamilyValue(String name) {

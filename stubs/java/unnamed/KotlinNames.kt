@@ -48,3 +48,9 @@ typealias ed5 = androidx.compose.ui.text.input.TextInputService
 
 /** Compose UI's request to start an input method, as ne.kt names it. */
 typealias pu2 = androidx.compose.ui.platform.PlatformTextInputMethodRequest
+
+/** Material3's SnackbarDuration, as the wallet message collector names it. */
+typealias MessageDuration = androidx.compose.material3.SnackbarDuration
+
+/** Material3's SnackbarResult, as the wallet message collector names it. */
+typealias MessageResult = androidx.compose.material3.SnackbarResult

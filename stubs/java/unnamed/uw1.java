@@ -2,7 +2,7 @@
 // companion's weights as static fields.
 package unnamed;
 
-public class uw1 implements FontWeight, FontWeights, TextWeight {
+public class uw1 extends FontWeightSpec implements FontWeight, FontWeights, TextWeight {
     public static final uw1 t0 = new uw1(300);
     public static final uw1 p0 = new uw1(400);
     public static final uw1 n0 = new uw1(500);
@@ -10,10 +10,8 @@ public class uw1 implements FontWeight, FontWeights, TextWeight {
     public static final uw1 o0 = new uw1(700);
     public static final uw1 r0 = new uw1(800);
 
-    public final int weight;
-
     public uw1(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override

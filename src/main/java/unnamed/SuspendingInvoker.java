@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for WalletActionCollector.emit. It keeps the message, result and label across
  * suspension.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class WalletActionCollector(
     val fetchAnalytics: ProgressCallback,
     val walletRepository: WalletEventSink,

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a helper class R8 merged from several libraries' outlined helpers under the name
+ * Helpers; only the members the built files call: mixHash, one `(acc + value) * multiplier` step of
+ * a data class's hashCode.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+}

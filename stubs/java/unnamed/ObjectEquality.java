@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a helper class R8 merged under the name ObjectEquality; only the members the built
+ * files call: equalsNullSafe (Kotlin's areEqual: both null, or equal).
+ */
+public final class ObjectEquality {
+    private ObjectEquality() {
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
