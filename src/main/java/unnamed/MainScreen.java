@@ -64,6 +64,11 @@ public final class MainScreen {
                     pageComposer.startReplaceGroup(-1203845727);
                     ProfileComposablesKt.ProfileScreen(null, new Toggle(profileBusy), new NavigationLambda(navController, 23), new NavigationLambda(navController, 24), new NavigationLambda(navController, 25), new NavigationLambda(navController, 26), new NavigationLambda(navController, 27), new NavigationLambda(navController, 28), new NavigationLambda(navController, 29), new Route(navController, "USER_LISTS"), new Route(navController, "FAVORITES"), new Route(navController, "WATCH_HISTORY"), profileBusy.getIntValue() != 0, pageComposer, 0);
                     pageComposer.end(false);
+                } else if (page == 3) {
+                    pageComposer.startReplaceGroup(-1203845728);
+                    // The games hub, with the callbacks NavContentRenderer's page 3 hands it (its sign-in, device and game routes).
+                    ComposeCompetitionScreens.UserScreenLayout(null, new Route(navController, "AUTH"), new Route(navController, "DEVICES"), new Route(navController, "GAMES"), new Route(navController, "SINGLE_GAMES"), new Route(navController, "DUEL_GAMES"), new NavigationLambda(navController, 19), new NavigationLambda(navController, 20), new NavigationLambda(navController, 21), new NavigationLambda(navController, 22), null, (u22) pageComposer, 0);
+                    pageComposer.end(false);
                 } else {
                     pageComposer.startReplaceGroup(-1203845725);
                     PlaceholderComposables.TabPlaceholder(((MainTab) tabs.get(page)).label, null, null, pageComposer, 0);

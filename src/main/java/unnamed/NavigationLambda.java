@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A tap that opens a screen of the main screen's profile page: 23 notifications, 24 public lists,
- * 25 downloads, 26 tickets, 27 artists, 28 easy log-in, 29 subscription.
+ * A tap that opens a screen of the main screen's games hub (19 challenges, 20 levels, 21 leaderboard,
+ * 22 lucky wheel) or profile page: 23 notifications, 24 public lists, 25 downloads, 26 tickets,
+ * 27 artists, 28 easy log-in, 29 subscription.
  */
 public final class NavigationLambda implements ClickCallback {
     public final FlowSink navController;
@@ -17,6 +18,18 @@ public final class NavigationLambda implements ClickCallback {
     public Object invoke() {
         String route;
         switch (kind) {
+            case 19:
+                route = "MY_CHALLENGES";
+                break;
+            case 20:
+                route = "LEVELS_INFO";
+                break;
+            case 21:
+                route = "LEADERBOARD";
+                break;
+            case 22:
+                route = "LUCKY_WHEEL";
+                break;
             case 23:
                 route = "NOTIFICATIONS";
                 break;

@@ -78,4 +78,36 @@ public class GamesScreensTest {
         idleUntil(() -> "MAIN".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
         assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.getNavController()));
     }
+
+    @Test
+    public void gamesTabShowsTheHubAfterSignInAndItsLevelsCardOpensTheLevels() throws InterruptedException {
+        MainActivity activity = launchToMain();
+        ComposeHost host = host(activity);
+        assertTrue(host.performClick(MainTab.GAME.label));
+        // signed out: the hub asks to sign in
+        idleUntil(() -> host.findByText("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645") != null);
+        assertTrue(host.texts().contains("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"));
+        TransactionsRouteTest.signIn(activity, "09120000001", "secret1");
+        // the server's game info: the seeded score 420 of the next level's 800
+        idleUntil(() -> host.findByText("420/800") != null);
+        assertTrue(host.texts().toString(), host.texts().contains("420/800"));
+        assertTrue(host.performClick("\u0633\u0637\u062d \u0628\u0646\u062f\u06cc \u0647\u0627"));
+        idleUntil(() -> "LEVELS_INFO".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
+        assertEquals("LEVELS_INFO", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+    }
+
+    @Test
+    public void theHubOnADeviceThatIsNotTheAccountsPrimaryOneSendsToTheDevices() throws InterruptedException {
+        MainActivity activity = launchToMain();
+        // the first session's device is the account's primary one; the app holds the second
+        TransactionsRouteTest.signIn(activity, "09120000001", "secret1");
+        TransactionsRouteTest.signIn(activity, "09120000001", "secret1");
+        ComposeHost host = host(activity);
+        assertTrue(host.performClick(MainTab.GAME.label));
+        String change = "\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0635\u0644\u06cc";
+        idleUntil(() -> host.findByText(change) != null);
+        assertTrue(host.texts().toString(), host.performClick(change));
+        idleUntil(() -> "DEVICES".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
+        assertEquals("DEVICES", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+    }
 }
