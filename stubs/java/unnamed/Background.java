@@ -31,6 +31,11 @@ public final class Background {
     }
 
 
+    /** R8-merged under this name: Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     private Background() {
     }
 }

@@ -20,6 +20,14 @@ public final class Checks {
         return value;
     }
 
+    /** Guava's checkNotNull(reference, messageTemplate, arg): the message is the template with arg after it. */
+    public static <T> T checkNotNull(T value, String template, Object arg) {
+        if (value == null) {
+            throw new NullPointerException(template.replace("%s", String.valueOf(arg)));
+        }
+        return value;
+    }
+
     public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index (" + index + ") must be in 0 until " + size);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards resumption to the delegate but reports its own context in place of the delegate's.
  */
 public final class ContextContinuation implements Continuation, CallerFrame {
     public final Continuation delegate;
-    public final StateCollector context;
+    public final CoroutineContext context;
 
-    public ContextContinuation(Continuation delegate, StateCollector context) {
+    public ContextContinuation(Continuation delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
@@ -24,7 +27,7 @@ public final class ContextContinuation implements Continuation, CallerFrame {
     }
 
     @Override
-    public final StateCollector getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

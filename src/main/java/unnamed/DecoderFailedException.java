@@ -10,8 +10,8 @@ public class DecoderFailedException extends py0 {
      * for a CodecException; otherwise it stays null.
      */
     public DecoderFailedException(IllegalStateException e, r43 codecInfo) {
-        String info = null;
         super("Decoder failed: " + (codecInfo == null ? null : codecInfo.a), e);
+        String info = null;
         if (vr5.a >= 21 && (e instanceof MediaCodec.CodecException)) {
             info = ((MediaCodec.CodecException) e).getDiagnosticInfo();
         }

@@ -1,0 +1,5 @@
+// Stand-in for the base interface of link resolvers (marker).
+package unnamed;
+
+public interface BaseResolver {
+}

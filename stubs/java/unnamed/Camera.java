@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Camera (the active camera a successful open gives).
+package unnamed;
+
+public interface Camera {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the script interpreter handed to ScriptValue.callMethod (marker).
+package unnamed;
+
+public interface ScriptInterpreter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the factory handed to ConcatenatedStringIterator (marker).
+package unnamed;
+
+public interface SourceFactory {
+}
