@@ -30,7 +30,7 @@ public final class FixedSizeLayoutSpec implements LinkResolver {
     }
 
     @Override // unnamed.LinkResolver
-    public final ResolvedLink createLink(LinkContext linkContext) {
+    public final ResolvedLink createLink(LinkSource linkContext) {
         // Each call builds a new FixedLink with this spec's values.
         return new FixedLink(this.duration, this.delay, this.easing);
     }
