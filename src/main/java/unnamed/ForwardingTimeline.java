@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 public abstract class ForwardingTimeline extends Timeline {
     public final Timeline delegate;
 
