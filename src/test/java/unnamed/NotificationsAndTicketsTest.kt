@@ -77,7 +77,7 @@ class NotificationsAndTicketsTest {
     }
 
     @Test
-    fun aTicketIsOpenedAMessageSentAndSupportsReplyAppearsByPolling() {
+    fun aTicketIsOpenedAMessageSentAndSupportsReplyAndClosingAppearByPolling() {
         val tickets = ViewModelProvider(activity)[SortViewModel::class.java]
         idleUntil { tickets.uiState.value.items.isNotEmpty() }
         assertEquals(listOf("Subtitle missing"), tickets.uiState.value.items.map { (it as TicketSummary).title })
@@ -127,6 +127,15 @@ class NotificationsAndTicketsTest {
             chat.state.value.messages.any { (it as TicketMessage).isAdmin && it.content == "Fixed, please update." }
         }
         assertTrue(chat.state.value.messages.any { (it as TicketMessage).content == "Fixed, please update." })
+
+        // once support closes the ticket, the chat sends nothing more
+        synchronized(server.state()) { serverTicket["status"] = "closed" }
+        idleUntil(step = Duration.ofSeconds(2)) { chat.state.value.isClosed() }
+        val answered = serverMessages()
+        chat.onDraftChange("One more thing")
+        chat.sendReply()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(answered, serverMessages())
     }
 
     /** Idles the main looper by step until the condition holds, at most a minute of wall time. */
