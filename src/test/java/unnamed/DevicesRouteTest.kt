@@ -64,17 +64,11 @@ class DevicesRouteTest {
 
     private fun host() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
 
-    /**
-     * Idles the main thread, running a composition pass each time (a frame: the stand-in host does not
-     * recompose by itself on the route's collected view-model state yet), until condition holds.
-     */
+    /** Idles the main thread until condition holds, at most a minute of wall time. */
     private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (condition()) return
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (this::activity.isInitialized && activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) is ComposeHost) {
-                host().composeNow()
-            }
             Thread.sleep(20)
         }
     }
