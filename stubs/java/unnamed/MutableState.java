@@ -2,7 +2,7 @@
 // are MutableStateHolder/FloatState/IntState, which also implement the real interface).
 package unnamed;
 
-public interface MutableState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);

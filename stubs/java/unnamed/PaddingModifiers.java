@@ -14,6 +14,10 @@ public final class PaddingModifiers {
         return pw6.f(modifier, horizontal, vertical);
     }
 
+    public static la3 padding(Object modifier, ContentPadding values) {
+        return pw6.d(modifier, values);
+    }
+
     public static la3 padding(Object modifier, float all) {
         return pw6.e(modifier, all);
     }

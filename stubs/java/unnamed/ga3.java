@@ -4,7 +4,7 @@
 // SentinelKey, SentinelValue).
 package unnamed;
 
-public class ga3 extends SentinelKey implements EmptyMarker, EmptySentinel, Sentinel, SentinelValue {
+public class ga3 extends SentinelKey implements EmptyValue, EmptyMarker, EmptySentinel, Sentinel, SentinelValue {
     public ga3(int id) {
         super(id);
     }

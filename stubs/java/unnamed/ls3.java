@@ -2,5 +2,5 @@
 // objects are ns3s).
 package unnamed;
 
-public interface ls3 {
+public interface ls3 extends ContentPadding {
 }

@@ -17,4 +17,8 @@ public class ok {
     public void P(long p0) {
         throw new UnsupportedOperationException("ok.P");
     }
+    /*m:I(CharSequence,int,int,int,boolean,Object)*/
+    public Object I(CharSequence text, int start, int end, int max, boolean replaceAll, Object callback) {
+        throw new UnsupportedOperationException("ok.I");
+    }
 }

@@ -109,7 +109,7 @@ public abstract class AuthScreensKt {
      * snackbarFlag was not supplied. The loginViewModel slot is always set to 0x2000, the same
      * 2-bit the following check expects, so the view model never makes that check true.
      */
-    public static final void SignInScreen(la3 modifier, pz1 onCloseClick, pz1 onQrAuthClick, boolean snackbarFlag, LoginViewModel loginViewModel, u22 composer, int changed, int defaults) {
+    public static final void SignInScreen(la3 modifier, pz1 onCloseClick, pz1 onQrAuthClick, boolean snackbarFlag, LoginViewModel2 loginViewModel, u22 composer, int changed, int defaults) {
         composer.c0(-1820694939);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -134,7 +134,7 @@ public abstract class AuthScreensKt {
             dirty |= composer.g(snackbarFlag) ? 2048 : 1024;
         }
         dirty |= 0x2000;
-        LoginViewModel loginViewModelConsume;
+        LoginViewModel2 loginViewModelConsume;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();
             int defaultsDirty;
@@ -161,7 +161,7 @@ public abstract class AuthScreensKt {
                 }
                 ev5 vmFactory = uv6.b(uw6.b(viewModelStoreOwner), composer);
                 bv0 defaultViewModelCreationExtras = uw6.a(viewModelStoreOwner);
-                loginViewModelConsume = (LoginViewModel) qw6.c(vd4.a(LoginViewModel.class), viewModelStoreOwner, vmFactory, defaultViewModelCreationExtras, composer);
+                loginViewModelConsume = (LoginViewModel2) qw6.c(vd4.a(LoginViewModel2.class), viewModelStoreOwner, vmFactory, defaultViewModelCreationExtras, composer);
                 // Clears slot 4 (bits 13-15) so the view model slot takes no part in later bit
                 // tests.
                 defaultsDirty = dirty & ~0xe000;
@@ -272,14 +272,14 @@ public abstract class AuthScreensKt {
             boolean zChanged4 = vmChanged | closeClickBits == 32;
             Object objRememberedValue8 = composer.P();
             if (zChanged4 || objRememberedValue8 == obj) {
-                objRememberedValue8 = new FlowCollectLambda(loginViewModelConsume, onCloseClick, null, 0);
+                objRememberedValue8 = new SignInEventCollector(loginViewModelConsume, onCloseClick, null, 0);
                 composer.l0(objRememberedValue8);
             }
             mq6.d((f02) objRememberedValue8, composer, unit);
             boolean zChanged5 = composer.h(loginViewModelConsume) | closeClickBits == 32;
             Object objRememberedValue9 = composer.P();
             if (zChanged5 || objRememberedValue9 == obj) {
-                objRememberedValue9 = new FlowCollectLambda(loginViewModelConsume, onCloseClick, null, 1);
+                objRememberedValue9 = new SignInEventCollector(loginViewModelConsume, onCloseClick, null, 1);
                 composer.l0(objRememberedValue9);
             }
             mq6.d((f02) objRememberedValue9, composer, unit);
@@ -295,7 +295,7 @@ public abstract class AuthScreensKt {
             mq6.a(unit, (rz1) objRememberedValue10, composer);
             la3 modifierThen = modifier2.d(hw4.c);
             long j = ColorPalette.GradientEnd;
-            vp7.a(modifierThen, null, null, hp7.c(412345259, new ContentLambda(eventSink, snackbarFlag), composer), null, 0, j, 0L, null,
+            vp7.a(modifierThen, null, null, hp7.c(412345259, new SnackbarHostContent(eventSink, snackbarFlag), composer), null, 0, j, 0L, null,
                     hp7.c(-2050674380, new LoginContent(loginViewModelConsume, mutableStateRemember, mutableStateCollectAsState, effectHandleLaunchEffect, googleSignInClient, mutableStateRemember2, onQrAuthClick), composer), composer, 805309440, 438);
         } else {
             composer.V();

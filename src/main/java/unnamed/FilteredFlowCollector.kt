@@ -65,7 +65,7 @@ class FilteredFlowCollector : FlowCollector<Any?> {
                     }
             }
             1 -> {
-                (reference3 as MutableValueState).value = PlayerUiState.Auth
+                (reference3 as MutableValueState).value = AuthStep.Auth
                 (reference2 as MutableValueState).value = LoginStep.Login
                 (reference1 as LoginViewModel2).clearMessages()
             }

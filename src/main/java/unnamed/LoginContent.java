@@ -17,11 +17,11 @@ public final class LoginContent implements ComposeContentLambda {
   public final Navigator navigator;
   public final GoogleAuthLauncher googleAuthLauncher;
   public final MutableState screenState;
-  public final ClickCallback onQrLoginClick;
+  public final pz1 onQrLoginClick;
 
   public LoginContent(LoginViewModel2 viewModel, MutableState authMode, MutableState uiState,
       Navigator navigator, GoogleAuthLauncher googleAuthLauncher, MutableState screenState,
-      ClickCallback onQrLoginClick) {
+      pz1 onQrLoginClick) {
     this.viewModel = viewModel;
     this.authMode = authMode;
     this.uiState = uiState;

@@ -31,6 +31,7 @@ class LoginViewModel2(
             false, false, false, emptyList(), false, false,
         )
     )
+    @JvmField
     val uiStateFlow = _uiState.asStateFlow()
     val uiState: MutableStateFlow<ScreenState> get() = _uiState
 
@@ -313,6 +314,8 @@ class LoginViewModel2(
                         it.copy(showNewPasswordForm = false, code = "", newPassword = "", confirmPassword = "", isLoadingPhone = false)
                     }
                     postMessage("رمز عبور تغییر کرد", MessageLevel.Success)
+                    // The screen goes back to the log-in step (AuthScreensKt's LoginResultCollector).
+                    _successFlow.emit(null)
                 }
                 is ErrorResult -> {
                     setLoading(isGoogle = false, loading = false)

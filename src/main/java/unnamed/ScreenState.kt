@@ -35,5 +35,6 @@ data class ScreenState(
     @JvmField val showOtpSheet: Boolean = isCodeSent
     @JvmField val showDeviceDialog: Boolean = showGoogleLoginDeviceDialog
     @JvmField val devices: List<DeviceInfo> = googleLoginDeviceDialog
-    @JvmField val deviceLimitReached: Boolean = showGoogleLoginDeviceDialog
+    // The device dialog's second argument: a removal is running (ComposeContentSlot passes `deleting` there).
+    @JvmField val deviceLimitReached: Boolean = isSubmitting
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * A bound method reference of one argument (a view model's handler named by name): invoking it
  * calls that method of the receiver with the argument. kind tells the references apart.
  */
-public final class v extends BaseAction implements rz1 {
+public class v extends BaseAction implements rz1 {
     public final int kind;
 
     public v(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Updater's inlined set-composite-key-hash step under a renamed
+// holder: the node gets the hash, then the check runs (bu6.h then bu6.g).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same, Object check) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.check(same, check);
+    }
+}
