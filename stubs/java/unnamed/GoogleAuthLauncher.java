@@ -1,15 +1,11 @@
-// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInClient under a renamed name (s42
-// extends it): the context and options a sign-in intent is built from.
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInClient under a renamed name (see
+// SignInClient; s42 extends it).
 package unnamed;
 
 import android.content.Context;
 
-public class GoogleAuthLauncher {
-    public final Context context;
-    public final Object options;
-
-    public GoogleAuthLauncher(Context context, Object options) {
-        this.context = context;
-        this.options = options;
+public class GoogleAuthLauncher extends SignInClient {
+    public GoogleAuthLauncher(Context context, ApiOptions options) {
+        super(context, options);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under a renamed name (n23 extends it):
-// launch starts the activity the contract makes for the input.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under a renamed name (see
+// IntentLauncher; n23 extends it).
 package unnamed;
 
-public abstract class Navigator {
-    public abstract void launch(Object input);
+public abstract class Navigator extends IntentLauncher {
 }

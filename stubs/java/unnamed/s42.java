@@ -9,7 +9,7 @@ public class s42 extends GoogleAuthLauncher {
     public final vi2 api;
     public final k42 settings;
 
-    public s42(Context context, vi2 api, Object options, k42 settings) {
+    public s42(Context context, vi2 api, ApiOptions options, k42 settings) {
         super(context, options);
         this.api = api;
         this.settings = settings;

@@ -74,6 +74,7 @@ class LoginViewModel2(
                         googleLoginDeviceDialog = emptyList(),
                         isLoadingPhone = false,
                         isLoadingGoogle = false,
+                        isCompleted = true,
                     )
                 }
                 postMessage("ورود با موفقیت انجام شد", MessageLevel.Success)

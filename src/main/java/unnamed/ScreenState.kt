@@ -28,6 +28,8 @@ data class ScreenState(
     @JvmField val isLoadingGoogle: Boolean,
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val showNewPasswordForm: Boolean = false,
+    // The log-in went through (SwitchTask kind 4 starts no Google sign-in after it).
+    @JvmField val isCompleted: Boolean = false,
 ) {
     // The names the screens (LoginContent, AuthScreensKt) read for the same values.
     @JvmField val isLoading: Boolean = isLoadingPhone

@@ -10,13 +10,15 @@ import android.accounts.Account;
 
 import com.google.android.gms.common.api.Scope;
 
+import unnamed.ApiOptions;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class GoogleSignInOptions {
+public class GoogleSignInOptions implements ApiOptions {
     public static final Scope s0 = new Scope("openid");
     public static final Scope t0 = new Scope("profile");
     public static final Scope u0 = new Scope("https://www.googleapis.com/auth/games_lite");

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under a renamed name (Navigator and n23
+// extend it): launch starts the activity the contract makes for the input.
+package unnamed;
+
+public abstract class IntentLauncher {
+    public abstract void launch(Object input);
+}
