@@ -81,9 +81,9 @@ public abstract class CommentComponentsKt {
         // The body is skipped only when every checked field holds its low "same" bit and bit 0 is
         // clear. 0x92493 masks those bits, and 599186 (0x92492) is that pattern with bit 0 off.
         if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            CommentTab tab = state.tab;
+            CommentsTab tab = state.selectedTab;
             boolean isSubmitting = state.isSubmitting;
-            boolean isReview = tab == CommentTab.Reviews;
+            boolean isReview = tab == CommentsTab.Reviews;
             CommentInfo replyTo = state.replyTo;
             // On the review tab a leftover replyTo is ignored, so no reply header is shown there.
             boolean isReplying = replyTo != null && !isReview;
@@ -151,7 +151,7 @@ public abstract class CommentComponentsKt {
                 composer.a0(-2087936404);
                 composer.p(false);
             }
-            String text = state.text;
+            String text = state.draftText;
             la3 fieldSize = hw4.f(hw4.d(companion, 1.0F), 120.0F);
             fj4 fieldShape = RoundedShape16;
             fj4 attachedShape = BottomRoundedShape16;
@@ -190,7 +190,7 @@ public abstract class CommentComponentsKt {
                 bu6.h(setLocals, composer, rowLocals);
                 h90.t(rowKeyHash, composer, setHash, composer, applyHash);
                 bu6.h(setModifier, composer, rowMaterialized);
-                String scoreText = state.scoreText;
+                String scoreText = state.reviewScore;
                 la3 scoreSize = hw4.f(new gq2(1.0F, true), 40.0F);
                 fj4 pill = PillShape;
                 la3 scoreModifier = pw6.f(ll7.c(1.0F, borderColor, nl5.c(ko7.b(scoreSize, pill), ni0.O0, rectangle), pill),
@@ -542,14 +542,14 @@ public abstract class CommentComponentsKt {
             bu6.h(ap0.f, composer, hash);
             bu6.g(composer, ap0.g);
             bu6.h(ap0.c, composer, materialized);
-            CommentInfo comment = thread.comment;
+            CommentInfo comment = thread.info;
             List replies = thread.replies;
             // The review tab shows a score on every card. Elsewhere only comments that are
             // themselves reviews show one. The reply button appears only off the review tab.
             boolean showScore = isReviewTab || comment.isReview();
             boolean showReplyAction = !isReviewTab;
             int replyCount = replies.size();
-            boolean revealed = revealedSpoilerIds.contains(thread.comment.getId());
+            boolean revealed = revealedSpoilerIds.contains(thread.info.getId());
             int revealFlags = dirtyAll & 0x1c00;
             int threadFlags = dirtyAll & 0xe;
             // Bound callbacks are kept in the slot table and rebuilt only when the wrapped
@@ -705,7 +705,7 @@ public abstract class CommentComponentsKt {
                 currentModifier = companion;
             }
             composer.q();
-            l15 state = sv0.a(currentViewModel.uiState, composer);
+            l15 state = sv0.a(currentViewModel.getUiState(), composer);
             gu4 sheetState = ca3.f(6, 2, composer);
             Object remembered = composer.P();
             ga3 empty = hp0.a;
