@@ -3,4 +3,14 @@
 package unnamed;
 
 public class fe {
+    /** Android's path effect (androidx.compose.ui.graphics.AndroidPathEffect(DashPathEffect)). */
+    public final Object nativePathEffect;
+
+    public fe() {
+        this(null);
+    }
+
+    public fe(Object nativePathEffect) {
+        this.nativePathEffect = nativePathEffect;
+    }
 }

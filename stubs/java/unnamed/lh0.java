@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Brush.Companion's helpers under an R8-merged obfuscated
 // holder: z = verticalGradient(vararg colorStops) (stops are (offset, color) pairs), y =
-// verticalGradient(colors), u = horizontalGradient(colors).
+// verticalGradient(colors), u = horizontalGradient(colors), q = linearGradient(colors).
 package unnamed;
 
 public class lh0 {
@@ -14,5 +14,9 @@ public class lh0 {
 
     public static BrushValue u(java.util.List<?> colors) {
         return Brushes.horizontalGradient(colors);
+    }
+
+    public static BrushValue q(java.util.List<?> colors) {
+        return new BrushValue("linearGradient", colors.toArray());
     }
 }

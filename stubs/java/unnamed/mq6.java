@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt under its obfuscated name: a = DisposableEffect(key),
-// d = LaunchedEffect(key), e and f = LaunchedEffect(key1, key2), g = LaunchedEffect(keys). The work
+// d = LaunchedEffect(key), e and f = LaunchedEffect(key1, key2), e also LaunchedEffect(key1, key2, key3), g = LaunchedEffect(keys). The work
 // is in Effects.
 package unnamed;
 
@@ -21,6 +21,10 @@ public final class mq6 {
 
     public static void f(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void e(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launchedKeys(new Object[] {key1, key2, key3}, block, composer);
     }
 
     public static void g(Object[] keys, Object block, Composer composer) {

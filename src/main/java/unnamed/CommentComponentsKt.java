@@ -732,8 +732,8 @@ public abstract class CommentComponentsKt {
             // Keyed on a fixed object rather than reviewId, so a review change alone doesn't
             // restart this effect.
             mq6.d((f02) eventsEffect, composer, xm5.a);
-            Boolean scrollKey = ((CommentsSheetState) state.getValue()).scrollKey;
-            Boolean listKey = ((CommentsSheetState) state.getValue()).listKey;
+            Boolean scrollKey = ((CommentsSheetState) state.getValue()).isLoadingMore;
+            Boolean listKey = ((CommentsSheetState) state.getValue()).hasMore;
             boolean scrollChanged = composer.f(listState) | composer.h(currentViewModel);
             Object scrollEffect = composer.P();
             if (scrollChanged || scrollEffect == empty) {

@@ -1,0 +1,22 @@
+// The app's callback NoOpCallback (missing from the first commit): a block that does nothing and
+// captures nothing, by kind: a click that only consumes the touch (PlayerSettingsScreenKt, 16), a
+// semantics block that adds nothing (CommentComponentsKt's reply boxes, 26).
+package unnamed;
+
+public final class NoOpCallback implements pz1, rz1 {
+    public final int kind;
+
+    public NoOpCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}
