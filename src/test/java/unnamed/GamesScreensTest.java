@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.dorrevel.app.MainActivity;
+import com.dorrevel.app.data.local.TempDB;
+import com.dorrevel.app.data.remote.model.game.UserGameInfo;
+import com.dorrevel.stub.server.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The games screens from MainActivity's launch, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class GamesScreensTest {
+    private StubServer server;
+
+    @Before
+    public void start() throws java.io.IOException {
+        ShadowChoreographer.setPaused(true);
+        server = StubServer.startForApp();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        TempDB.clearSession();
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    private static ComposeHost host(MainActivity activity) {
+        return (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Launches MainActivity and waits for the start-up to reach the main screen. */
+    private static MainActivity launchToMain() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        idleUntil(() -> "MAIN".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
+        assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+        return activity;
+    }
+
+    @Test
+    public void levelsScreenStepsThroughTheLevelTable() throws InterruptedException {
+        MainActivity activity = launchToMain();
+        TempDB.setUserGameInfo(new UserGameInfo(3, 420, 0, 0f, 1800, 0, 0, 5, 0, 5, 0, 1, 0, 0, 0, 800, true, false, false, 0, null));
+        // The hub's levels card (MAIN tab 3) navigates so.
+        activity.navigator.getNavController().navigate("LEVELS_INFO");
+        ComposeHost host = host(activity);
+        idleUntil(() -> host.findByText("سطح بعدی") != null);
+        // the user's level on the badge, the first level's card
+        assertTrue(host.texts().contains("3"));
+        assertTrue(host.texts().contains("1 امتیاز"));
+        assertTrue(host.performClick("سطح بعدی"));
+        idleUntil(() -> host.texts().contains("50 امتیاز"));
+        assertTrue(host.texts().contains("50 امتیاز"));
+        assertTrue(host.findByDescription("بازگشت").performClick());
+        idleUntil(() -> "MAIN".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
+        assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+    }
+
+    @Test
+    public void gamesTabShowsTheHubAfterSignInAndItsLevelsCardOpensTheLevels() throws InterruptedException {
+        MainActivity activity = launchToMain();
+        ComposeHost host = host(activity);
+        assertTrue(host.performClick(MainTab.GAME.label));
+        // signed out: the hub asks to sign in
+        idleUntil(() -> host.findByText("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645") != null);
+        assertTrue(host.texts().contains("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"));
+        TransactionsRouteTest.signIn(activity, "09120000001", "secret1");
+        // the server's game info: the seeded score 420 of the next level's 800
+        idleUntil(() -> host.findByText("420/800") != null);
+        assertTrue(host.texts().toString(), host.texts().contains("420/800"));
+        assertTrue(host.performClick("\u0633\u0637\u062d \u0628\u0646\u062f\u06cc \u0647\u0627"));
+        idleUntil(() -> "LEVELS_INFO".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
+        assertEquals("LEVELS_INFO", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+    }
+
+    @Test
+    public void theHubOnADeviceThatIsNotTheAccountsPrimaryOneSendsToTheDevices() throws InterruptedException {
+        MainActivity activity = launchToMain();
+        // the first session's device is the account's primary one; the app holds the second
+        TransactionsRouteTest.signIn(activity, "09120000001", "secret1");
+        TransactionsRouteTest.signIn(activity, "09120000001", "secret1");
+        ComposeHost host = host(activity);
+        assertTrue(host.performClick(MainTab.GAME.label));
+        String change = "\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0635\u0644\u06cc";
+        idleUntil(() -> host.findByText(change) != null);
+        assertTrue(host.texts().toString(), host.performClick(change));
+        idleUntil(() -> "DEVICES".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
+        assertEquals("DEVICES", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+    }
+}
