@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A Flow that can be rebuilt with another context, buffer capacity and overflow policy.
  */
 public interface SpanFactory extends Flow {
-    Flow adapt(StateCollector context, int capacity, BufferOverflow overflow);
+    Flow adapt(CoroutineContext context, int capacity, BufferOverflow overflow);
 }

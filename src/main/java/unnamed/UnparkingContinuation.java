@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.locks.LockSupport;
 
 public final class UnparkingContinuation extends AbstractContinuation {
     public final Thread waitingThread;
     public final ResumeState resumeState;
 
-    public UnparkingContinuation(StateCollector stateCollector, Thread thread, ResumeState resumeState) {
+    public UnparkingContinuation(CoroutineContext stateCollector, Thread thread, ResumeState resumeState) {
         super(stateCollector, true);
         this.waitingThread = thread;
         this.resumeState = resumeState;
