@@ -1,26 +1,23 @@
 package unnamed;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 /**
- * Stands in for the ID3 frames' Parcelable.Creator that R8 merged into one class by kind; only the
- * kind the built files use is known: 14 reads a PrivFrame.
+ * The R8-merged Parcelable.Creator of IndexedCreator under another name. Kind 14 reads a PrivFrame
+ * back (owner, then data, as it writes them).
  */
-public final class FrameCreator implements Parcelable.Creator<PrivFrame> {
-    public final int kind;
-
+public class FrameCreator extends IndexedCreator {
     public FrameCreator(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
-    public PrivFrame createFromParcel(Parcel parcel) {
-        return new PrivFrame(parcel);
+    public Object createFromParcel(Parcel parcel) {
+        return kind == 14 ? new PrivFrame(parcel) : super.createFromParcel(parcel);
     }
 
     @Override
-    public PrivFrame[] newArray(int size) {
-        return new PrivFrame[size];
+    public Object[] newArray(int size) {
+        return kind == 14 ? new PrivFrame[size] : super.newArray(size);
     }
 }

@@ -20,8 +20,8 @@ public final class SignInResult extends SafeParcelBase implements StatusResult {
 
     @Override // unnamed.StatusResult
     public final Status getStatus() {
-        // Zero selects l0; every other code, negative ones included, selects p0.
-        return this.statusCode == 0 ? Status.l0 : Status.p0;
+        // Zero selects RESULT_SUCCESS; every other code, negative ones included, selects RESULT_CANCELED.
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override
