@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.dorrevel.app.MainActivity;
 import com.dorrevel.app.data.local.TempDB;
-import com.dorrevel.app.data.remote.model.game.UserGameInfo;
+import com.dorrevel.app.data.local.datastore.AppDatastore;
 import com.dorrevel.stub.server.StubServer;
 
 import org.junit.After;
@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -28,14 +29,25 @@ import java.util.function.BooleanSupplier;
 public class GamesScreensTest {
     private StubServer server;
 
+    private MainActivity launched;
+
     @Before
-    public void start() throws java.io.IOException {
+    public void start() throws Exception {
         ShadowChoreographer.setPaused(true);
+        // The app's stores outlive a test in this JVM: a URL saved for an earlier test's server is dropped.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new AppDatastore(RuntimeEnvironment.getApplication()).resetUrlHash(cont));
         server = StubServer.startForApp();
     }
 
     @After
     public void stop() {
+        if (launched != null) {
+            // Compositions end and their frames run, so a later test's frames are not held back.
+            ((ViewGroup) launched.findViewById(android.R.id.content)).removeAllViews();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            launched = null;
+        }
         server.stop();
         TempDB.clearSession();
     }
@@ -52,8 +64,9 @@ public class GamesScreensTest {
     }
 
     /** Launches MainActivity and waits for the start-up to reach the main screen. */
-    private static MainActivity launchToMain() throws InterruptedException {
+    private MainActivity launchToMain() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launched = activity;
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         idleUntil(() -> "MAIN".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
         assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.getNavController()));
@@ -61,26 +74,7 @@ public class GamesScreensTest {
     }
 
     @Test
-    public void levelsScreenStepsThroughTheLevelTable() throws InterruptedException {
-        MainActivity activity = launchToMain();
-        TempDB.setUserGameInfo(new UserGameInfo(3, 420, 0, 0f, 1800, 0, 0, 5, 0, 5, 0, 1, 0, 0, 0, 800, true, false, false, 0, null));
-        // The hub's levels card (MAIN tab 3) navigates so.
-        activity.navigator.getNavController().navigate("LEVELS_INFO");
-        ComposeHost host = host(activity);
-        idleUntil(() -> host.findByText("سطح بعدی") != null);
-        // the user's level on the badge, the first level's card
-        assertTrue(host.texts().contains("3"));
-        assertTrue(host.texts().contains("1 امتیاز"));
-        assertTrue(host.performClick("سطح بعدی"));
-        idleUntil(() -> host.texts().contains("50 امتیاز"));
-        assertTrue(host.texts().contains("50 امتیاز"));
-        assertTrue(host.findByDescription("بازگشت").performClick());
-        idleUntil(() -> "MAIN".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
-        assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.getNavController()));
-    }
-
-    @Test
-    public void gamesTabShowsTheHubAfterSignInAndItsLevelsCardOpensTheLevels() throws InterruptedException {
+    public void gamesTabShowsTheHubAfterSignInAndItsLevelsCardOpensTheLevelTable() throws InterruptedException {
         MainActivity activity = launchToMain();
         ComposeHost host = host(activity);
         assertTrue(host.performClick(MainTab.GAME.label));
@@ -92,8 +86,17 @@ public class GamesScreensTest {
         idleUntil(() -> host.findByText("420/800") != null);
         assertTrue(host.texts().toString(), host.texts().contains("420/800"));
         assertTrue(host.performClick("\u0633\u0637\u062d \u0628\u0646\u062f\u06cc \u0647\u0627"));
-        idleUntil(() -> "LEVELS_INFO".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
+        idleUntil(() -> host.findByText("\u0633\u0637\u062d \u0628\u0639\u062f\u06cc") != null);
         assertEquals("LEVELS_INFO", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+        // the level table: the user's level on the badge, the first level's card; "next level" steps on
+        assertTrue(host.texts().contains("3"));
+        assertTrue(host.texts().contains("1 \u0627\u0645\u062a\u06cc\u0627\u0632"));
+        assertTrue(host.performClick("\u0633\u0637\u062d \u0628\u0639\u062f\u06cc"));
+        idleUntil(() -> host.texts().contains("50 \u0627\u0645\u062a\u06cc\u0627\u0632"));
+        assertTrue(host.texts().contains("50 \u0627\u0645\u062a\u06cc\u0627\u0632"));
+        assertTrue(host.findByDescription("\u0628\u0627\u0632\u06af\u0634\u062a").performClick());
+        idleUntil(() -> "MAIN".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
+        assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.getNavController()));
     }
 
     @Test
