@@ -18,4 +18,9 @@ public final class Failures {
     public static RuntimeException failure(Object failure) {
         return ComposeEndGroup.createException(failure);
     }
+
+    /** R8-merged under this name too: the throw of a stored failure (FailingBiConsumer). */
+    public static RuntimeException unsupported(Object failure) {
+        return ComposeEndGroup.createException(failure);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the tag value of an encoder-fallback registration under the name ChainEntry (a Cardinal).
+package unnamed;
+
+public class ChainEntry extends Cardinal {
+    public ChainEntry(int tag) {
+        super(tag);
+    }
+}
