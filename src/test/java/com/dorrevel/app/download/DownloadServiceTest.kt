@@ -145,7 +145,10 @@ class DownloadServiceTest {
             manager.enqueueDownload(DownloadEnqueueRequest(101, "Good", "", good, DownloadContentType.VIDEO))
             manager.enqueueDownload(DownloadEnqueueRequest(101, "Broken", "", broken, DownloadContentType.VIDEO))
         }
-        idleUntil { downloads.downloadsFlow.value.completedCount == 1 && row("101_9_VIDEO")?.status == DownloadStatus.FAILED }
+        // the list follows the database: wait until it shows both rows in their final states
+        idleUntil {
+            downloads.downloadsFlow.value.items.map { it.status }.toSet() == setOf(DownloadStatus.COMPLETED, DownloadStatus.FAILED)
+        }
         assertEquals(DownloadStatus.COMPLETED, row("101_1_VIDEO")?.status)
         assertEquals(DownloadStatus.FAILED, row("101_9_VIDEO")?.status)
         val all = downloads.downloadsFlow.value
