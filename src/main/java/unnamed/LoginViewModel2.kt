@@ -264,12 +264,7 @@ class LoginViewModel2(
     /** Registration: the first request has the server send a code, the code sheet completes it. */
     fun register() {
         val state = _uiState.value
-        val check = when {
-            state.username.isBlank() -> "نام کاربری را وارد کنید"
-            state.passwordInput.length < 6 -> "رمز عبور باید حداقل ۶ کاراکتر باشد"
-            state.passwordInput != state.confirmPassword -> "رمز عبور و تکرار آن یکسان نیستند"
-            else -> null
-        }
+        val check = if (state.username.isBlank()) "نام کاربری را وارد کنید" else passwordProblem(state.passwordInput, state.confirmPassword)
         if (check != null) {
             postMessage(check, MessageLevel.Error)
             return
@@ -285,6 +280,13 @@ class LoginViewModel2(
         }
     }
 
+    /** A new password's own checks: at least six characters, and the same twice. Null when it passes. */
+    private fun passwordProblem(password: String, confirm: String): String? = when {
+        password.length < 6 -> "رمز عبور باید حداقل ۶ کاراکتر باشد"
+        password != confirm -> "رمز عبور و تکرار آن یکسان نیستند"
+        else -> null
+    }
+
     fun sendResetPasswordOtp() {
         val username = _uiState.value.username.trim()
         if (username.isEmpty()) {
@@ -298,11 +300,7 @@ class LoginViewModel2(
     /** Sets the new password with the code the reset sheet took. */
     fun resetPassword() {
         val state = _uiState.value
-        val check = when {
-            state.newPassword.length < 6 -> "رمز عبور باید حداقل ۶ کاراکتر باشد"
-            state.newPassword != state.confirmPassword -> "رمز عبور و تکرار آن یکسان نیستند"
-            else -> null
-        }
+        val check = passwordProblem(state.newPassword, state.confirmPassword)
         if (check != null) {
             postMessage(check, MessageLevel.Error)
             return

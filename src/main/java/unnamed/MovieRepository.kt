@@ -3,6 +3,7 @@ package unnamed
 import com.dorrevel.app.data.remote.MainNetworkManager
 import com.dorrevel.app.data.remote.model.ApiResponse
 import com.dorrevel.app.data.remote.model.PaginatedData
+import com.dorrevel.app.data.remote.model.Pagination
 import com.dorrevel.app.data.remote.model.movie.FavoriteInfo
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -34,20 +35,12 @@ open class MovieRepository(
         call { networkManager.movieApiService.toggleFavorite(movieId) }
 
     /** One page of the public lists that hold the movie, with the server's pagination. */
-    suspend fun fetchPublicLists(movieId: Int, page: Int): ApiResult<*> = try {
-        if (!connectivityChecker.isConnected()) {
-            ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
-        } else {
-            val response = networkManager.userListApiService.getMoviePublicLists(movieId.toLong(), page)
-            val data = response.mainResult
-            when {
-                !response.status -> ErrorResult(ErrorMapper.fromResponse(response))
-                data == null -> ErrorResult("پاسخ نامعتبر از سرور")
-                else -> SuccessResult(PaginatedData<Any?>(data, response.pagination))
-            }
+    suspend fun fetchPublicLists(movieId: Int, page: Int): ApiResult<*> {
+        var pagination: Pagination? = null
+        val result = call {
+            networkManager.userListApiService.getMoviePublicLists(movieId.toLong(), page).also { pagination = it.pagination }
         }
-    } catch (e: Exception) {
-        ErrorResult(ErrorMapper.fromException(e))
+        return if (result is SuccessValue) SuccessResult(PaginatedData<Any?>(result.data, pagination)) else result
     }
 
     /** fetchPublicLists as the view model's written-out frame calls it, with its continuation. */

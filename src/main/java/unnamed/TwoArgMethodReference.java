@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * A bound reference to a view model's two-argument handler (LoginContent: LoginViewModel2::onOtpDigitChange):
  * calling it calls that method of the receiver with both arguments. kind tells the references apart.
@@ -17,19 +14,6 @@ public final class TwoArgMethodReference extends BaseAction implements OtpChange
 
     @Override
     public Object invoke(Object first, Object second) {
-        for (Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 2) {
-                try {
-                    method.invoke(receiver, first, second);
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-                return Unit.INSTANCE;
-            }
-        }
-        throw new IllegalStateException("no method " + getName() + " on " + receiver.getClass());
+        return v.callNamed(receiver, getName(), first, second);
     }
 }

@@ -1,7 +1,7 @@
 // The app's lambda uh1 (missing from the first commit): the click of one movie card: the row's movie click with that movie.
 package unnamed;
 
-public final class uh1 implements pz1 {
+public class uh1 implements pz1 {
     public final Object onClick;
     public final Object item;
     public final int kind;

@@ -16,10 +16,15 @@ public class v extends BaseAction implements rz1 {
 
     @Override
     public Object invoke(Object argument) {
+        return callNamed(receiver, getName(), argument);
+    }
+
+    /** Calls the receiver's public method of that name that takes as many arguments as given. */
+    static Object callNamed(Object receiver, String name, Object... arguments) {
         for (Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+            if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
                 try {
-                    method.invoke(receiver, argument);
+                    method.invoke(receiver, arguments);
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
@@ -29,6 +34,6 @@ public class v extends BaseAction implements rz1 {
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException("no method " + getName() + " on " + receiver.getClass());
+        throw new IllegalStateException("no method " + name + " on " + receiver.getClass());
     }
 }
