@@ -2,7 +2,7 @@
 // (see wm); also the class of the plain arrangements of Arrangements.
 package unnamed;
 
-public class ArrangementSpec extends SpacedArrangement {
+public class ArrangementSpec extends SpacedArrangement implements VerticalArrangement {
     public ArrangementSpec(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -10,4 +10,15 @@ public final class ComposeHelpers {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.check(same, check);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static InteractionSourceValue rememberInteractions(Composer composer) {
+        InteractionSourceValue source = new InteractionSourceValue();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same, Object check) {
+        setCompositeKeyHash(hash, composer, setter, same, check);
+    }
 }

@@ -14,4 +14,12 @@ public final class InsetModifiers {
     public static la3 systemInsets(Object modifier) {
         return (la3) modifier;
     }
+
+    public static la3 imePadding(Object modifier) {
+        return keyboardInsets(modifier);
+    }
+
+    public static la3 systemBarsPadding(Object modifier) {
+        return systemInsets(modifier);
+    }
 }

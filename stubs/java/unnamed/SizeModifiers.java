@@ -90,4 +90,8 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
+
+    public static la3 fillMaxHeight(Object modifier, float fraction) {
+        return fillHeight(modifier, fraction);
+    }
 }

@@ -2,5 +2,5 @@
 // SnackbarState).
 package unnamed;
 
-public interface e06 {
+public interface e06 extends MessageHostState {
 }

@@ -2,7 +2,7 @@
 // the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
 package unnamed;
 
-public class lt2 {
+public class lt2 extends ListScrollState {
     /**
      * The index of the last item a list of itemCount items shows: the renderer stand-in composes
      * every item of a lazy list (nothing is virtualised), so all of them are on screen.

@@ -44,6 +44,11 @@ public class r02 implements FunctionBase<Object> {
         return receiver;
     }
 
+    /** The class that declares the referenced function (Kotlin's owner). */
+    public Class ownerClass() {
+        return owner;
+    }
+
     public String getName() {
         return name;
     }

@@ -2466,7 +2466,7 @@ public final class ComposeContentSlot implements TriCallback {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Full width, 0.92 of the available height.
                         Modifier2 sheetSize = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.92F);
-                        CornerShape cardShape = CommentComponentsKt.cardShape;
+                        CornerShape cardShape = CommentComponentsKt.TopRoundedShape24;
                         Modifier2 clipped = ClipModifiers.clip(sheetSize, cardShape);
                         ColorValue[] gradient = new ColorValue[2];
                         long topColor = ColorPalette.sheetTop;
@@ -2527,7 +2527,7 @@ public final class ComposeContentSlot implements TriCallback {
                                 new LabeledOption(CommentsTab.Comments, "\u062f\u06cc\u062f\u06af\u0627\u0647 \u0647\u0627"),
                                 new LabeledOption(reviewsTab = CommentsTab.Reviews,
                                         "\u0646\u0642\u062f \u0648 \u0628\u0631\u0631\u0633\u06cc \u0647\u0627")});
-                        CommentsTab selectedTab = ((CommentsUiState) state.getValue()).selectedTab;
+                        CommentsTab selectedTab = ((CommentsSheetState) state.getValue()).selectedTab;
                         boolean tabChanged = composer.changedInstance(commentModel);
                         Object onTab = composer.rememberedValue();
                         if (tabChanged || onTab == empty) {
@@ -2538,11 +2538,11 @@ public final class ComposeContentSlot implements TriCallback {
                         }
                         Function2Job tabSelected = (Function2Job) onTab;
                         long tabBackground = ColorPalette.tabBackground;
-                        List tabColors = CommentComponentsKt.tabColors;
+                        List tabColors = CommentComponentsKt.gradientColors;
                         long white = ColorValue.white;
                         TabStrips.tabs(tabs, selectedTab, tabSelected, null, tabBackground, borderColor, tabColors, 0L, white,
                                 36.0F, TextUnits.sp(14), composer, 905969664, 6, 136);
-                        CommentsUiState value = (CommentsUiState) state.getValue();
+                        CommentsSheetState value = (CommentsSheetState) state.getValue();
                         boolean draftChanged = composer.changedInstance(commentModel);
                         Object onDraft = composer.rememberedValue();
                         if (draftChanged || onDraft == empty) {
@@ -2582,11 +2582,11 @@ public final class ComposeContentSlot implements TriCallback {
                                     0, 0, 11);
                             composer.updateRememberedValue(onSubmit);
                         }
-                        CommentComponentsKt.inputBox(value, draftChange, spoilerToggle, scoreChange, clearReply,
-                                (ActionCallback) onSubmit, null, composer, CommentsUiState.STABILITY);
+                        CommentComponentsKt.CommentComposer(value, (rz1) draftChange, (rz1) spoilerToggle, (rz1) scoreChange, clearReply,
+                                (ActionCallback) onSubmit, null, composer, CommentsSheetState.$stable);
                         // While loading, three placeholder rows of height 140 are shown however
                         // many comments exist.
-                        if (((CommentsUiState) state.getValue()).isLoading) {
+                        if (((CommentsSheetState) state.getValue()).isLoading) {
                             composer.startReplaceGroup(1140783960);
                             Modifier2 weighted = ColumnContent.weighted(modifier);
                             BoxLayout placeholderPolicy = BoxLayoutKt.columnPolicy(
@@ -2607,18 +2607,18 @@ public final class ComposeContentSlot implements TriCallback {
                             composer.startReplaceGroup(-139209656);
                             for (int index = 0; index < 3; index++) {
                                 SpacerBox.shimmer(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 140.0F),
-                                        CommentComponentsKt.placeholderShape, composer, 54);
+                                        CommentComponentsKt.RoundedShape18, composer, 54);
                             }
                             // Closes the loop group, then the placeholder column node, then the
                             // group opened for the loading branch. This is the same as
                             // endGroup(false), endGroup(true), endGroup(false).
                             ComposeShortcuts.endGroups(composer, false, true, false);
-                        } else if (!StringUtils.isBlank(((CommentsUiState) state.getValue()).error)
-                                && ((CommentsUiState) state.getValue()).comments.isEmpty()) {
+                        } else if (!StringUtils.isBlank(((CommentsSheetState) state.getValue()).errorMessage)
+                                && ((CommentsSheetState) state.getValue()).threads.isEmpty()) {
                             // The error appears only when there are no comments. Comments already
                             // loaded stay visible after a later error.
                             composer.startReplaceGroup(1141508833);
-                            String error = ((CommentsUiState) state.getValue()).error;
+                            String error = ((CommentsSheetState) state.getValue()).errorMessage;
                             long fontSize = TextUnits.sp(14);
                             long lineHeight = TextUnits.sp(20);
                             FontFamilyRef font = Fonts.primary;
@@ -2628,11 +2628,11 @@ public final class ComposeContentSlot implements TriCallback {
                                     white, fontSize, null, font, 0L, null, new Margin(3), lineHeight, 0, false, 0, 0, null,
                                     composer, 24960, 48, 258920);
                             composer.endGroup(false);
-                        } else if (((CommentsUiState) state.getValue()).comments.isEmpty()) {
+                        } else if (((CommentsSheetState) state.getValue()).threads.isEmpty()) {
                             composer.startReplaceGroup(1142155400);
                             // The empty message depends on the tab: the reviews tab gets one
                             // literal, every other tab the other.
-                            String message = ((CommentsUiState) state.getValue()).selectedTab == reviewsTab
+                            String message = ((CommentsSheetState) state.getValue()).selectedTab == reviewsTab
                                     ? "\u0647\u0646\u0648\u0632 \u0646\u0642\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"
                                     : "\u0647\u0646\u0648\u0632 \u062f\u06cc\u062f\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
                             long textColor = ColorPalette.secondaryText;

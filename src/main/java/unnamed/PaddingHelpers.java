@@ -60,4 +60,29 @@ public abstract class PaddingHelpers implements pu5 {
     public static final boolean allowsBody(String str) {
         return !str.equals("GET") && !str.equals("HEAD");
     }
+
+    public static la3 all(Object modifier, float f) {
+        return paddingAll((la3) modifier, f);
+    }
+
+    public static la3 symmetric(Object modifier, float f, float f1, int i) {
+        return paddingSymmetricDefault((la3) modifier, f, f1, i);
+    }
+
+    public static la3 horizontalVertical(Object modifier, float f, float f1) {
+        return paddingSymmetric((la3) modifier, f, f1);
+    }
+
+    public static la3 sides(Object modifier, float f, float f1, float f2, float f3, int i) {
+        return paddingFourSidesDefault((la3) modifier, f, f1, f2, f3, i);
+    }
+
+    public static la3 withValues(Object modifier, ContentPadding paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    /** PaddingValues(all = f). */
+    public static InsetValues values(float f, int i) {
+        return new InsetValues(f, f, f, f);
+    }
 }

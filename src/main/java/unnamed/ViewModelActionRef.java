@@ -13,6 +13,12 @@ public final class ViewModelActionRef extends r02 implements ActionCallback {
         this.kind = kind;
     }
 
+    public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
         call(receiver, getName());

@@ -1,0 +1,9 @@
+// The app's bound function reference under the name RetryActionRef (see NavigationRef, which holds the behaviour).
+package unnamed;
+
+public class RetryActionRef extends NavigationRef {
+    public RetryActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags, kind);
+    }
+}

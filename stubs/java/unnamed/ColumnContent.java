@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.weight under a renamed holder:
+// weighted(modifier) = modifier.weight(1f, fill = true).
+package unnamed;
+
+public final class ColumnContent {
+    private ColumnContent() {
+    }
+
+    public static Modifier2 weighted(Object modifier) {
+        return ((Modifier2) modifier).then(new WeightModifier(1.0F, true));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale's constants under a renamed holder: crop is
+// ContentScale.Crop (ScaleModes.crop).
+package unnamed;
+
+public final class IconTint {
+    public static final yc7 crop = ScaleModes.crop;
+
+    private IconTint() {
+    }
+}

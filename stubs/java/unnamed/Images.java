@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.ImageKt.Image under a renamed holder (forwards to cx6).
+package unnamed;
+
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        cx6.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
