@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale's constants under a renamed holder: crop is
-// ContentScale.Crop (ScaleModes.crop).
+// ContentScale.Crop (ScaleModes.crop), fit ContentScale.Fit.
 package unnamed;
 
 public final class IconTint {
     public static final yc7 crop = ScaleModes.crop;
+    public static final yc7 fit = js0.b;
 
     private IconTint() {
     }

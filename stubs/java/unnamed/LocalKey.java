@@ -29,4 +29,9 @@ public class LocalKey {
     public String toString() {
         return name;
     }
+
+    /** CompositionLocal.provides(value) (the same as a). */
+    public ProvidedValue provides(Object value) {
+        return a(value);
+    }
 }

@@ -25,4 +25,16 @@ public final class ci0 {
         }
         return sb.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** Kotlin's take(n): the first n items of a collection (all of them when it has fewer). */
+    public static java.util.List T(java.util.Collection items, int n) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : items) {
+            if (result.size() >= n) {
+                break;
+            }
+            result.add(item);
+        }
+        return result;
+    }
 }

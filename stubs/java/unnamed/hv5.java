@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class hv5 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class hv5 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, unnamed.ViewModelStoreOwner {
     public final ViewModelStoreOwner owner;
 
     public hv5(ViewModelStoreOwner owner) {

@@ -16,7 +16,7 @@ class CommentsViewModel(
     val mutableState = mutableStateHolderOf(
         CommentsUiState(CommentSource.Comments, emptyList(), true, false, false, 1, "")
     )
-    val uiState: ReadOnlyStateHolder<CommentsUiState> = ReadOnlyStateHolder(mutableState)
+    @JvmField val uiState: ReadOnlyStateHolder<CommentsUiState> = ReadOnlyStateHolder(mutableState)
 
     var loadJob: LoadingTask? = null
 
@@ -103,5 +103,19 @@ class CommentsViewModel(
 
             is Loading -> Unit
         }
+    }
+
+    /** A tab tap: that source's texts from page 1. */
+    fun onTabSelected(source: CommentSource) {
+        while (true) {
+            val state = mutableState.value
+            if (mutableState.compareAndSet(state, state.copy(source = source))) break
+        }
+        viewModelScope.launch { fetchPage(refresh = true) }
+    }
+
+    /** The error view's tap: page 1 again. */
+    fun retry() {
+        viewModelScope.launch { fetchPage(refresh = true) }
     }
 }

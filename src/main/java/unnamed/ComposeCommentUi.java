@@ -541,19 +541,19 @@ public abstract class ComposeCommentUi {
             MutableState uiState = StateKt.collectAsState(viewModel1.uiState, composer);
             ListState listState = ListStateFactory.rememberListState(0, composer, 0, 3);
             keys[0] = listState;
-            keys[1] = ((CommentsUiState) uiState.getValue()).hasMorePages;
+            keys[1] = ((CommentsUiState) uiState.getValue()).hasMore;
             keys[2] = ((CommentsUiState) uiState.getValue()).isLoadingMore;
-            keys[3] = ((CommentsUiState) uiState.getValue()).comments;
+            keys[3] = ((CommentsUiState) uiState.getValue()).items;
             // The effect body is rebuilt only when listState, the collected state holder or the
             // view model instance changes.
             boolean invalid = composer.changed(listState) | composer.changed(uiState) | composer.changedInstance(viewModel1);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.Empty) {
-                Function2Job job = new Function2Job(listState, viewModel1, uiState, null, 9);
+                ViewModelEffectLambda job = new ViewModelEffectLambda(listState, viewModel1, null, 9);
                 composer.updateRememberedValue(job);
                 remembered = job;
             }
-            EffectsKt.launchedEffect(keys, (SuspendBlock) remembered, composer);
+            EffectsKt.launchedEffect(keys, (f02) remembered, composer);
             // The whole screen content is laid out right-to-left.
             CompositionLocalProviderKt.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl),
                     ComposeLambdas.composableLambda(-1814192547, new DeviceScreenLambda(modifier, onBack, viewModel1, listState, uiState, 4), composer), composer, 56);

@@ -847,8 +847,8 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(onItemClick);
                 }
                 Function2Job itemClick = (Function2Job) onItemClick;
-                int stability = MovieDetailsUiState.STABILITY;
-                ReportUiKt.header(value, backClick, reportClick, bookmarkClick, shareClick, itemClick, null, composer,
+                int stability = MovieDetailsUiState.stable;
+                ReportUiKt.DetailContent(value, backClick, reportClick, bookmarkClick, shareClick, (rz1) itemClick, null, composer,
                         stability);
                 MovieDetailsUiState details = (MovieDetailsUiState) state.getValue();
                 boolean movieNavChanged = composer.changedInstance(navigator);
@@ -856,7 +856,7 @@ public final class ComposeContentSlot implements TriCallback {
                 if (movieNavChanged || onMovie == empty) {
                     // A one-argument reference bound to the navigator that takes a movie. Its
                     // descriptor string must match the target method's signature.
-                    NavigationRef movieRef = new NavigationRef(1, navigator, MovieListHolder.class, "navigateToMovieDetails",
+                    NavigationRef movieRef = new NavigationRef(1, navigator, MovieDataUpdater.class, "navigateToMovieDetails",
                             "navigateToMovieDetails(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/data/remote/model/MovieMainData;)V",
                             1, 0, 6);
                     composer.updateRememberedValue(movieRef);
@@ -903,7 +903,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean archivesChanged = composer.changedInstance(navigator);
                 Object onArchives = composer.rememberedValue();
                 if (archivesChanged || onArchives == empty) {
-                    NavigationRef archivesRef = new NavigationRef(1, navigator, SearchHolder.class, "navigateToAllArchives",
+                    NavigationRef archivesRef = new NavigationRef(1, navigator, JsonUtils.class, "navigateToAllArchives",
                             "navigateToAllArchives(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/ui/screen/all_archives/AllArchivesArgs;)V",
                             1, 0, 4);
                     composer.updateRememberedValue(archivesRef);
@@ -928,8 +928,8 @@ public final class ComposeContentSlot implements TriCallback {
                             "onLoadMorePublicLists()V", 0, 0, 27);
                     composer.updateRememberedValue(onLoadMore);
                 }
-                MovieComponentsKt.sections(details, movieClick, likeClick, dislikeClick, sheetClick, routeClick,
-                        archivesClick, publicListClick, (ActionCallback) onLoadMore, null, composer, stability | 0x6000);
+                MovieComponentsKt.MovieDetails(details, (rz1) movieClick, likeClick, dislikeClick, sheetClick, routeClick,
+                        (rz1) archivesClick, (rz1) publicListClick, (ActionCallback) onLoadMore, null, composer, stability | 0x6000);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 72.0F));
                 composer.endGroup(false);
             }
@@ -939,7 +939,7 @@ public final class ComposeContentSlot implements TriCallback {
             // out while loading, and the else branch emits an empty group.
             if (!((MovieDetailsUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(-345136852);
-                boolean expanded = ((MovieDetailsUiState) state.getValue()).actionBarExpanded;
+                boolean expanded = ((MovieDetailsUiState) state.getValue()).isSeries;
                 boolean firstChanged = composer.changedInstance(navigator) | composer.changed(state);
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == empty) {
@@ -953,7 +953,7 @@ public final class ComposeContentSlot implements TriCallback {
                     secondAction = new DetailsActionLambda(navigator, state, 1);
                     composer.updateRememberedValue(secondAction);
                 }
-                ReportUiKt.actionBar(expanded, onFirst, (ActionCallback) secondAction,
+                ReportUiKt.ReportSheet(expanded, onFirst, (ActionCallback) secondAction,
                         boxScope.align(companion, Alignments.bottomCenter), composer, 0);
                 composer.endGroup(false);
             } else {
@@ -1571,7 +1571,7 @@ public final class ComposeContentSlot implements TriCallback {
      */
     private final Object renderCreateSheet(Object receiver, Object composerArg, Object changedArg) {
         ScreenNavigator navigator = (ScreenNavigator) navHost;
-        AgentViewModel agentModel = (AgentViewModel) this.viewModel;
+        SortViewModel agentModel = (SortViewModel) this.viewModel;
         ListScrollState listState = (ListScrollState) callbacks;
         ObservableValue state = (MutableValue) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
@@ -1608,22 +1608,22 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 23);
                 composer.updateRememberedValue(onBack);
             }
-            AgentViews.topBar((ActionCallback) onBack, null, composer, 0);
+            TicketComponentsKt.TicketDetailHeader((ActionCallback) onBack, null, composer, 0);
             boolean createChanged = composer.changedInstance(agentModel);
             Object onCreate = composer.rememberedValue();
             if (createChanged || onCreate == empty) {
-                onCreate = new RetryActionRef(0, agentModel, AgentViewModel.class, "openCreateSheet", "openCreateSheet()V", 0,
+                onCreate = new RetryActionRef(0, agentModel, SortViewModel.class, "openCreateSheet", "openCreateSheet()V", 0,
                         0, 20);
                 composer.updateRememberedValue(onCreate);
             }
             ActionCallback createClick = (ActionCallback) onCreate;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            AgentViews.createButton(createClick,
+            TicketComponentsKt.TicketHeader(createClick,
                     PaddingHelpers.sides(PaddingHelpers.symmetric(companion, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 16.0F, 5),
                     composer, 48);
             // Same order as the other list screens: loading, error with no items, empty with no
             // error, then the list.
-            if (((AgentState) state.getValue()).isLoading) {
+            if (((TicketsUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(816329973);
                 LayoutPolicy loadingPolicy = AlignmentFactory.boxPolicy(center, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
@@ -1643,8 +1643,8 @@ public final class ComposeContentSlot implements TriCallback {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                AgentState value = (AgentState) state.getValue();
-                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.error)) {
+                TicketsUiState value = (TicketsUiState) state.getValue();
+                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.errorMessage)) {
                     composer.startReplaceGroup(816816394);
                     Object rememberedSource = composer.rememberedValue();
                     InteractionSource interactions = (InteractionSource) (rememberedSource == empty
@@ -1652,7 +1652,7 @@ public final class ComposeContentSlot implements TriCallback {
                     boolean modelChanged = composer.changedInstance(agentModel);
                     Object onRetry = composer.rememberedValue();
                     if (modelChanged || onRetry == empty) {
-                        onRetry = new RetryActionRef(0, agentModel, AgentViewModel.class, "retry", "retry()V", 0, 0, 21);
+                        onRetry = new RetryActionRef(0, agentModel, SortViewModel.class, "retry", "retry()V", 0, 0, 21);
                         composer.updateRememberedValue(onRetry);
                     }
                     Modifier2 clickable = ClickModifiers.clickable(fillSize, interactions, null, false,
@@ -1671,7 +1671,7 @@ public final class ComposeContentSlot implements TriCallback {
                     NodeUpdater.set(setLocals, composer, errorLocals);
                     ComposeHelpers.updateKeyHash(errorHash, composer, setHash, composer, init);
                     NodeUpdater.set(setModifier, composer, errorModifier);
-                    String error = ((AgentState) state.getValue()).error;
+                    String error = ((TicketsUiState) state.getValue()).errorMessage;
                     String message = StringUtils.isBlank(error)
                             ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
                             : error;
@@ -1684,22 +1684,22 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
-                    AgentState current = (AgentState) state.getValue();
-                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.error)) {
+                    TicketsUiState current = (TicketsUiState) state.getValue();
+                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.errorMessage)) {
                         composer.startReplaceGroup(817987481);
-                        AgentViews.empty(fillSize, composer, 6);
+                        TicketComponentsKt.EmptyTicketsState(fillSize, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(818131352);
-                        List items = ((AgentState) state.getValue()).items;
-                        boolean loadingMore = ((AgentState) state.getValue()).isLoadingMore;
+                        List items = ((TicketsUiState) state.getValue()).items;
+                        boolean loadingMore = ((TicketsUiState) state.getValue()).isLoadingMore;
                         boolean itemNavChanged = composer.changedInstance(navigator);
                         Object onItemClick = composer.rememberedValue();
                         if (itemNavChanged || onItemClick == empty) {
                             onItemClick = new ItemNavLambda(navigator, 5);
                             composer.updateRememberedValue(onItemClick);
                         }
-                        AgentViews.list(items, loadingMore, listState, (Function2Job) onItemClick, fillSize, composer,
+                        TicketComponentsKt.TicketList(items, loadingMore, listState, (Function2Job) onItemClick, fillSize, composer,
                                 24576);
                         composer.endGroup(false);
                     }
@@ -1861,15 +1861,15 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 25);
                 composer.updateRememberedValue(onBack);
             }
-            CommentComposeUi.topBar((ActionCallback) onBack, null, composer, 0);
-            EntryList entries;
-            // The tab options are rebuilt from UserCommentsTab.entries on every pass. The initial
+            ComposeCommentUi.CommentDetailsTopBar((ActionCallback) onBack, null, composer, 0);
+            List entries;
+            // The tab options are rebuilt from CommentSource.entries on every pass. The initial
             // capacity is the entry count, or 10 if the count is not known.
-            ArrayList tabs = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries = UserCommentsTab.entries, 10));
-            for (UserCommentsTab tab : (Iterable<UserCommentsTab>) entries) {
+            ArrayList tabs = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries = CommentSource.getEntries(), 10));
+            for (CommentSource tab : (Iterable<CommentSource>) entries) {
                 tabs.add(new LabeledOption(tab, tab.title));
             }
-            UserCommentsTab selectedTab = ((CommentsState) state.getValue()).selectedTab;
+            CommentSource selectedTab = ((CommentsUiState) state.getValue()).source;
             boolean tabChanged = composer.changedInstance(commentsModel);
             Object onTab = composer.rememberedValue();
             if (tabChanged || onTab == empty) {
@@ -1892,13 +1892,13 @@ public final class ComposeContentSlot implements TriCallback {
                     0.0F, 16.0F, 5);
             TabStrips.tabs(tabs, selectedTab, (Function2Job) onTab, tabsModifier, tabBackground, tabBackground, indicator,
                     white, white, 0.0F, tabFontSize, composer, 113249280, 6, 512);
-            if (((CommentsState) state.getValue()).isLoading) {
+            if (((CommentsUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(-1437159343);
-                CommentComposeUi.loading(SizeModifiers.fillMaxSize, composer, 6);
+                ComposeCommentUi.LoadingCommentList(SizeModifiers.fillMaxSize, composer, 6);
                 composer.endGroup(false);
             } else {
-                CommentsState value = (CommentsState) state.getValue();
-                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.error)) {
+                CommentsUiState value = (CommentsUiState) state.getValue();
+                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.errorMessage)) {
                     composer.startReplaceGroup(-1436975637);
                     SizeModifier errorSize = SizeModifiers.fillMaxSize;
                     Object rememberedSource = composer.rememberedValue();
@@ -1931,7 +1931,7 @@ public final class ComposeContentSlot implements TriCallback {
                     NodeUpdater.set(ComposeNodes.setKeyHash, composer, errorKeyHash);
                     NodeUpdater.init(composer, ComposeNodes.applyInit);
                     NodeUpdater.set(ComposeNodes.setModifier, composer, errorModifier);
-                    String error = ((CommentsState) state.getValue()).error;
+                    String error = ((CommentsUiState) state.getValue()).errorMessage;
                     String message = StringUtils.isBlank(error)
                             ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
                             : error;
@@ -1943,17 +1943,17 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
-                    CommentsState current = (CommentsState) state.getValue();
-                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.error)) {
+                    CommentsUiState current = (CommentsUiState) state.getValue();
+                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.errorMessage)) {
                         composer.startReplaceGroup(-1435804395);
-                        CommentComposeUi.empty(SizeModifiers.fillMaxSize, composer, 6);
+                        ComposeCommentUi.EmptyCommentsView(SizeModifiers.fillMaxSize, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1435661020);
                         // The second argument is true only while Reviews is the selected tab.
-                        CommentComposeUi.list(((CommentsState) state.getValue()).items,
-                                ((CommentsState) state.getValue()).selectedTab == UserCommentsTab.Reviews,
-                                ((CommentsState) state.getValue()).isLoadingMore, listState, SizeModifiers.fillMaxSize,
+                        ComposeCommentUi.CommentList(((CommentsUiState) state.getValue()).items,
+                                ((CommentsUiState) state.getValue()).source == CommentSource.Reviews,
+                                ((CommentsUiState) state.getValue()).isLoadingMore, listState, SizeModifiers.fillMaxSize,
                                 composer, 24576);
                         composer.endGroup(false);
                     }
@@ -2330,7 +2330,7 @@ public final class ComposeContentSlot implements TriCallback {
                                     boolean movieChanged = composer.changedInstance(navigator);
                                     Object onMovie = composer.rememberedValue();
                                     if (movieChanged || onMovie == empty) {
-                                        SearchActionRef movieRef = new SearchActionRef(1, navigator, MovieListHolder.class,
+                                        SearchActionRef movieRef = new SearchActionRef(1, navigator, MovieDataUpdater.class,
                                                 "navigateToMovieDetails",
                                                 "navigateToMovieDetails(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/data/remote/model/MovieMainData;)V",
                                                 1, 0, 3);
@@ -2435,7 +2435,7 @@ public final class ComposeContentSlot implements TriCallback {
                                     boolean movieChanged = composer.changedInstance(navigator);
                                     Object onMovie = composer.rememberedValue();
                                     if (movieChanged || onMovie == empty) {
-                                        onMovie = new SearchActionRef(1, navigator, MovieListHolder.class,
+                                        onMovie = new SearchActionRef(1, navigator, MovieDataUpdater.class,
                                                 "navigateToMovieDetails",
                                                 "navigateToMovieDetails(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/data/remote/model/MovieMainData;)V",
                                                 1, 0, 7);
@@ -2882,7 +2882,7 @@ public final class ComposeContentSlot implements TriCallback {
                                 composer.updateRememberedValue(retryRef);
                                 onRetry = retryRef;
                             }
-                            DeviceLimitDialog.show(devices, deleting, deleteDevice, deleteAll, (ActionCallback) onRetry, null,
+                            DeviceDialogs.deviceLimitDialog(devices, deleting, deleteDevice, deleteAll, (ActionCallback) onRetry, null,
                                     composer, 0);
                             composer.endGroup(false);
                         } else {
@@ -3018,7 +3018,7 @@ public final class ComposeContentSlot implements TriCallback {
      * third to UserListRepository, so listState goes into viewModel.
      */
     public ComposeContentSlot(ListScrollState listState, ScreenNavigator navigator, UserListRepository repository,
-            MutableValue state) {
+            MutableValueState state) {
         kind = 4;
         this.viewModel = listState;
         navHost = navigator;
@@ -3030,8 +3030,8 @@ public final class ComposeContentSlot implements TriCallback {
      * Kind 8, read by renderReportActions. The sheet state sits in the third slot and the screen
      * state in the fourth.
      */
-    public ComposeContentSlot(ScreenNavigator navigator, MutableValue state, ContentViewModel contentModel,
-            MutableValue sheetState) {
+    public ComposeContentSlot(ScreenNavigator navigator, MutableValueState state, ContentViewModel contentModel,
+            MutableValueState sheetState) {
         kind = 8;
         navHost = navigator;
         this.stateHolder = state;
@@ -3043,7 +3043,7 @@ public final class ComposeContentSlot implements TriCallback {
      * Kind 11, read by renderTicketDetails. The list state is the last parameter but is stored in
      * the third slot, which is where that method reads it.
      */
-    public ComposeContentSlot(ScreenNavigator navigator, TicketDetailViewModel ticketModel, MutableValue state,
+    public ComposeContentSlot(ScreenNavigator navigator, TicketDetailViewModel ticketModel, MutableValueState state,
             ListScrollState listState) {
         kind = 11;
         navHost = navigator;

@@ -3,7 +3,8 @@
 // RetryActionRef, InputActionRef, SelectionRef, ReloadActionRef) extend it. Calling the reference
 // calls the named method on the bound receiver with the call's arguments; a reference to a
 // top-level extension function (e.g. navigateToMovieDetails on the nav controller) calls the owner's
-// static method with the receiver first.
+// static method with the receiver first (found by its name, or else as the owner's static method that
+// takes those arguments: the decompiled owners carry some under other names).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -41,13 +42,33 @@ public class NavigationRef extends v implements ActionCallback, Function2Job {
         Object[] withReceiver = new Object[arguments.length + 1];
         withReceiver[0] = target;
         System.arraycopy(arguments, 0, withReceiver, 1, arguments.length);
+        Method accepting = null;
         for (Method method : ((Class<?>) ownerClass()).getMethods()) {
-            if (method.getName().equals(getName()) && Modifier.isStatic(method.getModifiers())
-                    && method.getParameterCount() == withReceiver.length) {
-                return run(method, null, withReceiver);
+            if (Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == withReceiver.length) {
+                if (method.getName().equals(getName())) {
+                    return run(method, null, withReceiver);
+                }
+                if (accepting == null && accepts(method, withReceiver)) {
+                    accepting = method;
+                }
             }
         }
+        // The decompiled owner may carry the function under another name: the static method that
+        // takes these arguments.
+        if (accepting != null) {
+            return run(accepting, null, withReceiver);
+        }
         throw new IllegalStateException("no method " + getName() + " for " + target.getClass());
+    }
+
+    private static boolean accepts(Method method, Object[] arguments) {
+        Class<?>[] types = method.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            if (arguments[i] != null && !types[i].isInstance(arguments[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static Object run(Method method, Object target, Object[] arguments) {

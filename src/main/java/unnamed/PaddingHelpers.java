@@ -85,4 +85,16 @@ public abstract class PaddingHelpers implements pu5 {
     public static InsetValues values(float f, int i) {
         return new InsetValues(f, f, f, f);
     }
+
+    public static la3 padding(Object modifier, float f, float f1) {
+        return paddingSymmetric((la3) modifier, f, f1);
+    }
+
+    public static la3 paddingSides(Object modifier, float f, float f1, float f2, float f3, int i) {
+        return sides(modifier, f, f1, f2, f3, i);
+    }
+
+    public static la3 paddingWithDefaults(Object modifier, float f, float f1, int i) {
+        return symmetric(modifier, f, f1, i);
+    }
 }

@@ -200,7 +200,7 @@ public abstract class ReportUiKt {
      * The full detail body: blurred backdrop, top bar, poster, title block and at most three
      * taxonomy chips.
      */
-    public static final void DetailContent(VideoDetailUiState state, pz1 onBack, pz1 onReport, pz1 onBookmark, pz1 onTrailerClick, rz1 onTaxonomyClick, la3 combinable, u22 composer, int i) {
+    public static final void DetailContent(MovieDetailsUiState state, pz1 onBack, pz1 onReport, pz1 onBookmark, pz1 onTrailerClick, rz1 onTaxonomyClick, la3 combinable, u22 composer, int i) {
         composer.c0(-511775972);
         int dirty;
         if ((i & 6) == 0) {
@@ -254,10 +254,10 @@ public abstract class ReportUiKt {
             zg setModifier = ap0.c;
             bu6.h(setModifier, composer, materialized);
             yn7 boxScope = yn7.Z;
-            String coverImage = state.coverImage;
-            String title = state.title;
-            String subtitle = state.subtitle;
-            Collection taxonomies = state.taxonomies;
+            String coverImage = state.banner;
+            String title = state.faTitle;
+            String subtitle = state.title;
+            Collection taxonomies = state.genres;
             String coverUrl = ImageUrls.toFullUrl(coverImage);
             // The backdrop is emitted first inside the box, so the column that follows draws over
             // it.
@@ -278,7 +278,7 @@ public abstract class ReportUiKt {
             bu6.h(setLocalMap, composer, localMap2);
             h90.t(compositeKeyHash2, composer, setCompositeHash, composer, applyHash);
             bu6.h(setModifier, composer, materialized2);
-            boolean isBookmarked = state.isBookmarked;
+            boolean isBookmarked = state.isInFavorites;
             la3 topBarModifier = hw4.d(companion, 1.0F).d(new w06(2.0F));
             int shifted = dirtyFinal >> 3;
             // Groups are remapped into TopActionBar's order. onBack goes 0x70 >> 3 to 0xe,
@@ -289,7 +289,7 @@ public abstract class ReportUiKt {
             // When g35.y(subtitle) holds, the title is used as the description. The trailer flag
             // is the negation of g35.y(trailerUrl). onTrailerClick's group 0xe000 >> 3 = 0x1c00
             // lands in TrailerPoster's fourth slot.
-            TrailerPoster(ImageUrls.toFullUrl(state.posterImage), g35.y(subtitle) ? title : subtitle, !g35.y(state.trailerUrl), onTrailerClick, null, composer, shifted & 0x1c00);
+            TrailerPoster(ImageUrls.toFullUrl(state.thumbnail), g35.y(subtitle) ? title : subtitle, !g35.y(state.trailer), onTrailerClick, null, composer, shifted & 0x1c00);
             // The info column gets 16 on top and 24 at the bottom, then full width, then 16 on
             // each side.
             la3 infoModifier = pw6.g(hw4.d(pw6.i(companion, 0.0F, 16.0F, 0.0F, 24.0F, 5), 1.0F), 16.0F, 0.0F, 2);
@@ -535,19 +535,19 @@ public abstract class ReportUiKt {
      * Resolves the view model, keeps the dialog and snackbar state, and shows the video dialog or
      * the report form over the scaffold.
      */
-    public static final void DetailScreen(la3 combinable, ki3 navigator, VideoDetailViewModel viewModel, u22 composer, int i) {
+    public static final void DetailScreen(la3 combinable, ki3 navigator, ContentViewModel viewModel, u22 composer, int i) {
         // Throws NullPointerException for a null navigator before anything is composed.
         navigator.getClass();
         composer.c0(-1037281615);
         // combinable's group comes only from i, and 0x80 is forced into viewModel's group. That
         // leaves navigator and bit 0 for the test: mask 0x93, unchanged value 146.
         int dirty = i | (composer.h(navigator) ? 32 : 16) | 0x80;
-        VideoDetailViewModel screenViewModel;
+        ContentViewModel screenViewModel;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             composer.X();
             // When bit 0 of i is set and composer.B() is false, the passed viewModel is kept.
             // Otherwise a view model is fetched from the current store owner, keyed by
-            // VideoDetailViewModel's class.
+            // ContentViewModel's class.
             if ((i & 1) != 0 && !composer.B()) {
                 composer.V();
                 screenViewModel = viewModel;
@@ -561,10 +561,10 @@ public abstract class ReportUiKt {
                 }
                 ev5 factory = uv6.b(uw6.b(storeOwner), composer);
                 bv0 extras = uw6.a(storeOwner);
-                screenViewModel = (VideoDetailViewModel) qw6.c(vd4.a(VideoDetailViewModel.class), storeOwner, factory, extras, composer);
+                screenViewModel = (ContentViewModel) qw6.c(vd4.a(ContentViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.q();
-            lf3 uiState = sv0.a(screenViewModel.uiState, composer);
+            lf3 uiState = sv0.a(screenViewModel.startedState, composer);
             Object remembered = composer.P();
             ga3 empty = hp0.a;
             // The snackbar state and the dialog flag are held in composer slots and created only
@@ -587,14 +587,14 @@ public abstract class ReportUiKt {
             if ((Boolean) showDialog.getValue()) {
                 composer.a0(633715902);
                 // The id is read from the state each time the dialog branch is composed.
-                long id = ((VideoDetailUiState) uiState.getValue()).id;
+                long id = ((MovieDetailsUiState) uiState.getValue()).movieId;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
                     // Built once, capturing only showDialog.
                     onDismiss = new DialogDismissLambda(showDialog, 27);
                     composer.l0(onDismiss);
                 }
-                VideoDialogKt.VideoDialog(id, (pz1) onDismiss, null, null, composer, 48);
+                CommentComponentsKt.CommentRoute(id, (pz1) onDismiss, null, null, composer, 48);
                 composer.p(false);
             } else {
                 composer.a0(633857169);
@@ -602,20 +602,20 @@ public abstract class ReportUiKt {
             }
             // The report form's visibility comes from view model state, so closing it goes through
             // dismissReportSheet.
-            if (((VideoDetailUiState) uiState.getValue()).showReportSheet) {
+            if (((MovieDetailsUiState) uiState.getValue()).showReportSheet) {
                 composer.a0(633904754);
-                String reportTitle = ((VideoDetailUiState) uiState.getValue()).reportTitle;
-                String reportReason = ((VideoDetailUiState) uiState.getValue()).reportReason;
-                boolean isSubmitting = ((VideoDetailUiState) uiState.getValue()).isSubmittingReport;
+                String reportTitle = ((MovieDetailsUiState) uiState.getValue()).reportTitle;
+                String reportReason = ((MovieDetailsUiState) uiState.getValue()).reportReason;
+                boolean isSubmitting = ((MovieDetailsUiState) uiState.getValue()).isSubmittingReport;
                 boolean titleChanged = composer.h(screenViewModel);
                 Object onTitleChange = composer.P();
-                VideoDetailViewModel reportViewModel;
+                ContentViewModel reportViewModel;
                 // Each of the four references is rebuilt only when the view model changed or its
                 // slot is empty. Otherwise the form gets the same callback objects again.
                 if (!titleChanged && onTitleChange != empty) {
                     reportViewModel = screenViewModel;
                 } else {
-                    StringFunctionReference reference = new StringFunctionReference(1, reportViewModel = screenViewModel, VideoDetailViewModel.class, "onReportTitleChange",
+                    StringFunctionReference reference = new StringFunctionReference(1, reportViewModel = screenViewModel, ContentViewModel.class, "onReportTitleChange",
                             "onReportTitleChange(Ljava/lang/String;)V", 0, 0, 2);
                     composer.l0(reference);
                     onTitleChange = reference;
@@ -624,7 +624,7 @@ public abstract class ReportUiKt {
                 boolean reasonChanged = composer.h(reportViewModel);
                 Object onReasonChange = composer.P();
                 if (reasonChanged || onReasonChange == empty) {
-                    StringFunctionReference reference = new StringFunctionReference(1, reportViewModel, VideoDetailViewModel.class, "onReportReasonChange",
+                    StringFunctionReference reference = new StringFunctionReference(1, reportViewModel, ContentViewModel.class, "onReportReasonChange",
                             "onReportReasonChange(Ljava/lang/String;)V", 0, 0, 3);
                     composer.l0(reference);
                     onReasonChange = reference;
@@ -633,7 +633,7 @@ public abstract class ReportUiKt {
                 boolean submitChanged = composer.h(reportViewModel);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    JobFunctionReference reference = new JobFunctionReference(0, reportViewModel, VideoDetailViewModel.class, "submitReport", "submitReport()Lkotlinx/coroutines/Job;", 8, 0);
+                    JobFunctionReference reference = new JobFunctionReference(0, reportViewModel, ContentViewModel.class, "submitReport", "submitReport()Lkotlinx/coroutines/Job;", 8, 0);
                     composer.l0(reference);
                     onSubmit = reference;
                 }
@@ -641,7 +641,7 @@ public abstract class ReportUiKt {
                 boolean dismissChanged = composer.h(reportViewModel);
                 Object onDismissSheet = composer.P();
                 if (dismissChanged || onDismissSheet == empty) {
-                    UnitFunctionReference reference = new UnitFunctionReference(0, reportViewModel, VideoDetailViewModel.class, "dismissReportSheet", "dismissReportSheet()V", 0, 0, 26);
+                    UnitFunctionReference reference = new UnitFunctionReference(0, reportViewModel, ContentViewModel.class, "dismissReportSheet", "dismissReportSheet()V", 0, 0, 26);
                     composer.l0(reference);
                     onDismissSheet = reference;
                 }

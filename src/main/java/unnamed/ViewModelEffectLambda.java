@@ -2,7 +2,7 @@
 // LaunchedEffects of CommentComponentsKt.CommentRoute. Kind 23: the comment view model's messages
 // are shown in the sheet's snackbar host. Kind 24 (keyed on the list state and the paging flags):
 // the next page of comments is asked for once the list shows its last rows, unless a page is
-// loading or the last one is there.
+// loading or the last one is there. Kind 9 is the same paging rule on the user's comments list.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -41,6 +41,18 @@ public final class ViewModelEffectLambda implements f02 {
                 if (count > 0 && state.hasMore && !state.isLoading && !state.isLoadingMore
                         && listState.lastVisibleIndex(count) >= count - 3) {
                     viewModel.refreshComments(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9: {
+                // The user's comments list (ComposeCommentUi.CommentsScreen): the same rule on its pages.
+                lt2 listState = (lt2) first;
+                CommentsViewModel viewModel = (CommentsViewModel) second;
+                CommentsUiState state = viewModel.uiState.getValue();
+                int count = state.items.size();
+                if (count > 0 && state.hasMore && !state.isLoading && !state.isLoadingMore
+                        && listState.lastVisibleIndex(count) >= count - 3) {
+                    return viewModel.fetchPage(false, (Continuation<? super kotlin.Unit>) continuation);
                 }
                 return kotlin.Unit.INSTANCE;
             }

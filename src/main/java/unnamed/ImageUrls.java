@@ -1,0 +1,12 @@
+// The app's image address helper (missing from the first commit): the server's image paths are
+// shown as they come; a missing one gives an empty address.
+package unnamed;
+
+public final class ImageUrls {
+    private ImageUrls() {
+    }
+
+    public static String toFullUrl(String path) {
+        return path == null ? "" : path;
+    }
+}

@@ -1,0 +1,35 @@
+// The app's list-item click lambdas (missing from the first commit), over the navigator, by kind:
+// 5 opens a ticket's messages (TICKET_MESSAGES/{id}); 4 is the details screen's taxonomy chip,
+// which opens nothing (TaxonomyInfo carries no filter type for ALL_ARCHIVES' arguments).
+package unnamed;
+
+import com.dorrevel.app.data.remote.model.ticket.TicketSummary;
+
+public final class ItemNavLambda implements Function2Job, rz1 {
+    public final ScreenNavigator navigator;
+    public final int kind;
+
+    public ItemNavLambda(ScreenNavigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 5:
+                ki3.b(navigator, "TICKET_MESSAGES/" + ((TicketSummary) item).getId());
+                break;
+            case 4:
+                break;
+            default:
+                throw new IllegalStateException("ItemNavLambda kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object item, Object unused) {
+        return invoke(item);
+    }
+}

@@ -1,0 +1,9 @@
+// Restart block of ReportUiKt.DownloadError (missing from the first commit): keeps the arguments, as
+// the other restart lambdas do (see RestartLambda).
+package unnamed;
+
+public final class ThumbnailFactory extends RestartLambda {
+    public ThumbnailFactory(int changed, int kind, pz1 onSecondary, la3 modifier) {
+        super(changed, kind, onSecondary, modifier);
+    }
+}

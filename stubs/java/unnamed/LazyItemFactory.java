@@ -1,0 +1,14 @@
+// Stand-in for a Compose lazy-layout internal under a renamed name, compile-level: the members that
+// ComposeContentSlot's kind 7 (LazyLayout) names; nothing in the app builds that kind, and the
+// renderer stand-in composes every lazy item itself (see LazyItems).
+package unnamed;
+
+public class LazyItemFactory {
+    public final SaveableStates saveableStates;
+    public final Object itemProvider;
+
+    public LazyItemFactory(SaveableStates saveableStates, Object itemProvider) {
+        this.saveableStates = saveableStates;
+        this.itemProvider = itemProvider;
+    }
+}

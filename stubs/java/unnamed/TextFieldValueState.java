@@ -1,0 +1,9 @@
+// Stand-in for a Compose text-field internal under a renamed name, compile-level: the members that
+// ComposeContentSlot's default branch (the text field's touch-mode selection handles) names; no
+// screen here builds that branch.
+package unnamed;
+
+public class TextFieldValueState {
+    public AnnotatedText text;
+    public long selection;
+}

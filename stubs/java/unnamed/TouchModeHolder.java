@@ -1,0 +1,12 @@
+// Stand-in for a Compose text-field internal under a renamed name, compile-level: the members that
+// ComposeContentSlot's default branch (the text field's touch-mode selection handles) names; no
+// screen here builds that branch.
+package unnamed;
+
+public class TouchModeHolder {
+    public final boolean touchMode;
+
+    public TouchModeHolder(boolean touchMode) {
+        this.touchMode = touchMode;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the owner's default factory and extras (HasDefaultViewModelProviderFactory) under a
+// renamed holder (forwards to uw6).
+package unnamed;
+
+public final class ViewModelOwnerKt {
+    private ViewModelOwnerKt() {
+    }
+
+    public static ev5 factoryOf(ViewModelStoreOwner owner) {
+        return uw6.b(owner);
+    }
+
+    public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
+        return uw6.a(owner);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key, factory,
+// extras) under a renamed holder: the owner's store gives the model of that class.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ViewModel resolve(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
+            CreationExtras extras, Composer composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, (androidx.lifecycle.viewmodel.CreationExtras) extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}
