@@ -490,7 +490,7 @@ public final class ComposeContentSlot implements TriCallback {
             // The same stability value is passed as the flags for both the header and the content
             // call.
             int stability = UserGameInfo.$stable;
-            CompetitionScreensKt.header(gameInfo, avatar, backClick, null, composer, stability);
+            CompetitionScreensKt.levelScreen(gameInfo, avatar, backClick, null, composer, stability);
             // Status ordinal 0 shows a spinner, 1 the game content and 2 an error view with a
             // reload action. Any other ordinal reaches noBranchMatched and returns null, so a new
             // status value needs its own branch here.
@@ -514,7 +514,7 @@ public final class ComposeContentSlot implements TriCallback {
                         composer.updateRememberedValue(reloadRef);
                         onReload = reloadRef;
                     }
-                    CompetitionScreensKt.errorView(384, (ActionCallback) onReload, composer, fillSize, error);
+                    CompetitionScreensKt.errorState(384, (ActionCallback) onReload, composer, fillSize, error);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2059712893);
@@ -554,7 +554,7 @@ public final class ComposeContentSlot implements TriCallback {
                         composer.updateRememberedValue(buyRef);
                         onBuy = buyRef;
                     }
-                    CompetitionScreensKt.content(info, buying, onFirst, onSecond, singleGame, (ActionCallback) onBuy, null,
+                    CompetitionScreensKt.competitionCard(info, buying, onFirst, onSecond, singleGame, (ActionCallback) onBuy, null,
                             composer, stability);
                     composer.endGroup(false);
                 }
@@ -2840,7 +2840,7 @@ public final class ComposeContentSlot implements TriCallback {
                                     "onConfirmClick()V", 0, 0, 25);
                             composer.updateRememberedValue(onButton);
                         }
-                        PrimaryButtons.button("\u062a\u0646\u0638\u06cc\u0645 \u0646\u0647\u0627\u06cc\u06cc",
+                        AuthButton.PrimaryButton("\u062a\u0646\u0638\u06cc\u0645 \u0646\u0647\u0627\u06cc\u06cc",
                                 (ActionCallback) onButton, SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 !((QrState) qrState.getValue()).isSubmitting && !((QrState) qrState.getValue()).isDeleting,
                                 ((QrState) qrState.getValue()).isSubmitting, composer, 390, 0);

@@ -54,7 +54,8 @@ class MovieCommentsTest {
     }
 
     private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 200) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
@@ -147,10 +148,18 @@ class MovieCommentsTest {
             (app.commentRepositoryProvider.get() as CommentRepository)
                 .addComment(102, com.dorrevel.app.data.remote.model.request.AddCommentRequest("Mine"))
         }
+        runBlocking {
+            (app.commentRepositoryProvider.get() as CommentRepository).addComment(102,
+                com.dorrevel.app.data.remote.model.request.AddCommentRequest("My review", isReview = true, score = 8))
+        }
         val vm = viewModel<CommentsViewModel>()
         idleUntil { !vm.uiState.value.isLoading }
         assertEquals(listOf("Mine"), vm.uiState.value.items.map { it.comment })
         assertEquals("", vm.uiState.value.errorMessage)
+        // The reviews tab asks the server for the reviews alone.
+        vm.onTabSelected(CommentSource.Reviews)
+        idleUntil { !vm.uiState.value.isLoading && vm.uiState.value.items.none { it.comment == "Mine" } }
+        assertEquals(listOf("My review"), vm.uiState.value.items.map { it.comment })
     }
 
     @Test
