@@ -6,7 +6,7 @@ public final class ColumnContent {
     private ColumnContent() {
     }
 
-    public static Modifier2 weighted(Object modifier) {
+    public static la3 weighted(Object modifier) {
         return ((Modifier2) modifier).then(new WeightModifier(1.0F, true));
     }
 }

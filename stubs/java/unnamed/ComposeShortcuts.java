@@ -14,7 +14,7 @@ public final class ComposeShortcuts {
         }
     }
 
-    public static Modifier2 groupFillWidth(Composer composer, int key, Object modifier, float fraction) {
+    public static la3 groupFillWidth(Composer composer, int key, Object modifier, float fraction) {
         composer.startReplaceGroup(key);
         return ColumnContent.weighted(SizeModifiers.fillMaxWidth(modifier, fraction));
     }

@@ -30,4 +30,9 @@ public final class SpacerBox {
 
     private SpacerBox() {
     }
+
+    /** The loading placeholder's shimmering box (drawn as the placeholder). */
+    public static void shimmer(Object modifier, Object shape, Composer composer, int changed) {
+        placeholder(modifier, shape, composer, changed);
+    }
 }

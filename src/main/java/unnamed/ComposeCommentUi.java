@@ -438,7 +438,7 @@ public abstract class ComposeCommentUi {
         }
     }
 
-    public static final void CommentList(List comments, boolean isLoading, boolean showLoadMore, ListState listState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CommentList(List comments, boolean isLoading, boolean showLoadMore, ListScrollState listState, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(357567322);
         // Four slots: comments 4/2, isLoading 32/16, showLoadMore 256/128, listState 2048/1024.
         int i = changed | (composer.changed(comments) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16) | (composer.changed(showLoadMore) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);
@@ -539,7 +539,7 @@ public abstract class ComposeCommentUi {
             // or the comments list changes.
             Object[] keys = new Object[4];
             MutableState uiState = StateKt.collectAsState(viewModel1.uiState, composer);
-            ListState listState = ListStateFactory.rememberListState(0, composer, 0, 3);
+            ListScrollState listState = ListStateFactory.rememberListState(0, composer, 0, 3);
             keys[0] = listState;
             keys[1] = ((CommentsUiState) uiState.getValue()).hasMore;
             keys[2] = ((CommentsUiState) uiState.getValue()).isLoadingMore;

@@ -169,7 +169,7 @@ public final class ComposeContentSlot implements TriCallback {
     private final Object renderGameInfo(Object receiver, Object composerArg, Object changedArg) {
         ListScrollState listState = (ListScrollState) this.viewModel;
         ScreenNavigator navigator = (ScreenNavigator) navHost;
-        UserListRepository repository = (UserListRepository) callbacks;
+        UserListViewModel repository = (UserListViewModel) callbacks;
         ObservableValue state = (MutableValue) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
@@ -237,7 +237,7 @@ public final class ComposeContentSlot implements TriCallback {
                         onBack = new BackNavLambda(navigator, 9);
                         composer.updateRememberedValue(onBack);
                     }
-                    BoxHelper.topBar((ActionCallback) onBack, null, composer, 0);
+                    ListScreenComponents.ListsHeader((ActionCallback) onBack, null, (u22) composer, 0);
                     // The interaction source is taken from the slot when one is there;
                     // rememberInteractions is called only when the slot is empty.
                     Object rememberedSource = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class ComposeContentSlot implements TriCallback {
                     if (repositoryChanged || onRetry == empty) {
                         // Retry is a reference to the repository's retry method and is rebuilt
                         // only when the repository instance changes.
-                        ScreenActionRef retryRef = new ScreenActionRef(0, repository, UserListRepository.class, "retry",
+                        ScreenActionRef retryRef = new ScreenActionRef(0, repository, UserListViewModel.class, "retry",
                                 "retry()V", 0, 0, 28);
                         composer.updateRememberedValue(retryRef);
                         onRetry = retryRef;
@@ -848,7 +848,7 @@ public final class ComposeContentSlot implements TriCallback {
                 }
                 Function2Job itemClick = (Function2Job) onItemClick;
                 int stability = MovieDetailsUiState.stable;
-                ReportUiKt.DetailContent(value, backClick, reportClick, bookmarkClick, shareClick, (rz1) itemClick, null, composer,
+                ReportUiKt.DetailContent(value, backClick, reportClick, bookmarkClick, shareClick, (rz1) itemClick, null, (u22) composer,
                         stability);
                 MovieDetailsUiState details = (MovieDetailsUiState) state.getValue();
                 boolean movieNavChanged = composer.changedInstance(navigator);
@@ -929,7 +929,7 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(onLoadMore);
                 }
                 MovieComponentsKt.MovieDetails(details, (rz1) movieClick, likeClick, dislikeClick, sheetClick, routeClick,
-                        (rz1) archivesClick, (rz1) publicListClick, (ActionCallback) onLoadMore, null, composer, stability | 0x6000);
+                        (rz1) archivesClick, (rz1) publicListClick, (ActionCallback) onLoadMore, null, (u22) composer, stability | 0x6000);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 72.0F));
                 composer.endGroup(false);
             }
@@ -954,7 +954,7 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(secondAction);
                 }
                 ReportUiKt.ReportSheet(expanded, onFirst, (ActionCallback) secondAction,
-                        boxScope.align(companion, Alignments.bottomCenter), composer, 0);
+                        boxScope.align(companion, Alignments.bottomCenter), (u22) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-344231590);
@@ -1009,10 +1009,10 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 13);
                 composer.updateRememberedValue(onBack);
             }
-            NotificationViews.topBar((ActionCallback) onBack, null, composer, 0);
+            NotificationViews.NotificationsHeader((ActionCallback) onBack, null, composer, 0);
             if (((NotificationsState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(1344147503);
-                NotificationViews.loading(fillSize, composer, 6);
+                NotificationViews.LoadingNotifications(fillSize, composer, 6);
                 composer.endGroup(false);
             } else {
                 NotificationsState value = (NotificationsState) state.getValue();
@@ -1064,11 +1064,11 @@ public final class ComposeContentSlot implements TriCallback {
                     NotificationsState current = (NotificationsState) state.getValue();
                     if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.error)) {
                         composer.startReplaceGroup(1345503443);
-                        NotificationViews.empty(fillSize, composer, 6);
+                        NotificationViews.EmptyNotifications(fillSize, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1345645113);
-                        NotificationViews.list(((NotificationsState) state.getValue()).items,
+                        NotificationViews.NotificationList(((NotificationsState) state.getValue()).items,
                                 ((NotificationsState) state.getValue()).isLoadingMore, listState, fillSize, composer, 3072);
                         composer.endGroup(false);
                     }
@@ -1141,7 +1141,7 @@ public final class ComposeContentSlot implements TriCallback {
      */
     private final Object renderPlayerSettings(Object receiver, Object composerArg, Object changedArg) {
         PlayerViewModel playerModel = (PlayerViewModel) navHost;
-        NavHolder navHolder = (NavHolder) this.viewModel;
+        n23 navHolder = (n23) this.viewModel;
         ObservableValue settingsState = (ObservableValue) callbacks;
         MutableValue sheetState = (MutableValue) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
@@ -1164,7 +1164,7 @@ public final class ComposeContentSlot implements TriCallback {
             // Keyless, like onSheet in renderReportActions. A different sheetState passed later
             // leaves dismiss on the first one.
             if (onDismiss == empty) {
-                onDismiss = new SheetDismissLambda(sheetState, 0);
+                onDismiss = new DialogDismissLambda(sheetState, 0);
                 composer.updateRememberedValue(onDismiss);
             }
             ActionCallback dismiss = (ActionCallback) onDismiss;
@@ -1192,7 +1192,7 @@ public final class ComposeContentSlot implements TriCallback {
                 onAction = new SettingsActionLambda(playerModel, sheetState, 8);
                 composer.updateRememberedValue(onAction);
             }
-            PlayerSettingsHelper.settingsSheet(value, update, dismiss, reset, navigate, (ActionCallback) onAction, null,
+            PlayerSettingsScreenKt.PlayerSettingsPanel(value, (ActionFunction) update, dismiss, reset, navigate, (ActionCallback) onAction, null,
                     composer, PlayerSettingsState.$stable | 0x180);
         } else {
             composer.skipToGroupEnd();
@@ -1205,7 +1205,7 @@ public final class ComposeContentSlot implements TriCallback {
      */
     private final Object renderVipPlans(Object receiver, Object composerArg, Object changedArg) {
         ScreenNavigator navigator = (ScreenNavigator) navHost;
-        SearchInputViewModel paymentModel = (SearchInputViewModel) this.viewModel;
+        SubscriptionViewModel paymentModel = (SubscriptionViewModel) this.viewModel;
         ObservableValue planState = (ObservableValue) callbacks;
         ObservableValue vipState = (ObservableValue) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
@@ -1241,15 +1241,15 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 21);
                 composer.updateRememberedValue(onBack);
             }
-            PaymentHelper.topBar((ActionCallback) onBack, null, composer, 0);
-            boolean loading = ((SearchInputState) planState.getValue()).isLoading;
+            SubscriptionScreenKt.drawSubscriptionHeader((ActionCallback) onBack, null, composer, 0);
+            boolean loading = ((SubscriptionUiState) planState.getValue()).isLoading;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (loading) {
                 // groupFillWidth opens the group that the next line closes.
-                PaymentHelper.loading(ComposeShortcuts.groupFillWidth(composer, -50499777, companion, 1.0F), composer, 0);
+                SubscriptionScreenKt.drawLoadingSkeleton(ComposeShortcuts.groupFillWidth(composer, -50499777, companion, 1.0F), composer, 0);
                 composer.endGroup(false);
-            } else if (!StringUtils.isBlank(((SearchInputState) planState.getValue()).error)
-                    && ((SearchInputState) planState.getValue()).plans.isEmpty()) {
+            } else if (!StringUtils.isBlank(((SubscriptionUiState) planState.getValue()).error)
+                    && ((SubscriptionUiState) planState.getValue()).plans.isEmpty()) {
                 composer.startReplaceGroup(-50147586);
                 Object rememberedSource = composer.rememberedValue();
                 InteractionSource interactions = (InteractionSource) (rememberedSource == empty
@@ -1257,7 +1257,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean modelChanged = composer.changedInstance(paymentModel);
                 Object onRetry = composer.rememberedValue();
                 if (modelChanged || onRetry == empty) {
-                    RetryActionRef retryRef = new RetryActionRef(0, paymentModel, SearchInputViewModel.class, "retryLoad",
+                    RetryActionRef retryRef = new RetryActionRef(0, paymentModel, SubscriptionViewModel.class, "retryLoad",
                             "retryLoad()V", 0, 0, 15);
                     composer.updateRememberedValue(retryRef);
                     onRetry = retryRef;
@@ -1278,7 +1278,7 @@ public final class ComposeContentSlot implements TriCallback {
                 NodeUpdater.set(setLocals, composer, boxLocals);
                 ComposeHelpers.updateKeyHash(boxHash, composer, setHash, composer, init);
                 NodeUpdater.set(setModifier, composer, boxModifier);
-                String error = ((SearchInputState) planState.getValue()).error;
+                String error = ((SubscriptionUiState) planState.getValue()).error;
                 String message = StringUtils.isBlank(error)
                         ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
                         : error;
@@ -1292,7 +1292,7 @@ public final class ComposeContentSlot implements TriCallback {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-49030315);
-                SearchInputState value = (SearchInputState) planState.getValue();
+                SubscriptionUiState value = (SubscriptionUiState) planState.getValue();
                 // The content branch reads VipInfo from vipState and calls it directly, so that
                 // state must hold a non-null value whenever plans are shown.
                 boolean vip = ((VipInfo) vipState.getValue()).isVip();
@@ -1300,7 +1300,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean planChanged = composer.changedInstance(paymentModel);
                 Object onPlan = composer.rememberedValue();
                 if (planChanged || onPlan == empty) {
-                    NavigationRef planRef = new NavigationRef(1, paymentModel, SearchInputViewModel.class, "onPlanSelected",
+                    NavigationRef planRef = new NavigationRef(1, paymentModel, SubscriptionViewModel.class, "onPlanSelected",
                             "onPlanSelected(J)V", 0, 0, 20);
                     composer.updateRememberedValue(planRef);
                     onPlan = planRef;
@@ -1309,7 +1309,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean codeChanged = composer.changedInstance(paymentModel);
                 Object onCode = composer.rememberedValue();
                 if (codeChanged || onCode == empty) {
-                    NavigationRef codeRef = new NavigationRef(1, paymentModel, SearchInputViewModel.class,
+                    NavigationRef codeRef = new NavigationRef(1, paymentModel, SubscriptionViewModel.class,
                             "onDiscountCodeChange", "onDiscountCodeChange(Ljava/lang/String;)V", 0, 0, 21);
                     composer.updateRememberedValue(codeRef);
                     onCode = codeRef;
@@ -1318,7 +1318,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean discountChanged = composer.changedInstance(paymentModel);
                 Object onDiscount = composer.rememberedValue();
                 if (discountChanged || onDiscount == empty) {
-                    RetryActionRef discountRef = new RetryActionRef(0, paymentModel, SearchInputViewModel.class,
+                    RetryActionRef discountRef = new RetryActionRef(0, paymentModel, SubscriptionViewModel.class,
                             "applyDiscount", "applyDiscount()V", 0, 0, 16);
                     composer.updateRememberedValue(discountRef);
                     onDiscount = discountRef;
@@ -1327,7 +1327,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean typeChanged = composer.changedInstance(paymentModel);
                 Object onType = composer.rememberedValue();
                 if (typeChanged || onType == empty) {
-                    NavigationRef typeRef = new NavigationRef(1, paymentModel, SearchInputViewModel.class,
+                    NavigationRef typeRef = new NavigationRef(1, paymentModel, SubscriptionViewModel.class,
                             "onPaymentTypeSelected", "onPaymentTypeSelected(Ljava/lang/String;)V", 0, 0, 22);
                     composer.updateRememberedValue(typeRef);
                     onType = typeRef;
@@ -1336,12 +1336,12 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean payChanged = composer.changedInstance(paymentModel);
                 Object onPay = composer.rememberedValue();
                 if (payChanged || onPay == empty) {
-                    RetryActionRef payRef = new RetryActionRef(0, paymentModel, SearchInputViewModel.class, "pay", "pay()V",
+                    RetryActionRef payRef = new RetryActionRef(0, paymentModel, SubscriptionViewModel.class, "pay", "pay()V",
                             0, 0, 17);
                     composer.updateRememberedValue(payRef);
                     onPay = payRef;
                 }
-                PaymentHelper.content(value, vip, daysLeft, planSelected, codeChange, applyDiscount, typeSelected,
+                SubscriptionScreenKt.drawSubscriptionContent(value, vip, daysLeft, planSelected, codeChange, applyDiscount, typeSelected,
                         (ActionCallback) onPay, ColumnContent.weighted(SizeModifiers.fillMaxWidth(companion, 1.0F)),
                         composer, 8);
                 composer.endGroup(false);
@@ -1411,7 +1411,7 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 22);
                 composer.updateRememberedValue(onBack);
             }
-            TicketChatComponents.topBar(0, (ActionCallback) onBack, composer, null, title);
+            TicketChatComponents.headerBar(0, (ActionCallback) onBack, composer, null, title);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Weight 1 with fill true makes the message box take all the height left after the top
             // bar and the bottom row.
@@ -1461,7 +1461,7 @@ public final class ComposeContentSlot implements TriCallback {
                 TicketMessagesUiState value = (TicketMessagesUiState) state.getValue();
                 // The full-screen error appears only when there is no ticket. With a ticket
                 // loaded, an error leaves the messages on screen.
-                if (!value.isLoading && !StringUtils.isBlank(value.error) && value.ticket == null) {
+                if (!value.isLoading && !StringUtils.isBlank(value.errorMessage) && value.ticket == null) {
                     composer.startReplaceGroup(-1600166297);
                     Object rememberedSource = composer.rememberedValue();
                     InteractionSource interactions = (InteractionSource) (rememberedSource == empty
@@ -1492,7 +1492,7 @@ public final class ComposeContentSlot implements TriCallback {
                     NodeUpdater.set(setLocals, composer, errorLocals);
                     ComposeHelpers.updateKeyHash(errorHash, composer, setHash, composer, init);
                     NodeUpdater.set(setModifier, composer, errorModifier);
-                    String error = ((TicketMessagesUiState) state.getValue()).error;
+                    String error = ((TicketMessagesUiState) state.getValue()).errorMessage;
                     String message = StringUtils.isBlank(error)
                             ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
                             : error;
@@ -1507,7 +1507,7 @@ public final class ComposeContentSlot implements TriCallback {
                 } else {
                     model = ticketModel;
                     composer.startReplaceGroup(-1598909681);
-                    TicketChatComponents.messages(((TicketMessagesUiState) state.getValue()).messages(), listState,
+                    TicketChatComponents.ticketListContent(((TicketMessagesUiState) state.getValue()).getMessages(), listState,
                             fillSize, composer, 384);
                     composer.endGroup(false);
                 }
@@ -1517,14 +1517,14 @@ public final class ComposeContentSlot implements TriCallback {
             // appears only when not loading and not in the full-screen error state.
             if (((TicketMessagesUiState) state.getValue()).isClosed()) {
                 composer.startReplaceGroup(-640898755);
-                TicketChatComponents.closedNotice(InsetModifiers.imePadding(SizeModifiers.fillMaxWidth(companion, 1.0F)),
+                TicketChatComponents.ticketClosedBanner(InsetModifiers.imePadding(SizeModifiers.fillMaxWidth(companion, 1.0F)),
                         composer, 0);
                 composer.endGroup(false);
             } else if (!((TicketMessagesUiState) state.getValue()).isLoading) {
                 TicketMessagesUiState value = (TicketMessagesUiState) state.getValue();
                 // The exact negation of the error-screen test above, so the reply input and the
                 // error screen never show together.
-                if (value.isLoading || StringUtils.isBlank(value.error) || value.ticket != null) {
+                if (value.isLoading || StringUtils.isBlank(value.errorMessage) || value.ticket != null) {
                     composer.startReplaceGroup(-640619073);
                     String draft = ((TicketMessagesUiState) state.getValue()).draft;
                     boolean sending = ((TicketMessagesUiState) state.getValue()).isSending;
@@ -1545,7 +1545,7 @@ public final class ComposeContentSlot implements TriCallback {
                         composer.updateRememberedValue(sendRef);
                         onSend = sendRef;
                     }
-                    TicketChatComponents.replyInput(0, (ActionCallback) onSend, draftChange, composer,
+                    TicketChatComponents.sendMessageBar(0, (ActionCallback) onSend, draftChange, composer,
                             InsetModifiers.imePadding(SizeModifiers.fillMaxWidth(companion, 1.0F)), draft, sending);
                     composer.endGroup(false);
                 } else {
@@ -1608,7 +1608,7 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 23);
                 composer.updateRememberedValue(onBack);
             }
-            TicketComponentsKt.TicketDetailHeader((ActionCallback) onBack, null, composer, 0);
+            TicketComponentsKt.TicketDetailHeader((ActionCallback) onBack, null, (u22) composer, 0);
             boolean createChanged = composer.changedInstance(agentModel);
             Object onCreate = composer.rememberedValue();
             if (createChanged || onCreate == empty) {
@@ -1620,7 +1620,7 @@ public final class ComposeContentSlot implements TriCallback {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             TicketComponentsKt.TicketHeader(createClick,
                     PaddingHelpers.sides(PaddingHelpers.symmetric(companion, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 16.0F, 5),
-                    composer, 48);
+                    (u22) composer, 48);
             // Same order as the other list screens: loading, error with no items, empty with no
             // error, then the list.
             if (((TicketsUiState) state.getValue()).isLoading) {
@@ -1687,7 +1687,7 @@ public final class ComposeContentSlot implements TriCallback {
                     TicketsUiState current = (TicketsUiState) state.getValue();
                     if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.errorMessage)) {
                         composer.startReplaceGroup(817987481);
-                        TicketComponentsKt.EmptyTicketsState(fillSize, composer, 6);
+                        TicketComponentsKt.EmptyTicketsState((la3) fillSize, (u22) composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(818131352);
@@ -1699,7 +1699,7 @@ public final class ComposeContentSlot implements TriCallback {
                             onItemClick = new ItemNavLambda(navigator, 5);
                             composer.updateRememberedValue(onItemClick);
                         }
-                        TicketComponentsKt.TicketList(items, loadingMore, listState, (Function2Job) onItemClick, fillSize, composer,
+                        TicketComponentsKt.TicketList(items, loadingMore, (lt2) listState, (rz1) onItemClick, (la3) fillSize, (u22) composer,
                                 24576);
                         composer.endGroup(false);
                     }
@@ -1718,7 +1718,7 @@ public final class ComposeContentSlot implements TriCallback {
      */
     private final Object renderPaymentList(Object receiver, Object composerArg, Object changedArg) {
         ScreenNavigator navigator = (ScreenNavigator) navHost;
-        HistoryViewModel historyModel = (HistoryViewModel) this.viewModel;
+        TransactionViewModel historyModel = (TransactionViewModel) this.viewModel;
         ListScrollState listState = (ListScrollState) callbacks;
         ObservableValue state = (MutableValue) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
@@ -1754,14 +1754,14 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 24);
                 composer.updateRememberedValue(onBack);
             }
-            HistoryViews.topBar((ActionCallback) onBack, null, composer, 0);
-            if (((HistoryState) state.getValue()).isLoading) {
+            TransactionUi.topBar((ActionCallback) onBack, null, (u22) composer, 0);
+            if (((TransactionUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(-447844220);
-                HistoryViews.loading(fillSize, composer, 6);
+                TransactionUi.skeletonList((la3) fillSize, (u22) composer, 6);
                 composer.endGroup(false);
             } else {
-                HistoryState value = (HistoryState) state.getValue();
-                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.error)) {
+                TransactionUiState value = (TransactionUiState) state.getValue();
+                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.errorMessage)) {
                     composer.startReplaceGroup(-447660514);
                     Object rememberedSource = composer.rememberedValue();
                     InteractionSource interactions = (InteractionSource) (rememberedSource == empty
@@ -1769,7 +1769,7 @@ public final class ComposeContentSlot implements TriCallback {
                     boolean modelChanged = composer.changedInstance(historyModel);
                     Object onRetry = composer.rememberedValue();
                     if (modelChanged || onRetry == empty) {
-                        RetryActionRef retryRef = new RetryActionRef(0, historyModel, HistoryViewModel.class, "retry",
+                        RetryActionRef retryRef = new RetryActionRef(0, historyModel, TransactionViewModel.class, "retry",
                                 "retry()V", 0, 0, 24);
                         composer.updateRememberedValue(retryRef);
                         onRetry = retryRef;
@@ -1790,7 +1790,7 @@ public final class ComposeContentSlot implements TriCallback {
                     NodeUpdater.set(setLocals, composer, errorLocals);
                     ComposeHelpers.updateKeyHash(errorHash, composer, setHash, composer, init);
                     NodeUpdater.set(setModifier, composer, errorModifier);
-                    String error = ((HistoryState) state.getValue()).error;
+                    String error = ((TransactionUiState) state.getValue()).errorMessage;
                     String message = StringUtils.isBlank(error)
                             ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
                             : error;
@@ -1804,15 +1804,15 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
-                    HistoryState current = (HistoryState) state.getValue();
-                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.error)) {
+                    TransactionUiState current = (TransactionUiState) state.getValue();
+                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.errorMessage)) {
                         composer.startReplaceGroup(-446489272);
-                        HistoryViews.empty(fillSize, composer, 6);
+                        TransactionUi.emptyState((la3) fillSize, (u22) composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-446348594);
-                        HistoryViews.list(((HistoryState) state.getValue()).items,
-                                ((HistoryState) state.getValue()).isLoadingMore, listState, fillSize, composer, 3072);
+                        TransactionUi.transactionList(((TransactionUiState) state.getValue()).items,
+                                ((TransactionUiState) state.getValue()).isLoadingMore, (lt2) listState, (la3) fillSize, (u22) composer, 3072);
                         composer.endGroup(false);
                     }
                 }
@@ -2008,7 +2008,7 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 26);
                 composer.updateRememberedValue(onBack);
             }
-            RequestHelper.topBar((ActionCallback) onBack, null, composer, 0);
+            UserListScreens.UserListsTopBar((ActionCallback) onBack, null, (u22) composer, 0);
             boolean createChanged = composer.changedInstance(requestModel);
             Object onCreate = composer.rememberedValue();
             if (createChanged || onCreate == empty) {
@@ -2019,12 +2019,12 @@ public final class ComposeContentSlot implements TriCallback {
             }
             ActionCallback createClick = (ActionCallback) onCreate;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            RequestHelper.createButton(createClick,
+            UserListScreens.ListsSectionHeader(createClick,
                     PaddingHelpers.sides(PaddingHelpers.symmetric(companion, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 16.0F, 5),
-                    composer, 48);
+                    (u22) composer, 48);
             if (((RequestsState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(-325172116);
-                RequestHelper.loading(fillSize, composer, 6);
+                UserListScreens.UserListsLoading((la3) fillSize, (u22) composer, 6);
                 composer.endGroup(false);
             } else {
                 RequestsState value = (RequestsState) state.getValue();
@@ -2073,7 +2073,7 @@ public final class ComposeContentSlot implements TriCallback {
                     RequestsState current = (RequestsState) state.getValue();
                     if (!current.isLoading && StringUtils.isBlank(current.error) && current.items.isEmpty()) {
                         composer.startReplaceGroup(-323820144);
-                        RequestHelper.empty(fillSize, composer, 6);
+                        UserListScreens.EmptyUserLists((la3) fillSize, (u22) composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-323672677);
@@ -2097,8 +2097,8 @@ public final class ComposeContentSlot implements TriCallback {
                             composer.updateRememberedValue(deleteRef);
                             onDelete = deleteRef;
                         }
-                        RequestHelper.list(items, loadingMore, deletingId, listState, itemClick, (Function2Job) onDelete,
-                                fillSize, composer, 1572864);
+                        UserListScreens.UserListsContent(items, loadingMore, deletingId, (lt2) listState, (rz1) itemClick, (rz1) onDelete,
+                                (la3) fillSize, (u22) composer, 1572864);
                         composer.endGroup(false);
                     }
                 }
@@ -2147,7 +2147,7 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 28);
                 composer.updateRememberedValue(onBack);
             }
-            SearchResultViews.topBar((ActionCallback) onBack, null, composer, 0);
+            WatchHistoryComposables.historyHeader((ActionCallback) onBack, null, (u22) composer, 0);
             boolean loading = ((SearchResultsState) state.getValue()).isLoading;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // A not-yet-loaded state shows the loading view even when isLoading is false.
@@ -2165,14 +2165,14 @@ public final class ComposeContentSlot implements TriCallback {
                         onRetry = retryRef;
                     }
                     Modifier2 weighted = ColumnContent.weighted(SizeModifiers.fillMaxWidth(companion, 1.0F));
-                    SearchResultViews.errorView(0, (ActionCallback) onRetry, composer, weighted, error);
+                    WatchHistoryComposables.errorContent(0, (ActionCallback) onRetry, (u22) composer, (la3) weighted, error);
                     composer.endGroup(false);
                 } else {
                     SearchResultsState current = (SearchResultsState) state.getValue();
                     if (current.isLoaded && !current.isLoading && current.items.isEmpty()
                             && StringUtils.isBlank(current.error)) {
-                        SearchResultViews.empty(ComposeShortcuts.groupFillWidth(composer, 525915846, companion, 1.0F),
-                                composer, 0);
+                        WatchHistoryComposables.emptyHistoryMessage(ComposeShortcuts.groupFillWidth(composer, 525915846, companion, 1.0F),
+                                (u22) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(526196675);
@@ -2194,14 +2194,14 @@ public final class ComposeContentSlot implements TriCallback {
                             composer.updateRememberedValue(removeRef);
                             onRemove = removeRef;
                         }
-                        SearchResultViews.list(items, removingIds, loadingMore, gridState, itemClick,
-                                (Function2Job) onRemove, ColumnContent.weighted(SizeModifiers.fillMaxWidth(companion, 1.0F)),
-                                composer, 0);
+                        WatchHistoryComposables.watchedMovieList(items, removingIds, loadingMore, (mr2) gridState, (rz1) itemClick,
+                                (rz1) onRemove, ColumnContent.weighted(SizeModifiers.fillMaxWidth(companion, 1.0F)),
+                                (u22) composer, 0);
                         composer.endGroup(false);
                     }
                 }
             } else {
-                SearchResultViews.loading(ComposeShortcuts.groupFillWidth(composer, 525236357, companion, 1.0F), composer,
+                WatchHistoryComposables.loadingGrid(ComposeShortcuts.groupFillWidth(composer, 525236357, companion, 1.0F), (u22) composer,
                         0);
                 composer.endGroup(false);
             }
@@ -2583,7 +2583,7 @@ public final class ComposeContentSlot implements TriCallback {
                             composer.updateRememberedValue(onSubmit);
                         }
                         CommentComponentsKt.CommentComposer(value, (rz1) draftChange, (rz1) spoilerToggle, (rz1) scoreChange, clearReply,
-                                (ActionCallback) onSubmit, null, composer, CommentsSheetState.$stable);
+                                (ActionCallback) onSubmit, null, (u22) composer, CommentsSheetState.$stable);
                         // While loading, three placeholder rows of height 140 are shown however
                         // many comments exist.
                         if (((CommentsSheetState) state.getValue()).isLoading) {
@@ -2882,7 +2882,7 @@ public final class ComposeContentSlot implements TriCallback {
                                 composer.updateRememberedValue(retryRef);
                                 onRetry = retryRef;
                             }
-                            DeviceDialogs.deviceLimitDialog(devices, deleting, deleteDevice, deleteAll, (ActionCallback) onRetry, null,
+                            DeviceDialogs.deviceLimitDialog(devices, deleting, (ActionFunction) deleteDevice, (ClickCallback) deleteAll, (ClickCallback) onRetry, null,
                                     composer, 0);
                             composer.endGroup(false);
                         } else {
@@ -3015,9 +3015,9 @@ public final class ComposeContentSlot implements TriCallback {
 
     /**
      * Kind 4, read by renderGameInfo. That method casts the second slot to ListScrollState and the
-     * third to UserListRepository, so listState goes into viewModel.
+     * third to UserListViewModel, so listState goes into viewModel.
      */
-    public ComposeContentSlot(ListScrollState listState, ScreenNavigator navigator, UserListRepository repository,
+    public ComposeContentSlot(ListScrollState listState, ScreenNavigator navigator, UserListViewModel repository,
             MutableValueState state) {
         kind = 4;
         this.viewModel = listState;

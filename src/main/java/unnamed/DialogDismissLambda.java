@@ -1,5 +1,5 @@
-// The app's dialog-dismiss lambda (missing from the first commit): closes the dialog its state
-// shows (value = false).
+// The app's dialog- and sheet-dismiss lambda (missing from the first commit): closes the dialog or
+// sheet its state shows (value = false).
 package unnamed;
 
 public final class DialogDismissLambda implements ActionCallback {

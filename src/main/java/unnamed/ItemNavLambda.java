@@ -1,8 +1,10 @@
 // The app's list-item click lambdas (missing from the first commit), over the navigator, by kind:
-// 5 opens a ticket's messages (TICKET_MESSAGES/{id}); 4 is the details screen's taxonomy chip,
-// which opens nothing (TaxonomyInfo carries no filter type for ALL_ARCHIVES' arguments).
+// 5 opens a ticket's messages (TICKET_MESSAGES/{id}); 7 a watched movie's details (MOVIE_DETAILS/{id});
+// 4 is the details screen's taxonomy chip, which opens nothing (TaxonomyInfo carries no filter type
+// for ALL_ARCHIVES' arguments).
 package unnamed;
 
+import com.dorrevel.app.data.remote.model.player.WatchedMovie;
 import com.dorrevel.app.data.remote.model.ticket.TicketSummary;
 
 public final class ItemNavLambda implements Function2Job, rz1 {
@@ -19,6 +21,9 @@ public final class ItemNavLambda implements Function2Job, rz1 {
         switch (kind) {
             case 5:
                 ki3.b(navigator, "TICKET_MESSAGES/" + ((TicketSummary) item).getId());
+                break;
+            case 7:
+                ki3.b(navigator, "MOVIE_DETAILS/" + ((WatchedMovie) item).getId());
                 break;
             case 4:
                 break;

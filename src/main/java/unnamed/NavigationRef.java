@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public class NavigationRef extends v implements ActionCallback, Function2Job {
+public class NavigationRef extends v implements ClickCallback, Function2Job, ActionFunction {
     public NavigationRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
             int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags, kind);

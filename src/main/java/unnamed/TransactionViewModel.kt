@@ -28,6 +28,9 @@ class TransactionViewModel(private val repository: AuthRepository) : BaseViewMod
         viewModelScope.launch { loadPage(1) }
     }
 
+    /** The error view's tap (the transactions body of ComposeContentSlot, kind 13): the first page again. */
+    fun retry() = refresh(true)
+
     /** Loads the next page unless one is loading or the last one is there. */
     fun loadMore() {
         val current = state.value as TransactionUiState

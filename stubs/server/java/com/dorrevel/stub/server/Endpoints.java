@@ -639,9 +639,11 @@ final class Endpoints {
         });
         s.route("GET", "api/users/comments", req -> {
             String username = (String) st.user(req).get("username");
+            String review = req.q("is_review");
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> c : st.comments) {
-                if (username.equals(c.get("username"))) {
+                if (username.equals(c.get("username"))
+                        && (review == null || review.isEmpty() || Boolean.parseBoolean(review) == Boolean.TRUE.equals(c.get("is_review")))) {
                     Map<String, Object> v = st.commentView(c, username);
                     Map<String, Object> m = st.movie(((Number) c.get("movie_id")).longValue());
                     v.put("title", m == null ? "" : m.get("title"));
