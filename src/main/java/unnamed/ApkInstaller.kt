@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.Result
 
-class ApkInstaller(private val context: Context, private val scope: CoroutineScopeHolder) {
+class ApkInstaller(@JvmField val context: Context, private val scope: CoroutineScopeHolder) {
     /**
      * Download failures come back inside the Result instead of being thrown, and the work runs on
      * the IO dispatcher.

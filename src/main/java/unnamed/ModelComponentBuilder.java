@@ -24,7 +24,8 @@ public final class ModelComponentBuilder {
                 return new SplashViewModel(appComponent.contextHolder.context,
                         (UrlRepository) appComponent.urlRepositoryProvider.get(),
                         (AppRepository) appComponent.appRepositoryProvider.get(),
-                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get(),
+                        (ApkInstaller) appComponent.apkInstallerProvider.get());
             case "unnamed.SharedViewModel":
                 return new SharedViewModel();
             case "unnamed.AuthViewModel":
@@ -51,6 +52,8 @@ public final class ModelComponentBuilder {
                         (WatchProgressStore) appComponent.watchProgressStoreProvider.get(),
                         (SettingsDatastore) appComponent.settingsDatastoreProvider.get(),
                         appComponent.httpClient(), appComponent.contextHolder.context);
+            case "unnamed.SeekViewModel":
+                return new SeekViewModel(savedStateHandle, appComponent.contextHolder.context);
             case "unnamed.PagedViewModel":
                 return new PagedViewModel((UserListRepository) appComponent.userListRepositoryProvider.get());
             case "unnamed.ListViewModel":

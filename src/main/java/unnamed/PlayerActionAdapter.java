@@ -84,13 +84,13 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                 return unit;
             }
             case 3: {
-                ((PlayerViewModel) obj).playNextEpisode();
+                ((PlayerViewModel) obj).loadEpisodeFromData();
                 return unit;
             }
             case 4: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) obj;
                 xn1 playerController = playerViewModel.exoPlayer;
-                o15 stateFlowHolder3 = playerViewModel.playerState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder3 = playerViewModel.playerState;
                 // Without a stored position this does nothing. Otherwise the position is written
                 // back into the state first, then E and K(true) are called with the same value.
                 Long l2 = ((PlayerUiState) stateFlowHolder3.getValue()).position;
@@ -99,7 +99,7 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                     Object value3;
                     do {
                         value3 = stateFlowHolder3.getValue();
-                    } while (!stateFlowHolder3.i(value3, PlayerUiState.copy((PlayerUiState) value3, false, null, null, null,
+                    } while (!stateFlowHolder3.compareAndSet(value3, PlayerUiState.copy((PlayerUiState) value3, false, null, null, null,
                             longValue2, null, null, null, false, null, null, null, null, 0, 0, false, null, 131023)));
                     playerController.E(longValue2);
                     playerController.K(true);
@@ -109,12 +109,12 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
             case 5: {
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) obj;
                 xn1 playerController2 = playerViewModel2.exoPlayer;
-                o15 stateFlowHolder4 = playerViewModel2.playerState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder4 = playerViewModel2.playerState;
                 // Same as case 4 but always from 0: the state is set to 0 before the controller
                 // receives E(0) and K(true).
                 while (true) {
                     Object value4 = stateFlowHolder4.getValue();
-                    if (stateFlowHolder4.i(value4, PlayerUiState.copy((PlayerUiState) value4, false, null, null, null, 0L,
+                    if (stateFlowHolder4.compareAndSet(value4, PlayerUiState.copy((PlayerUiState) value4, false, null, null, null, 0L,
                             null, null, null, false, null, null, null, null, 0, 0, false, null, 131023))) {
                         break;
                     }
@@ -125,23 +125,23 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
             }
             case 6: {
                 PlayerViewModel playerViewModel3 = (PlayerViewModel) obj;
-                o15 stateFlowHolder5 = playerViewModel3.playerState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder5 = playerViewModel3.playerState;
                 // The state change is committed before playNextEpisode runs.
                 while (true) {
                     Object value5 = stateFlowHolder5.getValue();
-                    if (stateFlowHolder5.i(value5, PlayerUiState.copy((PlayerUiState) value5, false, null, null, null, 0L,
+                    if (stateFlowHolder5.compareAndSet(value5, PlayerUiState.copy((PlayerUiState) value5, false, null, null, null, 0L,
                             null, null, null, false, null, null, null, null, 0, 0, false, null, 98303))) {
                         break;
                     }
                 }
-                playerViewModel3.playNextEpisode();
+                playerViewModel3.loadEpisodeFromData();
                 return unit;
             }
             case 7: {
-                o15 stateFlowHolder6 = ((PlayerViewModel) obj).playerState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder6 = ((PlayerViewModel) obj).playerState;
                 while (true) {
                     Object value6 = stateFlowHolder6.getValue();
-                    if (stateFlowHolder6.i(value6, PlayerUiState.copy((PlayerUiState) value6, false, null, null, null, 0L,
+                    if (stateFlowHolder6.compareAndSet(value6, PlayerUiState.copy((PlayerUiState) value6, false, null, null, null, 0L,
                             null, null, null, false, null, null, null, null, 0, 0, false, null, 98303))) {
                         break;
                     }
@@ -208,27 +208,27 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                 return unit;
             }
             case 14: {
-                UpdateViewModel updateViewModel = (UpdateViewModel) obj;
+                SplashViewModel updateViewModel = (SplashViewModel) obj;
                 ApkInstaller apkInstaller = updateViewModel.installer;
-                o15 stateFlowHolder7 = updateViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder7 = updateViewModel.stateFlow;
                 Object value7 = stateFlowHolder7.getValue();
                 boolean bool2;
                 String str;
                 pt3 pair;
-                // Only UpdateReady and UpdateDownloading carry the mandatory flag and URL.
-                // UpdateIdle returns unit without acting; any other state is logged and returns
+                // Only Available and Downloading carry the mandatory flag and URL.
+                // Idle returns unit without acting; any other state is logged and returns
                 // null.
-                if (value7 instanceof UpdateReady) {
-                    UpdateReady ready = (UpdateReady) value7;
-                    Boolean bool = ready.isMandatory;
+                if (value7 instanceof UpdateState.Available) {
+                    UpdateState.Available ready = (UpdateState.Available) value7;
+                    Boolean bool = ready.isForce;
                     String str2 = ready.downloadUrl;
                     pair = new pt3(bool, str2);
-                } else if (value7 instanceof UpdateDownloading) {
-                    UpdateDownloading downloading = (UpdateDownloading) value7;
-                    Boolean bool3 = downloading.isMandatory;
+                } else if (value7 instanceof UpdateState.Downloading) {
+                    UpdateState.Downloading downloading = (UpdateState.Downloading) value7;
+                    Boolean bool3 = downloading.isForce;
                     String str3 = downloading.downloadUrl;
                     pair = new pt3(bool3, str3);
-                } else if (el2.c(value7, UpdateIdle.INSTANCE)) {
+                } else if (el2.c(value7, UpdateState.Idle.INSTANCE)) {
                     return unit;
                 } else {
                     Logger2.log();
@@ -246,9 +246,9 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                     if (file2 != null) {
                         apkInstaller.installApk(file2);
                     } else {
-                        // The holder receives a fresh UpdateDownloading with both counters at 0
+                        // The holder receives a fresh Downloading with both counters at 0
                         // before CacheFileLoader is launched.
-                        stateFlowHolder7.k(null, new UpdateDownloading(bool2, str, 0L, 0L));
+                        stateFlowHolder7.setValue(new UpdateState.Downloading(bool2, str, 0L, 0L));
                         ql7.c(k47.b(updateViewModel), null, null,
                             new CacheFileLoader(updateViewModel, str, bool2, null), 3);
                     }
@@ -304,10 +304,10 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                 return unit;
             }
             case 20: {
-                o15 stateFlowHolder8 = ((SortViewModel) obj).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder8 = ((SortViewModel) obj).uiState;
                 while (true) {
                     Object value9 = stateFlowHolder8.getValue();
-                    if (stateFlowHolder8.i(value9, TicketsUiState.copy((TicketsUiState) value9, null, false, false, false, 0,
+                    if (stateFlowHolder8.compareAndSet(value9, TicketsUiState.copy((TicketsUiState) value9, null, false, false, false, 0,
                             null, true, "", TicketPriority.Medium, "", false, 63))) {
                         break;
                     }
@@ -335,12 +335,12 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                 return unit;
             }
             case 23: {
-                o15 stateFlowHolder9 = ((SortViewModel) obj).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder9 = ((SortViewModel) obj).uiState;
                 // While isCreating is set the state is left untouched.
                 if (!((TicketsUiState) stateFlowHolder9.getValue()).isCreating) {
                     while (true) {
                         Object value10 = stateFlowHolder9.getValue();
-                        if (stateFlowHolder9.i(value10, TicketsUiState.copy((TicketsUiState) value10, null, false, false, false,
+                        if (stateFlowHolder9.compareAndSet(value10, TicketsUiState.copy((TicketsUiState) value10, null, false, false, false,
                                 0, null, false, null, null, null, false, 1983))) {
                             break;
                         }

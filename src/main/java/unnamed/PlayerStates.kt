@@ -44,6 +44,35 @@ data class PlayerUiState(
     val selectedSubtitleIndex: Int? get() = selectedSubtitle
     val selectedIndex: Int? get() = selectedSubtitle
     @JvmField val error: String = errorMessage
+
+    companion object {
+        /** copy with a defaults mask (bit n set: keep field n), as the Java screens call it. */
+        @JvmStatic
+        fun copy(
+            state: PlayerUiState, isLoading: Boolean, title: String?, quality: String?, mediaItem: MediaItem?,
+            position: Long, resumePrompt: Long?, playerData: PlayerData?, selectedOptionType: String?,
+            hasDubbedOption: Boolean, streamUrl: String?, subtitles: List<SubtitleItem>?, options: List<String>?,
+            selectedSubtitle: Int?, season: Int, episode: Int, isCompleted: Boolean, errorMessage: String?, mask: Int
+        ): PlayerUiState = PlayerUiState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 2 != 0) state.title else title!!,
+            if (mask and 4 != 0) state.quality else quality!!,
+            if (mask and 8 != 0) state.mediaItem else mediaItem,
+            if (mask and 16 != 0) state.position else position,
+            if (mask and 32 != 0) state.resumePrompt else resumePrompt,
+            if (mask and 64 != 0) state.playerData else playerData,
+            if (mask and 128 != 0) state.selectedOptionType else selectedOptionType!!,
+            if (mask and 256 != 0) state.hasDubbedOption else hasDubbedOption,
+            if (mask and 512 != 0) state.streamUrl else streamUrl!!,
+            if (mask and 1024 != 0) state.subtitles else subtitles!!,
+            if (mask and 2048 != 0) state.options else options!!,
+            if (mask and 4096 != 0) state.selectedSubtitle else selectedSubtitle,
+            if (mask and 8192 != 0) state.season else season,
+            if (mask and 16384 != 0) state.episode else episode,
+            if (mask and 32768 != 0) state.isCompleted else isCompleted,
+            if (mask and 65536 != 0) state.errorMessage else errorMessage!!
+        )
+    }
 }
 
 /** The player's clock: playing, buffering, position and duration (ms) and speed. */

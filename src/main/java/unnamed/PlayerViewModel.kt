@@ -334,7 +334,7 @@ class PlayerViewModel(
 			emptyList(), emptyList(), null, season, episode, false, ""
 		)
 	)
-	val playerState: MutableStateFlow<PlayerUiState> = _playerState
+	@JvmField val playerState: MutableStateFlow<PlayerUiState> = _playerState
 
 	private val _positionState = MutableStateFlow(PlaybackState(false, false, 0L, 0L, 1.0f))
 	val positionState: MutableStateFlow<PlaybackState> = _positionState
@@ -354,7 +354,8 @@ class PlayerViewModel(
 
 	private val playerListener: Player.Listener = PlayerEventListener(this)
 
-	internal val exoPlayer: ExoPlayer = ExoPlayer.Builder(context).build().apply {
+	@JvmField
+	internal val exoPlayer: xn1 = xn1.of(ExoPlayer.Builder(context).build()).apply {
 		playWhenReady = true
 		volume = 1.0f
 		addListener(playerListener)

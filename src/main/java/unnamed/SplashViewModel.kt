@@ -20,13 +20,15 @@ class SplashViewModel(
     private val context: Context,
     private val urlRepository: UrlRepository,
     private val appRepository: AppRepository,
-    private val userSessionRepository: UserSessionRepository
+    private val userSessionRepository: UserSessionRepository,
+    @JvmField val installer: ApkInstaller
 ) : BaseViewModel() {
     private val _initResult = MutableStateFlow<Result<Any>?>(null)
     val initResult: StateFlow<Result<Any>?> = _initResult.asStateFlow()
 
-    private val _updateState = MutableStateFlow<UpdateState>(UpdateState.Idle)
-    val updateState: StateFlow<UpdateState> = _updateState.asStateFlow()
+    /** The update step; the accept action (PlayerActionAdapter kind 14) moves it on. */
+    @JvmField val stateFlow = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    val updateState: StateFlow<UpdateState> = stateFlow.asStateFlow()
 
     private val _isReady = MutableStateFlow(false)
     val isReady: StateFlow<Boolean> = _isReady.asStateFlow()
@@ -59,7 +61,7 @@ class SplashViewModel(
         }
         _initResult.value = result
         // An offered update holds the splash until it is dismissed.
-        _isReady.value = _updateState.value == UpdateState.Idle
+        _isReady.value = stateFlow.value == UpdateState.Idle
     }
 
     /** The start-up answer's "version" above the installed version code offers an update. */
@@ -70,19 +72,20 @@ class SplashViewModel(
             context.packageManager.getPackageInfo(context.packageName, 0)
         )
         if (latest > installed) {
-            _updateState.value = UpdateState.Available(answer["force_update"] == true)
+            stateFlow.value = UpdateState.Available(answer["force_update"] == true, answer["download_url"] as? String ?: "")
         }
     }
 
     /** Closes an offered optional update; start-up goes on. */
     fun dismissUpdate() {
-        _updateState.value = UpdateState.Idle
+        stateFlow.value = UpdateState.Idle
         _isReady.value = true
     }
 
     /**
-     * Starts the offered update's download. The download itself (UpdateViewModel with
-     * ApkInstaller) is not wired to the splash yet, so for now this does nothing.
+     * Accepts the offered update. The accept action is PlayerActionAdapter kind 14 on this view
+     * model (installer, stateFlow); that merged file is not in the build yet, so for now this
+     * does nothing.
      */
     fun onUpdateClick() {
     }
