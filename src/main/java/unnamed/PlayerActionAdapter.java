@@ -374,11 +374,11 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
             case 27: {
                 PageLoadOwner pageLoadOwner = (PageLoadOwner) obj;
                 pageLoadOwner.getClass();
-                // An earlier job is handed m(null) before the new one is stored, so job holds the
+                // An earlier job is cancelled before the new one is stored, so job holds the
                 // latest launch from here.
-                en2 job = pageLoadOwner.job;
+                kotlinx.coroutines.Job job = pageLoadOwner.job;
                 if (job != null) {
-                    job.m(null);
+                    job.cancel(null);
                 }
                 pageLoadOwner.job = ql7.c(k47.b(pageLoadOwner), null, null,
                     new PageLoadContinuation(pageLoadOwner, true, true, null), 3);
