@@ -181,11 +181,11 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
             }
             case 13: {
                 QuestionsViewModel questionsViewModel = (QuestionsViewModel) obj;
-                // One snapshot of the state drives every check below; while isBusy is true nothing
+                // One snapshot of the state drives every check below; while a game start is in flight nothing
                 // happens.
-                QuestionsUiState questionsUiState = (QuestionsUiState) questionsViewModel.state.getValue();
-                boolean busy = questionsUiState.isBusy;
-                UserGameInfo userGameInfo = questionsUiState.info;
+                QuestionsUiState questionsUiState = (QuestionsUiState) questionsViewModel.uiState.getValue();
+                boolean busy = questionsUiState.isGameStarted();
+                UserGameInfo userGameInfo = questionsUiState.getUserInfo();
                 if (!busy) {
                     // Zero or negative remaining seconds only show the "today's play time is over"
                     // message.
@@ -293,7 +293,7 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
             }
             case 19: {
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) obj;
-                TicketMessagesUiState value8 = (TicketMessagesUiState) ticketDetailViewModel.stateFlow.getValue();
+                TicketMessagesUiState value8 = (TicketMessagesUiState) ticketDetailViewModel._state.getValue();
                 String draft = g35.P(value8.draft).toString();
                 // The draft goes out only when g35.y is false for it, no send is in progress and
                 // the ticket is not closed. While isSending is set, repeated calls launch nothing.
