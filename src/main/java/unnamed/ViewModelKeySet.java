@@ -15,6 +15,7 @@ public final class ViewModelKeySet {
             "unnamed.CommentViewModel",
             "unnamed.CommentsViewModel",
             "unnamed.PlayerViewModel",
+            "unnamed.SeekViewModel",
             "unnamed.TransactionViewModel",
             "unnamed.CompetitionViewModel",
             "unnamed.DeviceListViewModel",
@@ -29,8 +30,7 @@ public final class ViewModelKeySet {
             "unnamed.PaginatedListViewModel",
             "unnamed.UserListViewModel",
             "unnamed.DownloadsViewModel",
-            "unnamed.WatchHistoryViewModel",
-            "unnamed.SeekViewModel"));
+            "unnamed.WatchHistoryViewModel"));
 
     public final Set<String> classNames;
 
