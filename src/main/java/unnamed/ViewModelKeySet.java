@@ -15,6 +15,7 @@ public final class ViewModelKeySet {
             "unnamed.CommentViewModel",
             "unnamed.CommentsViewModel",
             "unnamed.PlayerViewModel",
+            "unnamed.SeekViewModel",
             "unnamed.TransactionViewModel",
             "unnamed.CompetitionViewModel",
             "unnamed.DeviceListViewModel",
