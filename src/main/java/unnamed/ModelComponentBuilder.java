@@ -67,6 +67,8 @@ public final class ModelComponentBuilder {
                         (DownloadManager) appComponent.downloadCoordinatorProvider.get());
             case "unnamed.WatchHistoryViewModel":
                 return new WatchHistoryViewModel((PlayerRepository) appComponent.playerRepositoryProvider.get());
+            case "unnamed.PageLoadOwner":
+                return new PageLoadOwner((UserListRepository) appComponent.userListRepositoryProvider.get());
             case "unnamed.DeviceListViewModel":
                 return new DeviceListViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.NotificationViewModel":

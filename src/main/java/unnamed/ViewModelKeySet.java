@@ -29,7 +29,8 @@ public final class ViewModelKeySet {
             "unnamed.PaginatedListViewModel",
             "unnamed.UserListViewModel",
             "unnamed.DownloadsViewModel",
-            "unnamed.WatchHistoryViewModel"));
+            "unnamed.WatchHistoryViewModel",
+            "unnamed.PageLoadOwner"));
 
     public final Set<String> classNames;
 
