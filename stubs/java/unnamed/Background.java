@@ -26,6 +26,10 @@ public final class Background {
         return nl5.b(modifier, brush, shape, defaults);
     }
 
+    public static la3 apply(Object modifier, Object brush, Object shape, int defaults) {
+        return nl5.b(modifier, brush, shape, defaults);
+    }
+
     public static la3 withBrush(Object modifier, Object brush, Object shape, int defaults) {
         return nl5.b(modifier, brush, shape, defaults);
     }

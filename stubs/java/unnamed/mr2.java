@@ -2,7 +2,7 @@
 // the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
 package unnamed;
 
-public class mr2 {
+public class mr2 implements ProfileSource {
     /**
      * The index of the last item a grid of itemCount items shows: the renderer stand-in composes
      * every item of a lazy grid (nothing is virtualised), so all of them are on screen.

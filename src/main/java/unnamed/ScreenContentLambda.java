@@ -283,9 +283,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             EmptyLambda insets = new EmptyLambda(0);
             vp7.a(filled, null, null, ComposeLambdas.composableLambda(880665522, new EventSinkLambda(eventSink, 18), composer), null, 0, background, 0L, insets,
                 ComposeLambdas.composableLambda(73962939, new ComposeContentSlot(flowSink, viewModel, navigator, uiState, 12), composer), composer, 805309440, 182);
-            // The create sheet is emitted only while isCreateSheetVisible is set. Its fields come
+            // The create sheet is emitted only while showCreateSheet is set. Its fields come
             // from TicketsUiState, read one getValue call at a time.
-            if (((TicketsUiState) uiState.getValue()).isCreateSheetVisible) {
+            if (((TicketsUiState) uiState.getValue()).showCreateSheet) {
               composer.a0(1558414620);
               String title = ((TicketsUiState) uiState.getValue()).createTitle;
               TicketPriority priority = ((TicketsUiState) uiState.getValue()).createPriority;

@@ -19,4 +19,9 @@ public final class TextColors {
 
     private TextColors() {
     }
+
+    /** A brush of one color (SolidColor). */
+    public static BrushValue solid(long color) {
+        return new BrushValue("Solid", new Object[]{color});
+    }
 }
