@@ -3,7 +3,7 @@
 // by the name; the subtitle choices are Color objects for PlayerSettingsState (texts light, secondary texts grey, surfaces dark, borders grey-blue, accents red).
 package unnamed;
 
-public final class ColorPalette {
+public class ColorPalette {
     public static final long ACCENT = 0xFFE53950L << 32;
     public static final long ACCENT_END = 0xFFB0243AL << 32;
     public static final long ACCENT_START = 0xFFE53950L << 32;
@@ -385,6 +385,6 @@ public final class ColorPalette {
     public static final long x5 = 0xFF757575L << 32;
     public static final long y5 = 0xFF757575L << 32;
 
-    private ColorPalette() {
+    ColorPalette() {
     }
 }

@@ -517,8 +517,8 @@ public abstract class TicketComponentsKt {
       mq6.d((f02) flowEffect, composer, unit);
       // These four values go to mq6.g as keys. The lambda itself is only rebuilt when listState,
       // state or the view model change.
-      Object[] keys = {listState, ((SortUiState) state.getValue()).tickets,
-          ((SortUiState) state.getValue()).isLoading, ((SortUiState) state.getValue()).hasMore};
+      Object[] keys = {listState, ((TicketsUiState) state.getValue()).items,
+          ((TicketsUiState) state.getValue()).isLoading, ((TicketsUiState) state.getValue()).hasMore};
       boolean pagingChanged = composer.f(listState) | composer.f(state) | composer.h(usedViewModel);
       Object pagingEffect = composer.P();
       if (pagingChanged || pagingEffect == empty) {

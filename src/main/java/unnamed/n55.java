@@ -1,7 +1,8 @@
 // The app's effect block n55 (missing from the first commit; R8 merged several screens' paging effects into
 // one suspend lambda numbered by kind), the LaunchedEffect a list screen keys on its list state and
 // paging flags. Kind 6: the transactions screen asks for the next page once the list shows its last
-// rows, unless a page is loading, the last one is there, or the previous attempt failed.
+// rows, unless a page is loading, the last one is there, or the previous attempt failed. Kind 5: the
+// same for the support tickets list.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -43,6 +44,16 @@ public final class n55 extends SuspendLambda implements f02 {
                 if (count > 0 && !state.isLoadingMore && !state.endReached && state.loadMoreError == null
                         && listState.lastVisibleIndex(count) >= count - 3) {
                     ((TransactionViewModel) viewModel).loadMore();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                TicketsUiState state = (TicketsUiState) uiState.getValue();
+                int count = state.items.size();
+                // The last three tickets in view start the next page (loadMore skips while a page
+                // loads or when the last one is there).
+                if (count > 0 && listState.lastVisibleIndex(count) >= count - 3) {
+                    ((SortViewModel) viewModel).loadMore();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,7 +1,8 @@
 // The app's effect block zu4 (missing from the first commit; R8 merged several screens' LaunchedEffect
 // blocks into one suspend lambda numbered by kind). Kind 23: the watch history screen shows its view
 // model's messages in its snackbar state. Kind 24: the watch history grid asks for the next page once
-// it shows its last rows.
+// it shows its last rows. Kind 12: the tickets screen shows its view model's messages in its snackbar
+// state. Kind 13: the tickets screen opens a ticket just created (TICKET_MESSAGES/{id}).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -58,6 +59,36 @@ public final class zu4 extends SuspendLambda implements f02 {
                 // The last four cards (two rows) in view start the next page.
                 if (count > 0 && ((mr2) first).lastVisibleIndex(count) >= count - 4) {
                     viewModel.loadMore();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 12: {
+                if (label == 0) {
+                    label = 1;
+                    SnackbarState sink = (SnackbarState) second;
+                    FlowCollector<UiMessage> show = (message, continuation) -> {
+                        sink.show(message.getText());
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    Object outcome = ((SortViewModel) first).getErrorEventFlow().collect(show, this);
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                if (label == 0) {
+                    label = 1;
+                    ki3 navigator = (ki3) second;
+                    FlowCollector<Integer> open = (id, continuation) -> {
+                        ki3.b(navigator, "TICKET_MESSAGES/" + id);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    Object outcome = ((SortViewModel) first).getCreatedTicketEvents().collect(open, this);
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,0 +1,56 @@
+// The app's lazy-list content lambda t6 (missing from the first commit; R8 merged several lists' content
+// into one class numbered by kind): it fills the list's scope with its items. Kind 8: the support tickets
+// list (TicketComponentsKt.TicketList), one card per ticket whose tap hands the ticket to the list's
+// handler, and a progress row while the next page loads.
+package unnamed;
+
+import com.dorrevel.app.data.remote.model.ticket.TicketSummary;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class t6 implements rz1 {
+    public final List items;
+    public final boolean isLoadingMore;
+    public final rz1 onItemClick;
+    public final int kind;
+
+    public t6(List items, boolean isLoadingMore, rz1 onItemClick, int kind) {
+        this.items = items;
+        this.isLoadingMore = isLoadingMore;
+        this.onItemClick = onItemClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ListUtils list = (ListUtils) scope;
+        switch (kind) {
+            case 8: {
+                list.setContent(items.size(), (Function1<Object, Object>) index -> ((TicketSummary) items.get((Integer) index)).getId(), null,
+                        new pn0(-1_301_101, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                            TicketSummary ticket = (TicketSummary) items.get((Integer) index);
+                            TicketComponentsKt.TicketSummaryItem(ticket, new pz1() {
+                                @Override
+                                public Object invoke() {
+                                    return onItemClick.invoke(ticket);
+                                }
+                            }, ia3.X, (u22) composer, 0);
+                            return Unit.INSTANCE;
+                        }, true));
+                if (isLoadingMore) {
+                    list.setContent(1, null, null,
+                            new pn0(-1_301_102, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                                ProgressIndicators.circular(pw6.f(ia3.X, 16.0F, 16.0F), (Composer) composer, 0);
+                                return Unit.INSTANCE;
+                            }, true));
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
