@@ -1,4 +1,4 @@
-// The app's theme colours under the name the ticket screens read (one of ColorPalette's names, see
+// The app's theme colours under the name the ticket and search screens read (ColorPalette's, and through it ni0's, names; see
 // there): the support-ticket colours, packed Compose colours (see ki0) from the same dark theme.
 package unnamed;
 

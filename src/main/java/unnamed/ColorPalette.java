@@ -1,9 +1,9 @@
-// Stand-in for the app's theme colours (the app's own constants, whose values are not in the first
+// Stand-in for the app's theme colours (a subclass of ni0, the obfuscated holder, whose names it carries too) (the app's own constants, whose values are not in the first
 // commit): one packed Compose color (see ki0) per name the composables read, a plain dark theme chosen
 // by the name; the subtitle choices are Color objects for PlayerSettingsState (texts light, secondary texts grey, surfaces dark, borders grey-blue, accents red).
 package unnamed;
 
-public class ColorPalette {
+public class ColorPalette extends ni0 {
     public static final long ACCENT = 0xFFE53950L << 32;
     public static final long ACCENT_END = 0xFFB0243AL << 32;
     public static final long ACCENT_START = 0xFFE53950L << 32;

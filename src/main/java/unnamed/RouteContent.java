@@ -65,6 +65,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                             new DeviceRouteAction(devices, 1), new DeviceRouteAction(devices, 1), ia3.X, (u22) c, 0);
                 }
                 break;
+            case 10:
+                // TICKETS: the support tickets list; a ticket opens TICKET_MESSAGES/{id}
+                TicketComponentsKt.TicketsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
             case 22:
                 // LEVELS_INFO: the level table with the user's level badge
                 ScoreLevels.ScoreLevelsScreen(ia3.X, (ki3) activity.navigator.getNavController(), (u22) composer, 0);

@@ -1,6 +1,8 @@
 // The app's composable lambda ha1 (missing from the first commit; R8 merged several screens' bodies into
 // one class numbered by kind): the content a screen hands to CompositionLocalProvider (hp7.c) after it
-// has resolved its view model and collected its state. Kind 6: the watch history screen
+// has resolved its view model and collected its state. Kind 4: the support tickets screen
+// (TicketComponentsKt.TicketsScreen): the header with its back button, the new-ticket button, the list
+// (its loading, its error: a tap retries, its empty message), the snackbar. Kind 6: the watch history screen
 // (WatchHistoryComposables.watchHistoryScreen): the header with its back button over the history grid,
 // its loading grid, its error (a tap retries) or its empty message. The list edit screen
 // (ListScreenComponents.UserListsScreen, EDIT_LIST; built without a kind): the header with its back
@@ -9,6 +11,7 @@ package unnamed;
 
 import com.dorrevel.app.data.remote.model.MovieMainData;
 import com.dorrevel.app.data.remote.model.player.WatchedMovie;
+import com.dorrevel.app.data.remote.model.ticket.TicketSummary;
 import com.dorrevel.app.data.remote.model.userlist.UserListInfo;
 
 public final class ha1 implements f02 {
@@ -40,6 +43,9 @@ public final class ha1 implements f02 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 4:
+                tickets((Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 watchHistory((Composer) composer);
                 return kotlin.Unit.INSTANCE;
@@ -103,6 +109,64 @@ public final class ha1 implements f02 {
                                 }, ia3.X, (u22) content, 0);
                         content.end(false);
                     }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** (modifier, viewModel, hostState, navigator, listState, screenState). */
+    private void tickets(Composer composer) {
+        la3 modifier = (la3) first;
+        SortViewModel viewModel = (SortViewModel) second;
+        ki3 navigator = (ki3) fourth;
+        lt2 listState = (lt2) fifth;
+        TicketsUiState state = (TicketsUiState) ((lf3) sixth).getValue();
+        Layouts.emit(composer, -1_301_021, bj0.a(new wm(12.0F, true, new w43(5)), o30.w0, composer, 54), modifier,
+                (f02) (c, ch) -> {
+                    Composer content = (Composer) c;
+                    TicketComponentsKt.TicketDetailHeader(new pz1() {
+                        @Override
+                        public Object invoke() {
+                            return navigator.popBackStack();
+                        }
+                    }, ia3.X, (u22) content, 0);
+                    TicketComponentsKt.TicketHeader(new pz1() {
+                        @Override
+                        public Object invoke() {
+                            viewModel.openCreateSheet();
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, pw6.g(ia3.X, 16.0F, 0.0F, 2), (u22) content, 0);
+                    // loading, an error with no tickets (a tap retries), no tickets, then the list
+                    if (state.isLoading) {
+                        content.startReplaceGroup(-1_301_022);
+                        ProgressIndicators.circular(ia3.X, content, 0);
+                        content.end(false);
+                    } else if (state.items.isEmpty() && !state.errorMessage.isBlank()) {
+                        content.startReplaceGroup(-1_301_023);
+                        Texts.text(state.errorMessage, rc6.b(ia3.X, null, null, false, new pz1() {
+                            @Override
+                            public Object invoke() {
+                                viewModel.refresh();
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, 28), content);
+                        content.end(false);
+                    } else if (state.items.isEmpty()) {
+                        content.startReplaceGroup(-1_301_024);
+                        TicketComponentsKt.EmptyTicketsState(ia3.X, (u22) content, 6);
+                        content.end(false);
+                    } else {
+                        content.startReplaceGroup(-1_301_025);
+                        TicketComponentsKt.TicketList(state.items, state.isLoadingMore, listState, new rz1() {
+                            @Override
+                            public Object invoke(Object ticket) {
+                                ki3.b(navigator, "TICKET_MESSAGES/" + ((TicketSummary) ticket).getId());
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, ia3.X, (u22) content, 0);
+                        content.end(false);
+                    }
+                    dz6.b(third, null, false, content, 0, 2);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -3,7 +3,7 @@
 // name so the choice is stable; a() is the screen scrim).
 package unnamed;
 
-public final class ni0 {
+public class ni0 {
     public static final long A1 = 0xFFE53950L << 32;
     public static final long A2 = 0xFF24242EL << 32;
     public static final long A3 = 0xFF9E9E9EL << 32;
@@ -133,6 +133,6 @@ public final class ni0 {
         return 0x99000000L << 32;
     }
 
-    private ni0() {
+    ni0() {
     }
 }
