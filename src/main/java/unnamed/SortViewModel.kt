@@ -27,7 +27,7 @@ class SortViewModel(
     private val pageEvents: MutableSharedFlow<Unit> = MutableSharedFlow()
     val pageEventFlow: SharedFlow<Unit> = pageEvents.asSharedFlow()
 
-    private val errorEvents: MutableSharedFlow<UiMessage> = MutableSharedFlow()
+    internal val errorEvents: MutableSharedFlow<UiMessage> = MutableSharedFlow()
     val errorEventFlow: SharedFlow<UiMessage> = errorEvents.asSharedFlow()
 
     init {
@@ -107,7 +107,7 @@ class SortViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch { fetchPage(reset = true) }
+        CoroutineLauncher.launch(viewModelScope, null, null, TicketsTaskLambda(this, null, 2), 3)
     }
 
     fun openCreateSheet() {
@@ -138,9 +138,7 @@ class SortViewModel(
     fun submitCreateTicket() {
         val form = uiState.value
         if (form.createTitle.isBlank() || form.createDescription.isBlank() || form.isCreating) {
-            viewModelScope.launch {
-                errorEvents.emit(UiMessage("عنوان و توضیحات تیکت را وارد کنید", MessageLevel.Warning, null, null))
-            }
+            CoroutineLauncher.launch(viewModelScope, null, null, TicketsTaskLambda(this, null, 3), 3)
             return
         }
         viewModelScope.launch { createTicket(form) }

@@ -12,6 +12,7 @@ class TicketDetailViewModel(
 ) : BaseViewModel() {
     val repository: TicketRepository = repository
     val ticketId: Int
+    @JvmField
     val _state: MutableStateFlow<TicketMessagesUiState>
     val state: ReadOnlyFlow<TicketMessagesUiState>
     val events: EventChannel<UiMessage>
