@@ -106,4 +106,9 @@ class NotificationViewModel(private val repository: AuthRepository) : BaseViewMo
         // The flag is cleared only after the repository call returns without throwing.
         TempDB.haveUnreadNotif.value = false
     }
+
+    /** Loads the list again from its first page (after an error), and marks the notifications read. */
+    fun retry() {
+        CoroutineLauncher.launch(viewModelScope, null, null, ScrollSuspendLambda(this, null, 1), 3)
+    }
 }
