@@ -26,8 +26,10 @@ class GameInfoViewModel(val repository: GameRepository) : BaseViewModel() {
         val snackbar: String = ""
     )
 
+    @JvmField
     val state = MutableStateFlow(UiState())
 
+    @JvmField
     val uiState = state.asStateFlow()
 
     val messageEvents: MutableSharedFlow<String> = SharedFlowFactory.create(4, 1, BufferOverflow.DROP_OLDEST)

@@ -14,6 +14,17 @@ class GameRepository(
     private val networkManager: MainNetworkManager,
     private val connectivityChecker: ConnectivityChecker,
 ) {
+    /** The page of questions the question screen asks for next (QuestionsViewModel.setLoading). */
+    var page: Int = 1
+
+    /** The questions of the challenge duelId: the duel is started and its questions handed on. */
+    suspend fun getDuelQuestions(duelId: Long): Result<List<com.dorrevel.app.data.remote.model.game.GameQuestion>> =
+        when (val result = startDuelGame(duelId)) {
+            is Result.Success -> Result.Success(result.data.questions)
+            is Result.Failure -> result
+            is Result.Error -> result
+            is Result.Loading -> result
+        }
 
     /**
      * Result<Unit> calls never read mainResult, so a response with status true and no payload

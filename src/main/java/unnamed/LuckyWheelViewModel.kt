@@ -23,6 +23,7 @@ class LuckyWheelViewModel(private val repository: GameRepository) : ViewModel() 
             2, 2, 0f, 0f, 0
         )
     )
+    @JvmField
     val uiState: StateFlow<GameUiState> = _uiState.asStateFlow()
 
     /**
@@ -190,5 +191,30 @@ class LuckyWheelViewModel(private val repository: GameRepository) : ViewModel() 
         if (delta <= 0f) delta += 360f
         val newAngle = current + 1800f + delta
         _uiState.update { it.copy(targetAngle = newAngle, rotationCount = it.rotationCount + 1) }
+    }
+
+    /** What the wheel does next: fetch a spin token, say that today's time is over, or reload the user's game info. */
+    suspend fun handleAction(action: GameAction) {
+        when (action) {
+            GameAction.StatusActiveAndNoToken -> submitToken()
+            GameAction.StatusActiveAndTimeEnded ->
+                emitStatus("زمان بازی امروز تمام شده است", MessageLevel.Warning)
+            GameAction.ConfigurationError -> when (val result = repository.getUserGameInfo()) {
+                is BaseResult.Success -> onUserInfoLoaded(result.data ?: UserGameInfo())
+                is BaseResult.Error -> _uiState.update { it.copy(status = WheelStatus.Error, statusText = result.message) }
+                is BaseResult.Loading -> Unit
+            }
+        }
+    }
+
+    /** Counts today's remaining seconds down, one a second; at zero the time-ended action runs. */
+    suspend fun startCountdown(seconds: Int) {
+        var left = seconds
+        while (left > 0) {
+            kotlinx.coroutines.delay(1000)
+            left -= 1
+            _uiState.update { it.copy(remainingSeconds = left) }
+        }
+        handleAction(GameAction.StatusActiveAndTimeEnded)
     }
 }

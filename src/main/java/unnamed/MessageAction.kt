@@ -4,3 +4,6 @@ package unnamed
 enum class MessageAction {
     OpenWallet
 }
+
+/** The wallet action of a game's message ("open the wallet") under the name the game view models use. */
+typealias WalletEventType = MessageAction

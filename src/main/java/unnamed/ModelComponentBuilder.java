@@ -83,6 +83,14 @@ public final class ModelComponentBuilder {
             case "unnamed.LoginViewModel2":
                 return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
                         (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+            case "unnamed.WalletViewModel":
+                return new WalletViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.QuestionsViewModel":
+                return new QuestionsViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.GameInfoViewModel":
+                return new GameInfoViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.LuckyWheelViewModel":
+                return new LuckyWheelViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

@@ -27,6 +27,7 @@ class QuestionsViewModel(
             searchText = ""
         )
     )
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     /**
@@ -62,7 +63,7 @@ class QuestionsViewModel(
     suspend fun fetchQuestions(gameId: Long) {
         when (val result = repository.startSingleGame(gameId)) {
             is ResultState.Success -> {
-                val list = result.data.orEmpty()
+                val list = result.data?.questions.orEmpty()
 
                 // A null list counts as empty here. GameSession is left untouched in that case.
                 if (list.isEmpty()) {

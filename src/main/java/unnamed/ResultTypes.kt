@@ -4,7 +4,7 @@ package unnamed
 // match on. There are three kinds: a success carrying data, an error carrying a message, and a
 // loading marker. Every name of a kind is an interface, and one class per kind implements all of
 // them, so any result passes every `is` check of its kind whatever name built it. The base names
-// (Result, ApiResult, AppResult, BaseResult, LoadResult) form one chain, so each kind is a subtype
+// (Result, ApiResult, AppResult, BaseResult, ResultState, LoadResult) form one chain, so each kind is a subtype
 // of every base and a `when` over any base is exhaustive with the three kinds of one naming.
 
 sealed interface Result<out T> {
@@ -79,7 +79,13 @@ sealed interface BaseResult<out T> : AppResult<T> {
     sealed interface Loading : LoadResult<Nothing>, LoadingKind
 }
 
-sealed interface LoadResult<out T> : BaseResult<T> {
+sealed interface ResultState<out T> : BaseResult<T> {
+    sealed interface Success<out T> : LoadResult<T>, SuccessKind<T>
+    sealed interface Error : LoadResult<Nothing>, ErrorKind
+    sealed interface Loading : LoadResult<Nothing>, LoadingKind
+}
+
+sealed interface LoadResult<out T> : ResultState<T> {
     sealed interface Success<out T> : LoadResult<T>, SuccessKind<T> {
         companion object {
             operator fun <T> invoke(data: T): Success<T> = SuccessValue(data)
@@ -109,6 +115,8 @@ sealed interface ErrorKind {
     val error: String
     val errorType: Int
     val retryable: Boolean
+    /** The text under the name some view models read. */
+    val msg: String get() = message
 }
 
 sealed interface LoadingKind
@@ -120,9 +128,11 @@ sealed interface ApiSuccess<out T> : LoadResult<T>, SuccessKind<T>
 sealed interface ErrorResult : LoadResult<Nothing>, ErrorKind
 sealed interface Failure : LoadResult<Nothing>, ErrorKind
 sealed interface ApiError : LoadResult<Nothing>, ErrorKind
+sealed interface ApiFailure : LoadResult<Nothing>, ErrorKind
 
 sealed interface Loading : LoadResult<Nothing>, LoadingKind
 sealed interface ApiLoading : LoadResult<Nothing>, LoadingKind
+sealed interface ApiPending : LoadResult<Nothing>, LoadingKind
 
 fun <T> SuccessResult(data: T): SuccessResult<T> = SuccessValue(data)
 fun <T> Success(data: T): Success<T> = SuccessValue(data)
@@ -135,7 +145,7 @@ fun ApiError(message: String, errorType: Int = 1): ApiError = ErrorValue(message
 /** The one success class: it answers to every success name. */
 class SuccessValue<out T>(override val data: T) :
     Result.Success<T>, ApiResult.Success<T>, AppResult.Success<T>, BaseResult.Success<T>,
-    LoadResult.Success<T>, SuccessResult<T>, Success<T>, ApiSuccess<T> {
+    LoadResult.Success<T>, ResultState.Success<T>, SuccessResult<T>, Success<T>, ApiSuccess<T> {
     override val value: T get() = data
     override fun equals(other: Any?): Boolean = other is SuccessValue<*> && other.data == data
     override fun hashCode(): Int = data?.hashCode() ?: 0
@@ -148,7 +158,7 @@ class ErrorValue(
     override val errorType: Int = 1,
     override val retryable: Boolean = false,
 ) : Result.Failure, Result.Error, ApiResult.Error, ApiResult.Failure, AppResult.Error,
-    BaseResult.Error, LoadResult.Error, ErrorResult, Failure, ApiError {
+    BaseResult.Error, LoadResult.Error, ResultState.Error, ErrorResult, Failure, ApiError, ApiFailure {
     override val error: String get() = message
     override fun equals(other: Any?): Boolean =
         other is ErrorValue && other.message == message && other.errorType == errorType && other.retryable == retryable
@@ -157,6 +167,6 @@ class ErrorValue(
 }
 
 /** The one loading class: it answers to every loading name. */
-object LoadingValue : Result.Loading, BaseResult.Loading, LoadResult.Loading, Loading, ApiLoading {
+object LoadingValue : Result.Loading, BaseResult.Loading, LoadResult.Loading, ResultState.Loading, Loading, ApiLoading, ApiPending {
     override fun toString(): String = "Loading"
 }

@@ -29,7 +29,11 @@ public final class ViewModelKeySet {
             "unnamed.PaginatedListViewModel",
             "unnamed.UserListViewModel",
             "unnamed.DownloadsViewModel",
-            "unnamed.WatchHistoryViewModel"));
+            "unnamed.WatchHistoryViewModel",
+            "unnamed.WalletViewModel",
+            "unnamed.QuestionsViewModel",
+            "unnamed.GameInfoViewModel",
+            "unnamed.LuckyWheelViewModel"));
 
     public final Set<String> classNames;
 

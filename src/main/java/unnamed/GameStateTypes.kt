@@ -1,0 +1,180 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.dorrevel.app.data.remote.model.game.GameQuestion
+import com.dorrevel.app.data.remote.model.game.PendingDuelGame
+import com.dorrevel.app.data.remote.model.game.SingleGameInfo
+import com.dorrevel.app.data.remote.model.game.UserGameInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// The games' shared state: the running game session, its mode and the screens' load states.
+
+/** Which kind of game the session plays: a single game or a duel. */
+enum class GameMode {
+    Single,
+    Duel;
+
+    companion object {
+        @JvmField val SINGLE = Single
+        @JvmField val DUEL = Duel
+    }
+}
+
+/**
+ * The game being played, shared by the screen that starts it, the question screen and the result:
+ * its mode, its id (the single game's or the duel's), its questions and the answers' outcome.
+ */
+object GameSession {
+    @JvmField var mode: GameMode = GameMode.Single
+    @JvmField var gameId: Long = 0L
+    @JvmField var challengeId: Long = 0L
+    @JvmField var questions: List<Any?> = emptyList()
+    @JvmField var initialQuestions: List<GameQuestion> = emptyList()
+    /** The correct/wrong flag of each answered question, as the result screen draws them. */
+    @JvmField var results: List<Boolean> = emptyList()
+
+    var answerFlags: List<Boolean> = emptyList()
+        set(value) {
+            field = value
+            results = value
+        }
+
+    /** The id the answers are sent under: the game's, or the challenge's when a duel is taken from a challenge. */
+    val sessionId: Long get() = if (gameId != 0L) gameId else challengeId
+
+    fun reset() {
+        mode = GameMode.Single
+        gameId = 0L
+        challengeId = 0L
+        questions = emptyList()
+        initialQuestions = emptyList()
+        answerFlags = emptyList()
+    }
+
+    fun clear() = reset()
+}
+
+/** Load state of the question and game-list screens. */
+enum class LoadState {
+    Loading,
+    Ready,
+    Error,
+}
+
+/** QuestionsViewModel's state: the user's single games page by page (questions), and the start of one. */
+data class QuestionsUiState(
+    val state: LoadState,
+    val userInfo: UserGameInfo,
+    val questions: List<SingleGameInfo>,
+    val page: Int,
+    val gameCompleted: Boolean,
+    val isLoadingMore: Boolean,
+    val gameStarted: Boolean,
+    val searchText: String,
+)
+
+/** Load state of the challenges screen (GameInfoViewModel). */
+enum class MessageLevelState {
+    Loading,
+    Ready,
+    Error,
+}
+
+/** A pending challenge as the challenges screen lists it. */
+typealias SellaItem = PendingDuelGame
+
+/** GameInfoViewModel.refresh: the user's game info and the pending challenges, into the state. */
+class GameInfoLoader(private val viewModel: GameInfoViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.repository
+        val info = when (val result = repository.getUserGameInfo()) {
+            is SuccessKind<*> -> (result.data as UserGameInfo?) ?: UserGameInfo()
+            is ErrorKind -> {
+                viewModel.state.update { it.copy(state = MessageLevelState.Error, error = result.message) }
+                return
+            }
+            else -> return
+        }
+        com.dorrevel.app.data.local.TempDB.setUserGameInfo(info)
+        when (val result = repository.getPendingDuelGames()) {
+            is SuccessKind<*> -> {
+                @Suppress("UNCHECKED_CAST")
+                val events = (result.data as List<PendingDuelGame>?).orEmpty()
+                viewModel.state.update {
+                    it.copy(state = MessageLevelState.Ready, userGameInfo = info, events = events, error = null)
+                }
+                viewModel.startCountdown(if (info.todayRemainingSeconds < 0) 0 else info.todayRemainingSeconds)
+            }
+            is ErrorKind -> viewModel.state.update { it.copy(state = MessageLevelState.Error, error = result.message) }
+            else -> Unit
+        }
+    }
+}
+
+/**
+ * GameInfoViewModel.startGame: answers the challenge sellId with answer ("accepted" / "rejected");
+ * when play is true the challenge's questions are loaded to play it, else the list is reloaded.
+ */
+class DuelStarter(
+    private val viewModel: GameInfoViewModel,
+    private val sellId: Long,
+    private val answer: String,
+    private val play: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (val result = viewModel.repository.respondPendingDuel(sellId, answer)) {
+            is ErrorKind -> {
+                viewModel.state.update { it.copy(selectedId = null) }
+                viewModel.showError(result.message)
+            }
+            is SuccessKind<*> -> {
+                if (play) {
+                    viewModel.loadQuestions(sellId)
+                } else {
+                    viewModel.state.update { it.copy(selectedId = null) }
+                    viewModel.refresh()
+                }
+            }
+            else -> Unit
+        }
+    }
+}
+
+/** Phase of the lucky wheel screen. */
+enum class WheelStatus {
+    Loading,
+    Ready,
+    Error,
+}
+
+/** What the lucky wheel does next (LuckyWheelViewModel.handleAction). */
+enum class GameAction {
+    StatusActiveAndNoToken,
+    StatusActiveAndTimeEnded,
+    ConfigurationError,
+}
+
+/** The wheel's ten slots, clockwise from the top: the prize number each one shows. */
+object WheelAssets {
+    @JvmField val WHEEL_NUMBERS: List<Int> = (1..10).toList()
+}
+
+/** LuckyWheelViewModel's state. */
+data class GameUiState(
+    val status: WheelStatus,
+    val userInfo: UserGameInfo,
+    val remainingSeconds: Int,
+    val statusText: String,
+    val isSpinning: Boolean,
+    val isPurchasing: Boolean,
+    val userName: String,
+    val showPrizeInfo: Boolean,
+    val showBuyConfirm: Boolean,
+    val tokens: Int,
+    val extraSpins: Int,
+    val wheelAngle: Float,
+    val targetAngle: Float,
+    val rotationCount: Int,
+)

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The app's view model of the wallet top-up screen (missing from the first commit): the payment
+ * type, a preset or a typed amount, and the messages the screen shows. The custom-amount switch and
+ * pay run in the screen's action references (SuspendActionLambda kinds 2 and 3) on this state.
+ */
+class WalletViewModel(private val repository: AuthRepository) : BaseViewModel() {
+    @JvmField
+    val state: StateCell = StateFlowCell(WalletUiState("irr", null, false, "", false))
+
+    @JvmField
+    val uiState: StateFlow<Any?> = ReadOnlyFlow(state)
+
+    private val messageEvents = MutableSharedFlow<UiMessage>(0, 4, BufferOverflow.DROP_OLDEST)
+
+    /** The messages the screen shows in its snackbar. */
+    @JvmField
+    val messages = messageEvents.asSharedFlow()
+
+    fun onPresetSelected(amount: Long) {
+        update { WalletUiState(it.paymentType, amount, false, it.customAmountText, it.isPaying) }
+    }
+
+    fun onCustomAmountChange(text: String) {
+        update { WalletUiState(it.paymentType, null, true, text, it.isPaying) }
+    }
+
+    /** A new payment type drops the chosen amount: the amounts differ per currency. */
+    fun onPaymentTypeSelected(type: String) {
+        update { WalletUiState(type, null, false, "", it.isPaying) }
+    }
+
+    fun showError(message: String, level: MessageLevel) {
+        viewModelScope.launch { messageEvents.emit(UiMessage(message, level)) }
+    }
+
+    private fun update(change: (WalletUiState) -> WalletUiState) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, change(current as WalletUiState))) return
+        }
+    }
+}
