@@ -83,6 +83,8 @@ public final class ModelComponentBuilder {
             case "unnamed.LoginViewModel2":
                 return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
                         (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+            case "unnamed.SubscriptionViewModel":
+                return new SubscriptionViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get());
             case "unnamed.WalletViewModel":
                 return new WalletViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.QuestionsViewModel":

@@ -31,6 +31,7 @@ public final class ViewModelKeySet {
             "unnamed.DownloadsViewModel",
             "unnamed.WatchHistoryViewModel",
             "unnamed.WalletViewModel",
+            "unnamed.SubscriptionViewModel",
             "unnamed.QuestionsViewModel",
             "unnamed.GameInfoViewModel",
             "unnamed.LuckyWheelViewModel"));

@@ -116,6 +116,7 @@ public final class TempDB {
     public static void clearSession() { Companion.clearSession(); }
     public static ReadableFlowState<Boolean> isLoggedIn() { return isLoggedIn; }
     public static ReadableFlowState<UserGameInfo> getUserGameInfo() { return userGameInfo; }
+    public static ReadableFlowState<VipInfo> getVipInfo() { return vipInfo; }
     public static ReadableFlowState<SearchFilters> getSearchFilters() { return searchFilters; }
     public static MutableFlowState<Boolean> getHaveUnreadNotif() { return haveUnreadNotif; }
 
