@@ -8,4 +8,12 @@ public final class Backgrounds {
     public static la3 background(Object modifier, long color, Object shape) {
         return Background.background(modifier, color, shape);
     }
+
+    public static la3 solid(Object modifier, long color, Object shape) {
+        return Background.background(modifier, color, shape);
+    }
+
+    public static la3 brush(Object modifier, Object brush, Object shape, int defaults) {
+        return Background.backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

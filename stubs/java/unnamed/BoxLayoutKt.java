@@ -22,6 +22,10 @@ public final class BoxLayoutKt {
         return bj0.a(arrangement, alignment, composer, changed);
     }
 
+    public static LayoutPolicyValue measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return bj0.a(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutPolicyValue a(Object arrangement, Object alignment, Composer composer, int changed) {
         return bj0.a(arrangement, alignment, composer, changed);
     }

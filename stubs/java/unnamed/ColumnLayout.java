@@ -22,6 +22,10 @@ public class ColumnLayout {
         return mj4.a(arrangement, alignment, composer, changed);
     }
 
+    public static LayoutPolicyValue measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return mj4.a(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutPolicyValue create(Object arrangement, Object alignment, Composer composer, int changed) {
         return mj4.a(arrangement, alignment, composer, changed);
     }

@@ -9,6 +9,11 @@ import java.util.Locale;
 public abstract class DownloadUtils {
    public static final wg INSTANCE = new wg();
 
+   /** encode as the screens of the Composer dialect call it: the composer is the same u22 object. */
+   public static final void encode(Composer composer, la3 block) {
+      encode((u22)composer, block);
+   }
+
    public static final void encode(u22 composer, la3 block) {
       dc initialValue = dc.k;
       // Long.hashCode folds the 64-bit T into an int by XOR-ing its two halves.

@@ -77,12 +77,6 @@ public final class ModelComponentBuilder {
                 return new TicketDetailViewModel(savedStateHandle, (TicketRepository) appComponent.ticketRepositoryProvider.get());
             case "unnamed.CompetitionViewModel":
                 return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
-            case "unnamed.LoginViewModel":
-                return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get(),
-                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
-            case "unnamed.LoginViewModel2":
-                return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
-                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
             case "unnamed.SubscriptionViewModel":
                 return new SubscriptionViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get());
             case "unnamed.WalletViewModel":
@@ -93,6 +87,12 @@ public final class ModelComponentBuilder {
                 return new GameInfoViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             case "unnamed.LuckyWheelViewModel":
                 return new LuckyWheelViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.LoginViewModel":
+                return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+            case "unnamed.LoginViewModel2":
+                return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

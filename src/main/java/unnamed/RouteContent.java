@@ -42,6 +42,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // TRANSACTIONS: the screen takes its view model from the entry (the view-model component)
                 TransactionUi.transactionScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
+            case 26:
+                {
+                    // GAME_RESULT/{score}/{correct}/{total}: the finished game's score and answers
+                    android.os.Bundle args = ((NavBackStackEntry) entry).getArguments();
+                    ScoreComponents.ScoreSection(args.getInt("score"), args.getInt("correct"), args.getInt("total"), ia3.X,
+                            (FlowSink) activity.navigator.getNavController(), (Composer) composer, 0);
+                }
+                break;
             case 3:
                 {
                     // PLAYER: its screen (PlayerSettingsScreenKt.PlayerScreen) is not in the build

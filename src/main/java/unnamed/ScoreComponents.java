@@ -19,7 +19,7 @@ public abstract class ScoreComponents {
         int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | 384;
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             Combinable modifierCompanion = ModifierCompanion.EMPTY;
-            Combinable combinable3 = PaddingHelpers.paddingAxes(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2);
+            Combinable combinable3 = PaddingHelpers.paddingSymmetricDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             BoxScopeLayout a = ColumnLayout.measure(new ArrangementSpec(10.0f, true, new CoroutineErrors(5)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -68,9 +68,9 @@ public abstract class ScoreComponents {
             for (int i4 = 0; i4 < i; i4++) {
                 Boolean bool = (Boolean) CollectionUtils.getOrNull(i4, list);
                 long j3;
-                if (DownloadUtils.areEqual(bool, Boolean.TRUE)) {
+                if (DownloadUtils.equalsNullSafe(bool, Boolean.TRUE)) {
                     j3 = ColorPalette.barCorrect;
-                } else if (DownloadUtils.areEqual(bool, Boolean.FALSE)) {
+                } else if (DownloadUtils.equalsNullSafe(bool, Boolean.FALSE)) {
                     j3 = ColorPalette.barWrong;
                 } else {
                     if (bool != null) {
@@ -239,7 +239,7 @@ public abstract class ScoreComponents {
             }
             FillModifier fill = SizeModifiers.fillMax;
             Combinable combinable2 = combinable.combineWith(fill);
-            ShapeSpec plainShape = BasicShapes.plain;
+            ShapeValue plainShape = BasicShapes.plain;
             Combinable combinable3 = Backgrounds.solid(combinable2, ColorPalette.background, plainShape);
             Alignment2 d = AlignmentFactory.boxPolicy(Alignments.start, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -264,7 +264,7 @@ public abstract class ScoreComponents {
             NodeSetter modifierSetter = ComposeNodes.setModifier;
             Updater.set(modifierSetter, composer, d2);
             ImageViews.image(PainterResources.painter(R.drawable.main_bg, 0, composer), null, fill, null, IconTint.DEFAULT, 0.0f, null, composer, 25016, 104);
-            Combinable b = PaddingHelpers.padding(PaddingHelpers.paddingAxes(ClipModifier.withSafeArea(ClipModifier.withInsets(fill)), 24.0f, 0.0f, 2), 0.0f, 48.0f, 0.0f, 24.0f, 5);
+            Combinable b = PaddingHelpers.paddingFourSidesDefault(PaddingHelpers.paddingSymmetricDefault(ClipModifier.withSafeArea(ClipModifier.withInsets(fill)), 24.0f, 0.0f, 2), 0.0f, 48.0f, 0.0f, 24.0f, 5);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             BoxLayout a = BoxLayoutKt.measure(new ArrangementSpec(12.0f, false, new AlignmentAdapter(2, verticalAlignment)), horizontalAlignment, composer, 54);
@@ -287,7 +287,7 @@ public abstract class ScoreComponents {
             DownloadUtils.encode(composer, SizeModifiers.height(modifierCompanion, 8.0f));
             Combinable combinable4 = Backgrounds.solid(Clipping.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), smallPadding), ColorPalette.accent, plainShape);
             Object P = composer.rememberedValue();
-            EventBuffer eventBuffer = ComposerSentinels.EMPTY;
+            ga3 eventBuffer = ComposerSentinels.EMPTY;
             InteractionTracker tracker = (InteractionTracker) (P == eventBuffer ? ComposeUpdater.createInteractions(composer) : P);
             boolean h = composer.changedInstance(flowSink);
             Object P2 = composer.rememberedValue();

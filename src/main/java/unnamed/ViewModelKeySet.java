@@ -19,6 +19,11 @@ public final class ViewModelKeySet {
             "unnamed.CompetitionViewModel",
             "unnamed.DeviceListViewModel",
             "unnamed.NotificationViewModel",
+            "unnamed.WalletViewModel",
+            "unnamed.SubscriptionViewModel",
+            "unnamed.QuestionsViewModel",
+            "unnamed.GameInfoViewModel",
+            "unnamed.LuckyWheelViewModel",
             "unnamed.SortViewModel",
             "unnamed.TicketDetailViewModel",
             "unnamed.LoginViewModel",
@@ -29,12 +34,7 @@ public final class ViewModelKeySet {
             "unnamed.PaginatedListViewModel",
             "unnamed.UserListViewModel",
             "unnamed.DownloadsViewModel",
-            "unnamed.WatchHistoryViewModel",
-            "unnamed.WalletViewModel",
-            "unnamed.SubscriptionViewModel",
-            "unnamed.QuestionsViewModel",
-            "unnamed.GameInfoViewModel",
-            "unnamed.LuckyWheelViewModel"));
+            "unnamed.WatchHistoryViewModel"));
 
     public final Set<String> classNames;
 

@@ -53,7 +53,8 @@ public class GamesScreensTest {
     }
 
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+        long end = System.nanoTime() + Duration.ofSeconds(60).toNanos();
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
@@ -112,5 +113,23 @@ public class GamesScreensTest {
         assertTrue(host.texts().toString(), host.performClick(change));
         idleUntil(() -> "DEVICES".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
         assertEquals("DEVICES", StandInNavHost.currentRoute(activity.navigator.getNavController()));
+    }
+
+    @Test
+    public void theGameResultShowsTheScoreAndItsDoneButtonGoesBackToTheMainScreen() throws InterruptedException {
+        MainActivity activity = launchToMain();
+        ComposeHost host = host(activity);
+        // the answers of a finished five-question game, as the question screen leaves them
+        GameSession.INSTANCE.setAnswerFlags(java.util.Arrays.asList(true, false, true, true, false));
+        // the question screen (QuizScreens) is not in the build: navigate as its end does
+        activity.navigator.getNavController().navigate("GAME_RESULT/30/3/5");
+        String score = "30 \u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0647 \u062f\u0631\u0633\u062a \u0622\u0648\u0631\u062f\u06cc\u062f";
+        idleUntil(() -> host.findByText(score) != null);
+        assertTrue(host.texts().toString(), host.texts().contains(score));
+        assertTrue(host.texts().contains("30"));
+        assertTrue(host.texts().contains("5/5"));
+        assertTrue(host.performClick("\u062a\u0645\u0648\u0645 \u0634\u062f \u0628\u0631\u06cc\u0645 \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc"));
+        idleUntil(() -> "MAIN".equals(StandInNavHost.currentRoute(activity.navigator.getNavController())));
+        assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.getNavController()));
     }
 }
