@@ -1,28 +1,15 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
-import com.dorrevel.app.DorrevelApp
-import com.dorrevel.app.MainActivity
-import com.dorrevel.app.data.local.TempDB
-import com.dorrevel.app.data.remote.model.request.LoginRequest
 import com.dorrevel.app.data.remote.model.request.WatchListItemRequest
 import com.dorrevel.app.data.remote.model.request.WatchListRequest
-import com.dorrevel.stub.server.StubServer
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * WATCH_HISTORY from the start: a signed-in subscriber opens the profile tab's "play history" entry;
@@ -30,48 +17,11 @@ import org.robolectric.shadows.ShadowChoreographer
  * that movie from the server's history, and a card opens its movie.
  */
 @RunWith(RobolectricTestRunner::class)
-class WatchHistoryRouteTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun launch() {
-        ShadowChoreographer.setPaused(true)
-        server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        idleUntil { route() == "MAIN" }
-    }
-
-    @After
-    fun stop() {
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        server.stop()
-        TempDB.clearSession()
-    }
-
-    private fun route() = StandInNavHost.currentRoute(activity.navigator.navController)
-
-    private val host: ComposeHost get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-
-    private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            host.composeNow()
-            Thread.sleep(30)
-        }
-    }
-
+class WatchHistoryRouteTest : LaunchedApp() {
     @Test
     fun theHistoryLoadsAMovieIsRemovedAndAnotherOpens() {
-        val app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+        signIn("09120000002", "secret2")
         runBlocking {
-            val auth = app.authRepositoryProvider.get() as AuthRepository
-            val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
-            session.saveAuthSession((auth.login(LoginRequest("09120000002", "secret2")) as SuccessResult).data)
-            session.syncUserData(auth)
             // what the player sent while two movies played
             val player = app.playerRepositoryProvider.get() as PlayerRepository
             player.syncWatchList(WatchListRequest(listOf(WatchListItemRequest(101, 0, 0, 600, 5400),
@@ -101,20 +51,13 @@ class WatchHistoryRouteTest {
         assertEquals(102, activity.navigator.navController.currentBackStackEntry!!.arguments!!.get("movieId"))
     }
 
-    private fun signIn(app: ComponentConfig) = runBlocking {
-        val auth = app.authRepositoryProvider.get() as AuthRepository
-        (app.userSessionRepositoryProvider.get() as UserSessionRepository)
-            .saveAuthSession((auth.login(LoginRequest("09120000002", "secret2")) as SuccessResult).data)
-    }
-
     @Test
     fun aFailedFirstPageShowsItsErrorAndATapRetries() {
-        val app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
         // signed out: the server refuses the history (navigated to as the menu's tap would)
         activity.navigator.navController.navigate("WATCH_HISTORY")
         idleUntil { host.findByText(RETRY_HINT) != null }
         assertNotNull(host.root.toString(), host.findByText(RETRY_HINT))
-        signIn(app)
+        signIn("09120000002", "secret2")
         runBlocking {
             (app.playerRepositoryProvider.get() as PlayerRepository)
                 .syncWatchList(WatchListRequest(listOf(WatchListItemRequest(102, 0, 0, 3000, 6000))))
@@ -126,8 +69,7 @@ class WatchHistoryRouteTest {
 
     @Test
     fun theNextPageLoadsOnceTheLastCardsShow() {
-        val app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
-        signIn(app)
+        signIn("09120000002", "secret2")
         runBlocking {
             // fourteen episodes played: more than a page of twelve
             (app.playerRepositoryProvider.get() as PlayerRepository)

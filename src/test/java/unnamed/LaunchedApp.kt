@@ -1,0 +1,74 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.dorrevel.app.DorrevelApp
+import com.dorrevel.app.MainActivity
+import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.remote.model.request.LoginRequest
+import com.dorrevel.app.data.remote.model.user.AuthData
+import com.dorrevel.stub.server.StubServer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Test side, what the route tests share (they extend it): before each test the server replacement,
+ * then MainActivity launched as Android would, up to the MAIN route (the splash's progress indicator
+ * animates for ever, so frames run only as the clock is moved); after it, all of that taken down.
+ */
+abstract class LaunchedApp {
+    lateinit var server: StubServer
+    lateinit var activity: MainActivity
+    lateinit var app: ComponentConfig
+
+    @Before
+    fun launchApp() {
+        ShadowChoreographer.setPaused(true)
+        server = StubServer.startForApp()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+        idleUntil { route() == "MAIN" }
+    }
+
+    val host: ComposeHost get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+
+    fun route(): String? = StandInNavHost.currentRoute(activity.navigator.navController)
+
+    /**
+     * Idles the main looper until condition holds, at most a minute; each round composes the screen
+     * anew, as a frame would (the stand-in renderer misses some state changes of a second test in one JVM).
+     */
+    fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as? ComposeHost)?.composeNow()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signs a seeded user in as the sign-in screen does: login, the session saved, the user's data synced. */
+    fun signIn(username: String = "09120000001", password: String = "secret1"): AuthData = runBlocking {
+        val auth = app.authRepositoryProvider.get() as AuthRepository
+        val data = (auth.login(LoginRequest(username, password)) as SuccessResult).data
+        val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
+        session.saveAuthSession(data)
+        session.syncUserData(auth)
+        data
+    }
+
+    /** Takes the screen down (its effects end), then stops the server and forgets the session. */
+    @After
+    fun stopApp() {
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        server.stop()
+        TempDB.clearSession()
+    }
+}
