@@ -52,6 +52,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     qw6.c(vd4.a(PlayerViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
                 }
                 break;
+            case 4:
+                {
+                    // SIMPLE_PLAYER: its screen (PlayerComponents.PlayerScreen) is not in the build
+                    // yet; the route resolves its view model as PlayerScreen does, and it plays the url.
+                    Composer c = (Composer) composer;
+                    hv5 owner = cz2.a(c);
+                    qw6.c(vd4.a(SeekViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                }
+                break;
             case 13:
                 {
                     // DEVICES: its screen (DeviceListItems.DeviceScreen) waits for DeviceScreenLambda;

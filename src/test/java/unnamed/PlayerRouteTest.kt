@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.dorrevel.app.DorrevelApp
@@ -78,6 +79,25 @@ class PlayerRouteTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         // the route made it in the entry's store; this gets that same one
         return ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[PlayerViewModel::class.java]
+    }
+
+    @Test
+    fun aPlainUrlPlaysInTheSimplePlayer() {
+        // As a trailer's or a finished download's tap navigates (MovieDataUpdater.update).
+        val url = server.baseUrl() + "assets/files/101-720.mp4"
+        activity.navigator.navController.navigate("SIMPLE_PLAYER?title=" + Uri.encode("تریلر") + "&url=" + Uri.encode(url))
+        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController)?.startsWith("SIMPLE_PLAYER") == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val vm = ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[SeekViewModel::class.java]
+        assertEquals("تریلر", vm.title)
+        assertEquals(url, vm.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(vm.player.playWhenReady)
+        // A seek gesture holds playback until it ends; a seek never goes below 0.
+        vm.startSeeking()
+        assertFalse(vm.player.playWhenReady)
+        assertTrue(vm.resumeAfterSeek)
+        vm.seekTo(-5_000)
+        assertEquals(0L, vm.playbackState.value.positionMs)
     }
 
     @Test
