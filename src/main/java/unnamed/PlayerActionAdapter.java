@@ -256,12 +256,12 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                 return unit;
             }
             case 15: {
-                ((SearchInputViewModel) obj).submit();
+                ((SubscriptionViewModel) obj).submit();
                 return unit;
             }
             case 16: {
-                SearchInputViewModel searchInputViewModel = (SearchInputViewModel) obj;
-                String code = g35.P(((SearchInputState) searchInputViewModel.stateFlow.getValue()).query).toString();
+                SubscriptionViewModel searchInputViewModel = (SubscriptionViewModel) obj;
+                String code = g35.P(((SubscriptionUiState) searchInputViewModel.state.getValue()).discountCode).toString();
                 // When g35.y is true a warning shows and nothing is launched. The code sent is the
                 // g35.P result, not the raw query.
                 if (g35.y(code)) {
@@ -273,8 +273,8 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                 return unit;
             }
             case 17: {
-                SearchInputViewModel searchInputViewModel2 = (SearchInputViewModel) obj;
-                PlanData selectedPlan = ((SearchInputState) searchInputViewModel2.stateFlow.getValue()).getSelectedPlan();
+                SubscriptionViewModel searchInputViewModel2 = (SubscriptionViewModel) obj;
+                PlanData selectedPlan = ((SubscriptionUiState) searchInputViewModel2.state.getValue()).selectedPlan();
                 // Without a selected plan only the warning shows. The plan passed on comes from
                 // this single state read.
                 if (selectedPlan == null) {
