@@ -37,13 +37,16 @@ class SeekViewModel(savedState: SavedStateHandle, context: Context) : ViewModel(
         }
     }
 
-    @JvmField val player: xn1 = xn1.of(ExoPlayer.Builder(context).build()).apply {
-        addListener(listener)
+    @JvmField val player: xn1 = xn1.of(ExoPlayer.Builder(context).build())
+
+    init {
+        // The listener is added once player is set: ExoPlayer reports some events during the calls.
+        player.addListener(listener)
         if (url.isNotBlank()) {
-            setMediaItem(MediaItem.fromUri(url))
-            prepare()
+            player.setMediaItem(MediaItem.fromUri(url))
+            player.prepare()
         }
-        playWhenReady = true
+        player.playWhenReady = true
     }
 
     /** Seeks within [0, duration] (no upper bound while the duration is unknown). */
