@@ -4,7 +4,7 @@ package unnamed;
  * The list edit screen's state as its scaffold (ScreenContentLambda kind 1) reads it: the edit
  * sheet and its fields. UserListUiState is the one implementation.
  */
-public class EditListUiState {
+public class EditListUiState extends UserListState {
     public final boolean isEditSheetVisible;
     public final String editName;
     public final UserListVisibility editVisibility;
@@ -12,7 +12,8 @@ public class EditListUiState {
     public final boolean isEditSaving;
 
     public EditListUiState(boolean isEditSheetVisible, String editName, UserListVisibility editVisibility, String editDescription,
-            boolean isEditSaving) {
+            boolean isEditSaving, boolean isLoading, com.dorrevel.app.data.remote.model.userlist.UserListInfo userList, String errorMessage) {
+        super(isLoading, userList, errorMessage);
         this.isEditSheetVisible = isEditSheetVisible;
         this.editName = editName;
         this.editVisibility = editVisibility;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 internal class FavoritesViewModel(
     private val repository: AuthRepository,
     private val api: MovieApi,
-) : ViewModel() {
+) : ProfileViewModel() {
 
     private val favoritesFlow = MutableStateFlow(
         FavoritesState(emptyList(), true, false, false, 1, "", false, null, emptySet())
@@ -122,6 +121,27 @@ internal class FavoritesViewModel(
             else -> {}
         }
         favoritesFlow.update { it.copy(processingIds = it.processingIds - id) }
+    }
+
+    /** Loads page 1 again (the error view's tap). */
+    fun retry() {
+        viewModelScope.launch { initialLoad(true) }
+    }
+
+    /** Asks for confirmation before removing the bookmark of that id. */
+    fun requestRemove(id: Long) {
+        favoritesFlow.update { state -> state.copy(pendingRemoval = state.items.firstOrNull { it.id == id }) }
+    }
+
+    fun dismissRemoveConfirm() {
+        favoritesFlow.update { it.copy(pendingRemoval = null) }
+    }
+
+    /** Removes the bookmark waiting for confirmation (toggled off on the server). */
+    fun confirmRemove() {
+        val movie = favoritesFlow.value.pendingRemoval ?: return
+        favoritesFlow.update { it.copy(pendingRemoval = null) }
+        viewModelScope.launch { toggleFavorite(movie.id) }
     }
 
     companion object {

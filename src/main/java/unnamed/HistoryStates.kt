@@ -54,4 +54,5 @@ data class WatchHistoryState(
     @JvmField val hasMore: Boolean = false,
     @JvmField val page: Int = 1,
     @JvmField val error: String = "",
-)
+    @JvmField val pendingRemoval: WatchedMovie? = null,
+) : HistoryUiState(isLoading, !isLoading, watchedMovies, error, watchedIds, isLoadingMore, pendingRemoval)

@@ -15,7 +15,12 @@ data class UserListUiState(
     val currentPage: Int = 1,
     val hasMore: Boolean = false,
     val removingIds: Set<Long> = emptySet(),
-)
+    val isEditSheetVisible: Boolean = false,
+    val editName: String = "",
+    val editVisibility: UserListVisibility = UserListVisibility.Private,
+    val editDescription: String = "",
+    val isEditSaving: Boolean = false,
+) : EditListUiState(isEditSheetVisible, editName, editVisibility, editDescription, isEditSaving, isLoading, listInfo, error)
 
 /** A one-off event of the list screens. */
 sealed class UiMoviesEvent {

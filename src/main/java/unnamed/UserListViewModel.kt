@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrevel.app.data.remote.model.request.UpdateUserListRequest
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -146,6 +147,57 @@ public class UserListViewModel @Inject constructor(
             )
           )
         }
+      }
+    }
+  }
+
+  /** Loads the list and its first page again (the error view's tap). */
+  fun retry() {
+    viewModelScope.launch {
+      loadListInfo()
+      loadUsers(isRefresh = true)
+    }
+  }
+
+  /** Opens the edit sheet filled with the list's name, visibility and description. */
+  fun openEditSheet() {
+    val info = _uiState.value.listInfo ?: return
+    _uiState.update {
+      it.copy(isEditSheetVisible = true, editName = info.name, editDescription = info.description,
+        editVisibility = if (info.isPublic) UserListVisibility.Public else UserListVisibility.Private)
+    }
+  }
+
+  fun onEditNameChange(name: String) = _uiState.update { it.copy(editName = name) }
+
+  fun onEditVisibilitySelected(visibility: UserListVisibility) = _uiState.update { it.copy(editVisibility = visibility) }
+
+  fun onEditDescriptionChange(description: String) = _uiState.update { it.copy(editDescription = description) }
+
+  /** The sheet stays while its request runs. */
+  fun dismissEditSheet() {
+    if (!_uiState.value.isEditSaving) _uiState.update { it.copy(isEditSheetVisible = false) }
+  }
+
+  /** Renames the list and sets its visibility on the server; a blank name is refused. */
+  fun submitEditList() {
+    val current = _uiState.value
+    val name = current.editName.trim()
+    viewModelScope.launch {
+      if (name.isEmpty()) {
+        _events.emit(UiMoviesEvent.ShowInfo("عنوان لیست را وارد کنید", MessageType.Warning, null, null))
+        return@launch
+      }
+      _uiState.update { it.copy(isEditSaving = true) }
+      val description = current.editDescription.trim()
+      val request = UpdateUserListRequest(name, description.ifBlank { null }, current.editVisibility.isPublic)
+      when (val result = userListRepository.updateUserList(listId, request)) {
+        is SuccessResult -> _uiState.update { it.copy(listInfo = result.data, isEditSaving = false, isEditSheetVisible = false) }
+        is ErrorResult -> {
+          _uiState.update { it.copy(isEditSaving = false) }
+          _events.emit(UiMoviesEvent.ShowInfo(result.message.ifBlank { "خطا در ویرایش لیست" }, MessageType.Error, null, null))
+        }
+        else -> _uiState.update { it.copy(isEditSaving = false) }
       }
     }
   }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * history page by page (PlayerRepository.getPlayers, 12 a page) and the removal of a movie from it;
  * a failed removal or next page is told through messages.
  */
-class WatchHistoryViewModel(private val repository: PlayerRepository) : ViewModel() {
+class WatchHistoryViewModel(private val repository: PlayerRepository) : ListEditViewModel() {
     private val state = MutableStateFlow(WatchHistoryState())
     @JvmField
     val uiState: StateFlow<WatchHistoryState> = state.asStateFlow()
@@ -76,6 +76,19 @@ class WatchHistoryViewModel(private val repository: PlayerRepository) : ViewMode
                 }
             }
         }
+    }
+
+    fun retry() = refresh()
+
+    /** Asks for confirmation before removing the entry of that movie id. */
+    fun requestRemove(id: Long) = state.update { s -> s.copy(pendingRemoval = s.watchedMovies.firstOrNull { it.id == id }) }
+
+    fun dismissRemoveConfirm() = state.update { it.copy(pendingRemoval = null) }
+
+    fun confirmRemove() {
+        val movie = state.value.pendingRemoval ?: return
+        state.update { it.copy(pendingRemoval = null) }
+        delete(movie)
     }
 
     /** Removes a movie from the history; a second tap while its removal runs does nothing. */
