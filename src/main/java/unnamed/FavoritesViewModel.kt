@@ -128,6 +128,11 @@ internal class FavoritesViewModel(
         viewModelScope.launch { initialLoad(true) }
     }
 
+    /** Loads the next page (a page-on request is skipped while loading or when none remains). */
+    fun loadMore() {
+        viewModelScope.launch { initialLoad(false) }
+    }
+
     /** Asks for confirmation before removing the bookmark of that id. */
     fun requestRemove(id: Long) {
         favoritesFlow.update { state -> state.copy(pendingRemoval = state.items.firstOrNull { it.id == id }) }

@@ -16,7 +16,7 @@ data class FavoritesState(
     val initialized: Boolean,
     val pendingRemoval: Movie?,
     val processingIds: Set<Long>,
-) : FavoritesUiState(isLoading, initialized, items, error, processingIds, isLoadingMore, pendingRemoval)
+) : FavoritesUiState(isLoading, !isLoading, items, error, processingIds, isLoadingMore, pendingRemoval)
 
 /** The history screen's favorites tab (PaginatedListViewModel.itemsFlow), page by page. */
 data class ItemsState(

@@ -20,6 +20,10 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                // FAVORITES: the bookmarked movies, page by page
+                FavoritesRoute.draw(activity.navigator.getNavController(), (u22) composer);
+                break;
             case 2:
                 // WATCH_HISTORY: the watch history, page by page
                 WatchHistoryComposables.watchHistoryScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);

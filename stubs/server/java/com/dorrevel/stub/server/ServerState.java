@@ -371,7 +371,7 @@ public final class ServerState {
         return out;
     }
 
-    Set<Long> favoritesOf(String username) {
+    public Set<Long> favoritesOf(String username) {
         return favorites.computeIfAbsent(username, k -> new LinkedHashSet<>());
     }
 }
