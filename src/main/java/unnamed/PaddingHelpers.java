@@ -44,16 +44,6 @@ public abstract class PaddingHelpers implements pu5 {
         return paddingSymmetric(modifier, (i & 1) != 0 ? 0.0F : f, (i & 2) != 0 ? 0.0F : f1);
     }
 
-    /** paddingSymmetricDefault under the name the screens call. */
-    public static la3 symmetric(la3 modifier, float f, float f1, int i) {
-        return paddingSymmetricDefault(modifier, f, f1, i);
-    }
-
-    /** paddingSymmetric under the name the screens call. */
-    public static la3 padding(la3 modifier, float f, float f1) {
-        return paddingSymmetric(modifier, f, f1);
-    }
-
     public static final la3 paddingFourSides(la3 modifier, float f, float f1, float f2, float f3) {
         return modifier.d(new js3(f, f1, f2, f3));
     }
