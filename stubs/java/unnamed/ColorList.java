@@ -25,6 +25,11 @@ public final class ColorList {
         return Collections.singletonList(element);
     }
 
+    /** The node found at a packed pointer position (SwitchedCallback kind 2's lookup result). */
+    public static PointerResult of(long position, Object id) {
+        return new PointerResult(position, id);
+    }
+
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }

@@ -60,6 +60,11 @@ public class Composer {
     public int groupKeyHash;
     public int keyHash;
     public int compositionKey;
+    /** The runtime's deferred-change machinery as decompiled code reads it (the core applies at once). */
+    public ChangeListWriter changeListWriter = new ChangeListWriter();
+    public SlotSnapshot snapshot;
+    public int[] nodeIndexes;
+    public ScopeMap scopeMap;
 
     public Composer(UiNode root, tw3 locals) {
         this.rootNode = root;

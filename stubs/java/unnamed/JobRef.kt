@@ -8,7 +8,7 @@ open class JobRef {
     var value: Any? = null
 
     @JvmField
-    var job: kotlinx.coroutines.Job? = null
+    var job: Any? = null
 
     override fun toString(): String = value.toString()
 }

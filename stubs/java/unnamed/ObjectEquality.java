@@ -11,4 +11,8 @@ public final class ObjectEquality {
     public static boolean equalsNullSafe(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return equalsNullSafe(first, second);
+    }
 }

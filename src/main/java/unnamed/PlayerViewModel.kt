@@ -354,6 +354,7 @@ class PlayerViewModel(
 
 	private val playerListener: Player.Listener = PlayerEventListener(this)
 
+	@JvmField
 	internal val exoPlayer: ExoPlayer = ExoPlayer.Builder(context).build().apply {
 		playWhenReady = true
 		volume = 1.0f

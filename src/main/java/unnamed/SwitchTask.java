@@ -335,7 +335,7 @@ public final class SwitchTask implements ActionCallback {
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) obj3;
                 MutableValueState onPauseClicked = (MutableValueState) obj2;
                 MutableValueState onPlayPauseClicked = (MutableValueState) obj;
-                playerViewModel2.exoPlayer.setPlaying(false);
+                playerViewModel2.exoPlayer.setPlayWhenReady(false);
                 onPauseClicked.setValue(Boolean.TRUE);
                 onPlayPauseClicked.setValue(Boolean.TRUE);
                 return unit;

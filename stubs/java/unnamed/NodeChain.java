@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.NodeChain: the head and tail of a layout node's modifier nodes.
+package unnamed;
+
+/** A layout node's modifier node chain. */
+public final class NodeChain {
+    public final TailNode tail = new TailNode();
+    public Object head = tail;
+}
