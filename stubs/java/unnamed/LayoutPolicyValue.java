@@ -6,7 +6,7 @@ package unnamed;
 
 public class LayoutPolicyValue extends ColumnLayout implements dj0, ColumnPolicy, y33, LayoutPolicy, MeasurePolicy, nj4, RowPolicy,
         BoxScopeLayout, ColumnMeasurePolicy, RowMeasurePolicy, RowMeasure, RowRule, Alignment2, BoxLayout, ColumnRule,
-        MeasureRule, MeasurementPolicy, BoxMeasurePolicy {
+        MeasureRule, MeasurementPolicy, BoxMeasurePolicy, VerticalMeasure {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

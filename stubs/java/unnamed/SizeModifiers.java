@@ -42,6 +42,11 @@ public final class SizeModifiers {
         return hw4.f(modifier, height);
     }
 
+    /** heightIn(min, max). */
+    public static la3 limitHeight(Object modifier, float min, float max, int defaults) {
+        return hw4.g(modifier, min, max, defaults);
+    }
+
     public static la3 j(Object modifier, float height) {
         return hw4.f(modifier, height);
     }

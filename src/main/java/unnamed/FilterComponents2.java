@@ -59,7 +59,7 @@ public abstract class FilterComponents2 {
             composer.q();
             // FilterList makes the same call with the same arguments (6, 2).
             gu4 sheetState = ca3.f(6, 2, composer);
-            lf3 uiState = sv0.a(viewModel.uiState, composer);
+            lf3 uiState = sv0.a(viewModel.stateFlow, composer);
             // P() returns the hp0.a marker only on the first pass. Each state is then built once
             // with FALSE and stored with l0, so later passes get the same instance back.
             Object remembered = composer.P();
@@ -80,7 +80,7 @@ public abstract class FilterComponents2 {
             // dirty2 & 0xe passes the onDismiss slot as is. dirty2 >> 3 & 0x70 moves the modifier
             // slot (bits 6-8) down to bits 3-5, matching modifier's second position here.
             ca3.a(onDismiss, modifier2, sheetState, 0.0F, false, null, ki0.f, 0L, 0L, null, null, null,
-                    hp7.c(-1007825925, new FilterSheetBody(maxHeight, viewModel, uiState, mutableState, mutableState2, onSelect), composer),
+                    hp7.c(-1007825925, new SettingsSection(maxHeight, viewModel, (MutableValueState) uiState, (MutableValueState) mutableState, (MutableValueState) mutableState2, (ActionCallback) onSelect), composer),
                     composer, dirty2 & 0xe | 0x180000 | dirty2 >> 3 & 0x70,
                     7096);
         } else {
@@ -171,7 +171,7 @@ public abstract class FilterComponents2 {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             gu4 sheetState = ca3.f(6, 2, composer);
             long transparent = ki0.f;
-            pn0 content = hp7.c(-541060418, new OptionListContent(title, options, secondaryAction, selected, onSelect, onDismiss), composer);
+            pn0 content = hp7.c(-541060418, new OptionListContent(title, options, (ActionFunction) secondaryAction, selected, (ActionFunction) onSelect, (ActionCallback) onDismiss), composer);
             ia3 companion = ia3.X;
             ca3.a(onDismiss, companion, sheetState, 0.0F, false, null, transparent, 0L, 0L, null, null, null, content, composer, 1572918, 7096);
             modifier2 = companion;

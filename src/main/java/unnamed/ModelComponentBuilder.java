@@ -83,6 +83,8 @@ public final class ModelComponentBuilder {
             case "unnamed.LoginViewModel2":
                 return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
                         (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+            case "unnamed.TvLoginViewModel":
+                return new TvLoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

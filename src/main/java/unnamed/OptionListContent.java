@@ -21,7 +21,7 @@ public final class OptionListContent implements ComposeContentLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        u22 composer = (u22) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -34,7 +34,7 @@ public final class OptionListContent implements ComposeContentLambda {
             long bottom = ColorPalette.SHEET_GRADIENT_END;
             colors[1] = new ColorValue(bottom);
             UiModifier gradient = ComposeEndGroup.gradientBackground(colors, clipped, null, 6);
-            UiModifier padded = PaddingHelpers.edgePadding(PaddingHelpers.symmetricPadding(ClipModifier.apply(BorderModifiers.border(1.0F, ColorPalette.SHEET_BORDER, gradient, shape)),
+            UiModifier padded = PaddingHelpers.paddingFourSidesDefault(PaddingHelpers.paddingSymmetricDefault(ClipModifier.apply(BorderModifiers.border(1.0F, ColorPalette.SHEET_BORDER, gradient, shape)),
                     16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
             HorizontalAlignment center = Alignments.COLUMN_CENTER;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(new ArrangementSpec(12.0F, true, new SharedLambda(5)), center, composer, 54);

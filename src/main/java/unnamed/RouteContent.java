@@ -69,6 +69,23 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // LEVELS_INFO: the level table with the user's level badge
                 ScoreLevels.ScoreLevelsScreen(ia3.X, (ki3) activity.navigator.getNavController(), (u22) composer, 0);
                 break;
+            case 5:
+                // AUTH: the sign-in screen; closing it (and a finished log-in) goes back to where the
+                // user came from, its easy log-in link opens EASY_AUTH
+                AuthScreensKt.SignInScreen(null, new ClickCallback() {
+                    @Override
+                    public Object invoke() {
+                        activity.navigator.getNavController().popBackStack();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, new ClickCallback() {
+                    @Override
+                    public Object invoke() {
+                        activity.navigator.getNavController().navigate("EASY_AUTH");
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, false, null, (u22) composer, 0, 17);
+                break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.
                 break;

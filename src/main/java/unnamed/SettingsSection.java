@@ -17,7 +17,7 @@ public final class SettingsSection implements ComposeContentLambda {
     public SettingsSection(float f, FilterViewModel filterViewModel, MutableValueState uiState, MutableValueState fromYearExpanded, MutableValueState toYearExpanded, ActionCallback actionCallback) {
         this.$horizontalPadding = f;
         this.$theme = filterViewModel;
-        this.$uiState$delegate = uiState;
+        this.$uiState$delegate = (FloatState) uiState;
         this.$fromYearExpanded$delegate = fromYearExpanded;
         this.$toYearExpanded$delegate = toYearExpanded;
         this.$onClick = actionCallback;
@@ -25,7 +25,7 @@ public final class SettingsSection implements ComposeContentLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        u22 composer = (u22) obj2;
         int intValue = (Integer) obj3;
         // Flags are masked with 17 (16 + 1). The body is skipped only when the result is 16 and
         // the composer allows skipping; otherwise everything below is emitted again.
@@ -43,8 +43,8 @@ public final class SettingsSection implements ComposeContentLambda {
             // 16 horizontal padding and the 16 top and 24 bottom padding fall inside the border
             // and clip.
             Combinable scrollable = ScrollPosition.scrollModifier(
-                    PaddingHelpers.paddingEach(
-                            PaddingHelpers.paddingAxes(
+                    PaddingHelpers.paddingFourSidesDefault(
+                            PaddingHelpers.paddingSymmetricDefault(
                                     ClipModifier.clipBounds(ClipModifier.clipContent(BorderModifiers.border(1.0f, ColorPalette.BORDER, background, shape))),
                                     16.0f, 0.0f, 2),
                             0.0f, 16.0f, 0.0f, 24.0f, 5),
@@ -244,7 +244,7 @@ public final class SettingsSection implements ComposeContentLambda {
             boolean changed7 = composer.changed(onClick);
             Object cached11 = composer.cachedValue();
             if (changed7 || cached11 == empty) {
-                cached11 = new ApplyAction(onClick, fromExpanded, toExpanded);
+                cached11 = new ApplyFilterAction(onClick, fromExpanded, toExpanded);
                 composer.storeValue(cached11);
             }
             // The two buttons each take weight 1 and split the row.

@@ -11,12 +11,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One callback type for many actions. kind picks the branch, and arg1 to arg3 mean something
  * different in each branch. Each branch casts them, so args of the wrong type throw
  * ClassCastException.
  */
-public final class SwitchTask implements ActionCallback {
+public final class SwitchTask implements ClickCallback {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -66,15 +68,15 @@ public final class SwitchTask implements ActionCallback {
                 MutableValueState datePickerSelectedTs = (MutableValueState) obj;
                 // Both dialog states are cleared before submit, so the submit runs with the picker
                 // already closed.
-                FilterComponents2.hideSheet(showDatePickerDialog);
-                FilterComponents2.hideDialog(datePickerSelectedTs);
+                FilterComponents2.FilterSheetContent$lambda$1$lambda$0((lf3) showDatePickerDialog);
+                FilterComponents2.FilterSheetContent$lambda$3$lambda$2((lf3) datePickerSelectedTs);
                 filterViewModel.submit();
                 return unit;
             case 2:
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) obj3;
                 FilterViewModel filterViewModel2 = (FilterViewModel) obj2;
                 MutableValueState mutableValueState = (MutableValueState) obj;
-                SearchFiltersFormState value3 = (SearchFiltersFormState) filterViewModel2.form.stateFlow.getValue();
+                SearchFiltersFormState value3 = (SearchFiltersFormState) filterViewModel2.stateFlow.getValue();
                 // Forces a NullPointerException here if the form state is null.
                 value3.getClass();
                 MutableStateFlow mutableStateFlow = searchViewModel2.stateFlow;
@@ -335,7 +337,7 @@ public final class SwitchTask implements ActionCallback {
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) obj3;
                 MutableValueState onPauseClicked = (MutableValueState) obj2;
                 MutableValueState onPlayPauseClicked = (MutableValueState) obj;
-                playerViewModel2.exoPlayer.setPlayWhenReady(false);
+                playerViewModel2.exoPlayer.setPlaying(false);
                 onPauseClicked.setValue(Boolean.TRUE);
                 onPlayPauseClicked.setValue(Boolean.TRUE);
                 return unit;
@@ -343,7 +345,7 @@ public final class SwitchTask implements ActionCallback {
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) obj3;
                 FilterViewModel filterViewModel3 = (FilterViewModel) obj2;
                 MutableValueState mutableValueState2 = (MutableValueState) obj;
-                SearchFiltersFormState value4 = (SearchFiltersFormState) filterViewModel3.form.stateFlow.getValue();
+                SearchFiltersFormState value4 = (SearchFiltersFormState) filterViewModel3.stateFlow.getValue();
                 value4.getClass();
                 MutableStateFlow mutableStateFlow2 = searchViewModel3.uiState;
                 Object value2;

@@ -23,6 +23,7 @@ public final class ViewModelKeySet {
             "unnamed.TicketDetailViewModel",
             "unnamed.LoginViewModel",
             "unnamed.LoginViewModel2",
+            "unnamed.TvLoginViewModel",
             "unnamed.PagedViewModel",
             "unnamed.ListViewModel",
             "unnamed.FavoritesViewModel",

@@ -1,0 +1,187 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.dorrevel.app.MainActivity
+import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.stub.server.StubServer
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The sign-in screen from the start: MainActivity, splash to MAIN, AUTH (navigated to as VipGuard
+ * sends a signed-out user), the username and password typed into its fields, its log-in button.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthRouteTest {
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        ShadowChoreographer.setPaused(true)
+        com.dorrevel.app.ComposeTexts.releaseUiDispatcher()
+        server = StubServer.startForApp()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idleUntil { route() == "MAIN" }
+        assertFalse(VipGuard.requireVip(activity.navigator.navController as ki3))
+        idleUntil { route() == "AUTH" && host().findByText(LOG_IN) != null }
+    }
+
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.stop()
+        TempDB.clearSession()
+    }
+
+    private fun route() = StandInNavHost.currentRoute(activity.navigator.navController)
+
+    private fun host() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+
+    private fun type(label: String, text: String) {
+        var node = host().findByText(label)
+        while (node.kind != "textField") node = node.parent
+        assertTrue(node.performTextInput(text))
+        idleUntil { host().findByText(label) == null }
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end && !condition()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (this::activity.isInitialized && activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) is ComposeHost) {
+                host().composeNow()
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theUsernameAndPasswordTypedInLogInAndTheAppGoesBack() {
+        type(USERNAME, "09120000001")
+        type(PASSWORD, "secret1")
+        assertTrue(host().findByText(LOG_IN).performClick())
+
+        idleUntil { TempDB.isLoggedIn.value && route() == "MAIN" }
+        assertTrue(TempDB.isLoggedIn.value)
+        assertEquals("MAIN", route())
+        // the session the server made is the one kept on the device
+        assertNotNull(server.state().devices["09120000001"]!!.singleOrNull { it["device_token"] == TempDB.getToken() })
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessageAndStaysSignedOut() {
+        type(USERNAME, "09120000001")
+        type(PASSWORD, "wrong-password")
+        assertTrue(host().findByText(LOG_IN).performClick())
+
+        idleUntil { host().texts().any { it.contains("invalid_credentials") } }
+        assertFalse(TempDB.isLoggedIn.value)
+        assertEquals("AUTH", route())
+    }
+
+    @Test
+    fun registeringTakesTheServersCodeInTheCodeSheetAndSignsTheNewAccountIn() {
+        host().findByText(REGISTER_TAB).performClick()
+        idleUntil { host().findByText(CREATE) != null }
+        type(NEW_USERNAME, "newviewer")
+        type(NEW_PASSWORD, "secret9")
+        type(CONFIRM, "secret9")
+        assertTrue(host().findByText(CREATE).performClick())
+
+        // the server sent a code: the sheet's six fields take it digit by digit
+        idleUntil { server.state().lastCode("register", "newviewer") != null && codeFields().size == 12 }
+        val code = server.state().lastCode("register", "newviewer")
+        // the registration form's six fields come first, the sheet's six after them
+        for (i in 0 until 6) {
+            assertTrue(codeFields().drop(6)[i].performTextInput(code[i].toString()))
+            idle()
+        }
+
+        idleUntil { TempDB.isLoggedIn.value && route() == "MAIN" }
+        assertTrue(server.state().users.containsKey("newviewer"))
+        assertEquals("MAIN", route())
+    }
+
+    @Test
+    fun atTheDeviceLimitTheDialogListsTheDevicesAndRemovingOneFinishesTheLogIn() {
+        val auth = (activity.application as com.dorrevel.app.DorrevelApp).generatedComponent() as ComponentConfig
+        val others = kotlinx.coroutines.runBlocking {
+            List(3) { ((auth.authRepositoryProvider.get() as AuthRepository).login(com.dorrevel.app.data.remote.model.request.LoginRequest("09120000001", "secret1")) as SuccessResult).data.token }
+        }
+        TempDB.clearSession()
+        type(USERNAME, "09120000001")
+        type(PASSWORD, "secret1")
+        assertTrue(host().findByText(LOG_IN).performClick())
+
+        idleUntil { host().findByTextContaining(others[0]) != null }
+        val row = host().findByTextContaining(others[0]).parent.parent
+        assertTrue(row.findByDescription("\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647").performClick())
+
+        idleUntil { TempDB.isLoggedIn.value && route() == "MAIN" }
+        assertTrue(TempDB.isLoggedIn.value)
+        assertFalse(server.state().devices["09120000001"]!!.any { it["device_token"] == others[0] })
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheServersCodeAndTheScreenGoesBackToLogIn() {
+        assertTrue(host().findByText(FORGOT).performClick())
+        idleUntil { host().findByText(SEND_CODE) != null }
+        type(RESET_USERNAME, "09120000001")
+        assertTrue(host().findByText(SEND_CODE).performClick())
+
+        idleUntil { server.state().lastCode("reset", "09120000001") != null && codeFields().size == 6 }
+        val code = server.state().lastCode("reset", "09120000001")
+        for (i in 0 until 6) {
+            assertTrue(codeFields()[i].performTextInput(code[i].toString()))
+            idle()
+        }
+        idleUntil { host().findByText(CHANGE) != null }
+        type(NEW_PASSWORD_RESET, "newsecret")
+        type(CONFIRM_RESET, "newsecret")
+        assertTrue(host().findByText(CHANGE).performClick())
+
+        idleUntil { host().findByText(LOG_IN) != null }
+        assertEquals("newsecret", server.state().users["09120000001"]!!["password"])
+        assertFalse(TempDB.isLoggedIn.value)
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        host().composeNow()
+    }
+
+    /** The text fields in groups of six (the registration form's, the code sheet's). */
+    private fun codeFields() = host().root.flatten().filter { it.kind == "textField" && it.parent?.getChildren()?.count { c -> c.kind == "textField" } == 6 }
+
+
+    private companion object {
+        const val LOG_IN = "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628"
+        const val USERNAME = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc / \u0627\u06cc\u0645\u06cc\u0644 / \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633"
+        const val REGISTER_TAB = "\u062b\u0628\u062a \u0646\u0627\u0645"
+        const val CREATE = "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628"
+        const val NEW_USERNAME = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
+        const val NEW_PASSWORD = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0631\u0627\u062f \u06a9\u0646\u06cc\u062f"
+        const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f \u0631\u0645\u0632 \u0639\u0628\u0648\u0631"
+        const val FORGOT = "\u0641\u0631\u0627\u0645\u0648\u0634\u06cc \u0631\u0645\u0632 \u0639\u0628\u0648\u0631"
+        const val RESET_USERNAME = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644"
+        const val SEND_CODE = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc"
+        const val NEW_PASSWORD_RESET = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
+        const val CONFIRM_RESET = "\u062a\u0623\u06cc\u06cc\u062f \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f"
+        const val CHANGE = "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631"
+        const val PASSWORD = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u0627\u062f \u06a9\u0646\u06cc\u062f"
+    }
+}
