@@ -55,8 +55,8 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static java.util.ArrayList plus(Collection items, Iterable more) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, more));
     }
 
     public static List plus(Collection items, Object element) {

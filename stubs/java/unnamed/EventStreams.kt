@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 fun <T> mutableStateHolderOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
 /** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()): a read-only view of a state. */
-class ReadOnlyStateHolder<T>(state: StateFlow<T>) : StateFlow<T> by state
+open class ReadOnlyStateHolder<T>(state: StateFlow<T>) : StateFlow<T> by state
 
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow as the decompiled view models name it; its

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: J is joinToString$default, w chunked.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: J is joinToString$default, w chunked,
+// N plus, y drop.
 package unnamed;
 
 public final class ci0 {
@@ -24,5 +25,17 @@ public final class ci0 {
             sb.append(transform == null ? String.valueOf(item) : String.valueOf(((kotlin.jvm.functions.Function1) transform).invoke(item)));
         }
         return sb.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** plus(elements): the items followed by the others, in a new list. */
+    public static java.util.ArrayList N(java.util.Collection items, Iterable others) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        kotlin.collections.CollectionsKt.addAll(result, others);
+        return result;
+    }
+
+    /** drop(n): the items after the first n. */
+    public static java.util.List y(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
     }
 }

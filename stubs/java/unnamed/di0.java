@@ -28,4 +28,9 @@ public final class di0 {
     public static ax2 d(ax2 builder) {
         return builder;
     }
+
+    /** collectionSizeOrDefault(default): the size of a collection, else the default. */
+    public static int e(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

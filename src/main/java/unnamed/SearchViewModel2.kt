@@ -2,25 +2,27 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.app.data.local.TempDB
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SearchViewModel(private val repository: SearchRepository) : BaseViewModel() {
+class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel() {
 
-    private val _state = MutableStateFlow(
+    @JvmField
+    val stateFlow = MutableStateFlow(
         SearchState(
-            selectedType = PickerDefaults.emptyChoice,
-            selectedStatus = PickerDefaults.emptyStatus,
-            selectedSort = PickerDefaults.emptyChoice,
-            selectedImdb = PickerDefaults.emptyChoice,
-            filterTypes = listOf(PickerDefaults.emptyChoice),
-            filterStatuses = listOf(PickerDefaults.emptyStatus),
-            filterSorts = listOf(PickerDefaults.emptyChoice),
-            filterImdb = listOf(PickerDefaults.emptyChoice),
-            apiFilters = AdvancedFilters(),
+            selectedType = PickerDefaults.emptyPairOption,
+            selectedStatus = PickerDefaults.emptyUserOption,
+            selectedSort = PickerDefaults.emptyPairOption,
+            selectedImdb = PickerDefaults.emptyPairOption,
+            filterTypes = listOf(PickerDefaults.emptyPairOption),
+            filterStatuses = listOf(PickerDefaults.emptyUserOption),
+            filterSorts = listOf(PickerDefaults.emptyPairOption),
+            filterImdb = listOf(PickerDefaults.emptyPairOption),
+            apiFilters = SearchFilterSet(),
             movies = emptyList(),
             loading = true,
             loadingMore = false,
@@ -29,28 +31,30 @@ class SearchViewModel(private val repository: SearchRepository) : BaseViewModel(
             error = ""
         )
     )
-    val state: StateFlow<SearchState> = _state.asStateFlow()
+    @JvmField
+    val state: StateFlow<SearchState> = stateFlow.asStateFlow()
 
-    var loadJob: SearchJob? = null
+    @JvmField
+    var loadJob: Job? = null
     private var requestToken = 0
 
     init {
         val tmdbFilters = TempDB.searchFilters.value
 
-        val typePickerList = listOf(PickerDefaults.emptyChoice) +
+        val typePickerList = listOf(PickerDefaults.emptyPairOption) +
             tmdbFilters.types.filter { it.value.isNotBlank() }.map { FilterChoice(it.label, it.value) }
-        val sortPickerList = listOf(PickerDefaults.emptyChoice) +
+        val sortPickerList = listOf(PickerDefaults.emptyPairOption) +
             tmdbFilters.sorts.filter { it.value.isNotBlank() }.map { FilterChoice(it.label, it.value) }
-        val imdbPickerList = listOf(PickerDefaults.emptyChoice) +
+        val imdbPickerList = listOf(PickerDefaults.emptyPairOption) +
             tmdbFilters.imdbRates.filter { it.value.isNotBlank() }.map { FilterChoice(it.label, it.value) }
-        val statusPickerList = listOf(PickerDefaults.emptyStatus) +
+        val statusPickerList = listOf(PickerDefaults.emptyUserOption) +
             tmdbFilters.statuses.filter { it.value.isNotBlank() }.map { StatusChoice(it.label, it.value) }
 
         // Preselects the first sort option with a non-blank value, or the empty choice if there is
         // none.
-        val defaultSort = sortPickerList.firstOrNull { it.value.isNotBlank() } ?: PickerDefaults.emptyChoice
+        val defaultSort = sortPickerList.firstOrNull { it.value.isNotBlank() } ?: PickerDefaults.emptyPairOption
 
-        _state.update { it.copy(
+        stateFlow.update { it.copy(
             selectedSort = defaultSort,
             filterTypes = typePickerList,
             filterStatuses = statusPickerList,
@@ -63,10 +67,10 @@ class SearchViewModel(private val repository: SearchRepository) : BaseViewModel(
         viewModelScope.launch { load(refresh = true) }
     }
 
-    private suspend fun load(refresh: Boolean) {
+    internal suspend fun load(refresh: Boolean) {
         // Selections and filters are read once here, so changes made during the request apply only
         // to the next load.
-        val current = _state.value
+        val current = stateFlow.value
         // A refresh always proceeds; a next-page load is skipped while a refresh is loading or
         // when no further page exists.
         if (!refresh && (current.loading || !current.hasMore)) return
@@ -78,7 +82,7 @@ class SearchViewModel(private val repository: SearchRepository) : BaseViewModel(
 
         val baseFilters = current.apiFilters
 
-        _state.update {
+        stateFlow.update {
             it.copy(
                 movies = if (refresh) emptyList() else it.movies,
                 loading = refresh,
@@ -91,19 +95,19 @@ class SearchViewModel(private val repository: SearchRepository) : BaseViewModel(
 
         // A blank type or sort and a non-numeric IMDb value are sent as null.
         val result = repository.search(
-            type = current.selectedType.value.takeIf { !it.isBlank() },
-            imdbRate = current.selectedImdb.value.toFloatOrNull(),
-            onlyDubbed = baseFilters.onlyDubbed,
-            onlySubbed = baseFilters.onlySubbed,
-            yearFrom = baseFilters.yearFrom,
-            yearTo = baseFilters.yearTo,
-            status = current.selectedStatus.value,
-            genreId = baseFilters.genreId,
-            countryId = baseFilters.countryId,
-            languageId = baseFilters.languageId,
-            resolution = baseFilters.resolution,
-            quality = baseFilters.quality,
-            sort = current.selectedSort.value.takeIf { !it.isBlank() },
+            genre = current.selectedType.value.takeIf { !it.isBlank() },
+            rating = current.selectedImdb.value.toFloatOrNull(),
+            isFree = baseFilters.onlyDubbed,
+            isNew = baseFilters.onlySubbed,
+            minPlayers = baseFilters.yearFrom,
+            maxPlayers = baseFilters.yearTo,
+            tag = current.selectedStatus.value,
+            minAge = baseFilters.genreId,
+            maxAge = baseFilters.countryId,
+            minLevel = baseFilters.languageId,
+            subGenre = baseFilters.actor,
+            country = baseFilters.director,
+            sortField = current.selectedSort.value.takeIf { !it.isBlank() },
             page = targetPage
         )
 
@@ -113,9 +117,9 @@ class SearchViewModel(private val repository: SearchRepository) : BaseViewModel(
                 // started meanwhile.
                 if (token != requestToken) return
                 val data = result.data ?: return
-                val movies = data.result.movies
+                val movies = data.result
                 val pagination = data.pagination
-                _state.update {
+                stateFlow.update {
                     // A missing or non-positive page from the response falls back to the requested
                     // one.
                     val newPage = pagination?.currentPage?.takeIf { p -> p > 0 } ?: targetPage
@@ -133,7 +137,7 @@ class SearchViewModel(private val repository: SearchRepository) : BaseViewModel(
                 if (token != requestToken) return
                 // A failed page load keeps the listed movies, hasMore and earlier error; only a
                 // refresh shows the new message.
-                _state.update {
+                stateFlow.update {
                     it.copy(
                         loading = false,
                         loadingMore = false,
@@ -144,7 +148,7 @@ class SearchViewModel(private val repository: SearchRepository) : BaseViewModel(
             }
             else -> {
                 if (token != requestToken) return
-                _state.update {
+                stateFlow.update {
                     it.copy(
                         loading = false,
                         loadingMore = false

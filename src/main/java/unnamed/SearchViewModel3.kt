@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SearchViewModel3(private val repository: SearchRepository) : BaseViewModel() {
-    private val uiState =
-        MutableStateFlow(ListUiState("", emptyList(), false, false, false, 1, "", SearchFilters()))
+    @JvmField
+    val uiState =
+        MutableStateFlow(ListUiState("", emptyList(), false, false, false, 1, "", SearchFilterSet()))
 
     val stateHelper: StateFlow<ListUiState> = uiState.asStateFlow()
 
@@ -48,26 +49,26 @@ class SearchViewModel3(private val repository: SearchRepository) : BaseViewModel
         uiState.value.filters.let { fil ->
 
             when (val searchPage = repository.search(
-                uiState.value.query.trim().takeIf { it.length >= 2 },
-                fil.type,
-                fil.rating,
-                fil.adult,
-                fil.hd,
-                fil.minDuration,
-                fil.maxDuration,
-                fil.genre,
-                fil.year,
-                fil.minYear,
-                fil.maxYear,
-                fil.country,
-                fil.sortOrder,
-                fil.sortKey ?: "updated_at",
-                pageNum
+                query = uiState.value.query.trim().takeIf { it.length >= 2 },
+                genre = fil.type,
+                rating = fil.imdbRating,
+                tag = fil.category,
+                minAge = fil.genreId,
+                maxAge = fil.countryId,
+                minLevel = fil.languageId,
+                subGenre = fil.actor,
+                country = fil.director,
+                minPlayers = fil.yearFrom,
+                maxPlayers = fil.yearTo,
+                isFree = fil.onlyDubbed,
+                isNew = fil.onlySubbed,
+                sortField = fil.sort ?: "updated_at",
+                page = pageNum
             )) {
                 is SuccessResult -> {
                     if (requestId == requestCounter) {
                         searchPage.value?.let { data ->
-                            val items = data.result.movies
+                            val items = data.result
                             val pagination = data.pagination
 
                             uiState.update {
