@@ -1,6 +1,13 @@
-// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
-// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name (the LocalDensity value):
+// q0 is roundToPx.
 package unnamed;
 
 public class u41 {
+    /** Pixels per dp: the renderer stand-in lays nothing out, so one dp is one pixel. */
+    public float density = 1.0f;
+
+    /** Density.roundToPx(dp): the dp value in whole pixels. */
+    public int q0(float dp) {
+        return Math.round(dp * density);
+    }
 }

@@ -508,7 +508,7 @@ public abstract class FilterComponents {
      * selectedGroup must be non-null, since its name is read directly. The title slot comes only
      * from the caller's bits, and the modifier slot is forced to 0x6000000.
      */
-    public static final void FilterGroupSection(String title, FilterGroup selectedGroup, List groups, boolean loading,
+    public static final void FilterGroupSection(String title, StatusChoice selectedGroup, List groups, boolean loading,
             boolean expanded, pz1 onClick, rz1 onSelect, pz1 onDismiss, la3 combinable, u22 composer, int changed) {
         composer.c0(1160868999);
         int dirty = changed | (composer.f(selectedGroup) ? 32 : 16) | (composer.f(groups) ? 256 : 128)
@@ -538,7 +538,7 @@ public abstract class FilterComponents {
             ArrayList names = new ArrayList<>(di0.e(groups, 10));
             Iterator iterator = groups.iterator();
             while (iterator.hasNext()) {
-                names.add(((FilterGroup) iterator.next()).name);
+                names.add(((StatusChoice) iterator.next()).name);
             }
             // The selection handler is rebuilt when onSelect (1048576), groups (256) or
             // selectedGroup (32) reported a change.
@@ -764,7 +764,7 @@ public abstract class FilterComponents {
             }
             composer.q();
             gu4 sheetState = ca3.f(6, 2, composer);
-            lf3 uiState = sv0.a(viewModel.uiState, composer);
+            lf3 uiState = sv0.a(viewModel.stateFlow, composer);
             // Holds the selected option across passes and starts as null.
             Object remembered = composer.P();
             if (remembered == hp0.a) {
@@ -776,7 +776,7 @@ public abstract class FilterComponents {
             float maxHeight = 0.92F * ((Configuration) composer.j(lb.a)).screenHeightDp;
             // The height limit goes to the sheet body; a screenHeightDp of 800 gives 736.
             ca3.a(onDismiss, usedModifier, sheetState, 0.0F, false, null, ki0.f, 0L, 0L, null, null, null,
-                    hp7.c(-1475004834, new FilterScreenBody(maxHeight, viewModel, uiState, selectedOption, onApply),
+                    hp7.c(-1475004834, new FilterScreenContent(maxHeight, viewModel, uiState, selectedOption, onApply),
                             composer),
                     composer, dirty & 0xe | 0x180000 | dirty >> 3 & 0x70, 7096);
         } else {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Draws the filter panel: a title, an optional error line, seven dropdowns, two text fields, and
  * rows for years, checkboxes and buttons. Every dropdown compares the one sortState value with its
- * own HorizontalAlignment2 entry, so at most one dropdown is expanded at a time.
+ * own SelectableOption entry, so at most one dropdown is expanded at a time.
  */
 public final class FilterScreenContent implements h02 {
     public final float maxWidth;
@@ -33,7 +33,7 @@ public final class FilterScreenContent implements h02 {
             ia3 modifier = ia3.X;
             // Fills the available width, but never grows past maxWidth.
             la3 widthModifier = hw4.g(hw4.d(modifier, 1.0f), 0.0f, this.maxWidth, 1);
-            fj4 shape = FilterComponents.panelShape;
+            fj4 shape = FilterComponents.cornerRadius16;
             la3 clippedModifier = ko7.b(widthModifier, shape);
             ki0 startColor = new ki0(ColorPalette.gradientStart);
             la3 backgroundModifier = xt0.B(new ki0[]{startColor, new ki0(ColorPalette.gradientEnd)}, clippedModifier, null, 6);
@@ -94,8 +94,9 @@ public final class FilterScreenContent implements h02 {
                 // stored yet.
                 if (retryChanged || retryAction == empty) {
                     // Wraps viewModel.loadFilters, so the error line's action reloads the filter
-                    // options.
-                    PlayerActionAdapter loadFilters = new PlayerActionAdapter(0, viewModel, FilterViewModel.class, "loadFilters", "loadFilters()V", 0, 0, 10);
+                    // options (the bound reference is PlayerActionAdapter's kind 10 in the first
+                    // commit; ViewModelActionRef is that reference in the build).
+                    ViewModelActionRef loadFilters = new ViewModelActionRef(0, viewModel, FilterViewModel.class, "loadFilters", "loadFilters()V", 0, 10);
                     composer.l0(loadFilters);
                     retryAction = loadFilters;
                 }
@@ -107,15 +108,15 @@ public final class FilterScreenContent implements h02 {
                 composer.a0(-1274333522);
                 composer.p(false);
             }
-            FilterChoice sortChoice = ((SearchFiltersFormState) state.getValue()).selectedSort;
+            FilterChoice sortChoice = ((SearchFiltersFormState) state.getValue()).sort;
             List sortOptions = ((SearchFiltersFormState) state.getValue()).sortOptions;
             // Every dropdown passes the same filtersLoading flag, so they all show as loading
             // together.
-            boolean sortLoading = ((SearchFiltersFormState) state.getValue()).filtersLoading;
+            boolean sortLoading = ((SearchFiltersFormState) state.getValue()).isLoading;
             lf3 sortState = this.sortState;
             // The sort list is expanded only while the shared open-state equals Sort. Opening any
             // other dropdown replaces this value, which collapses it.
-            boolean sortExpanded = (HorizontalAlignment2) sortState.getValue() == HorizontalAlignment2.Sort;
+            boolean sortExpanded = (SelectableOption) sortState.getValue() == SelectableOption.Sort;
             // Stored callbacks are read back in call order. Adding, removing or reordering a read
             // shifts every later one.
             Object sortOpen = composer.P();
@@ -139,12 +140,12 @@ public final class FilterScreenContent implements h02 {
                 composer.l0(sortClose);
             }
             // The single-select dropdowns take a FilterChoice. The category, genre, country and
-            // language lists further down take a SortChoice3 through multiSelectDropdown.
-            FilterComponents.singleSelectDropdown("مرتب سازی نتایج", sortChoice, sortOptions, sortExpanded, onSortOpen, onSortSelect, (pz1) sortClose, null, sortLoading, composer, 1597446);
-            FilterChoice imdbChoice = ((SearchFiltersFormState) state.getValue()).selectedImdbRating;
-            List imdbOptions = ((SearchFiltersFormState) state.getValue()).imdbRatingOptions;
-            boolean imdbLoading = ((SearchFiltersFormState) state.getValue()).filtersLoading;
-            boolean imdbExpanded = (HorizontalAlignment2) sortState.getValue() == HorizontalAlignment2.ImdbRating;
+            // language lists further down take a StatusChoice through multiSelectDropdown.
+            FilterComponents.FilterGroupOption("مرتب سازی نتایج", sortChoice, sortOptions, sortExpanded, onSortOpen, onSortSelect, (pz1) sortClose, null, sortLoading, composer, 1597446);
+            FilterChoice imdbChoice = ((SearchFiltersFormState) state.getValue()).imdbRating;
+            List imdbOptions = ((SearchFiltersFormState) state.getValue()).imdbOptions;
+            boolean imdbLoading = ((SearchFiltersFormState) state.getValue()).isLoading;
+            boolean imdbExpanded = (SelectableOption) sortState.getValue() == SelectableOption.ImdbRating;
             Object imdbOpen = composer.P();
             if (imdbOpen == empty) {
                 imdbOpen = new FilterToggleLambda(sortState, 13);
@@ -163,11 +164,11 @@ public final class FilterScreenContent implements h02 {
                 imdbClose = new FilterToggleLambda(sortState, 14);
                 composer.l0(imdbClose);
             }
-            FilterComponents.singleSelectDropdown("امتیاز IMDb", imdbChoice, imdbOptions, imdbExpanded, onImdbOpen, onImdbSelect, (pz1) imdbClose, null, imdbLoading, composer, 1597446);
-            FilterChoice titleTypeChoice = ((SearchFiltersFormState) state.getValue()).selectedTitleType;
-            List titleTypeOptions = ((SearchFiltersFormState) state.getValue()).titleTypeOptions;
-            boolean titleTypeLoading = ((SearchFiltersFormState) state.getValue()).filtersLoading;
-            boolean titleTypeExpanded = (HorizontalAlignment2) sortState.getValue() == HorizontalAlignment2.TitleType;
+            FilterComponents.FilterGroupOption("امتیاز IMDb", imdbChoice, imdbOptions, imdbExpanded, onImdbOpen, onImdbSelect, (pz1) imdbClose, null, imdbLoading, composer, 1597446);
+            FilterChoice titleTypeChoice = ((SearchFiltersFormState) state.getValue()).titleType;
+            List titleTypeOptions = ((SearchFiltersFormState) state.getValue()).typeOptions;
+            boolean titleTypeLoading = ((SearchFiltersFormState) state.getValue()).isLoading;
+            boolean titleTypeExpanded = (SelectableOption) sortState.getValue() == SelectableOption.TitleType;
             Object titleTypeOpen = composer.P();
             if (titleTypeOpen == empty) {
                 titleTypeOpen = new FilterToggleLambda(sortState, 15);
@@ -186,11 +187,11 @@ public final class FilterScreenContent implements h02 {
                 titleTypeClose = new FilterToggleLambda(sortState, 16);
                 composer.l0(titleTypeClose);
             }
-            FilterComponents.singleSelectDropdown("نوع عنوان", titleTypeChoice, titleTypeOptions, titleTypeExpanded, onTitleTypeOpen, onTitleTypeSelect, (pz1) titleTypeClose, null, titleTypeLoading, composer, 1597446);
-            SortChoice3 categoryChoice = ((SearchFiltersFormState) state.getValue()).selectedCategory;
+            FilterComponents.FilterGroupOption("نوع عنوان", titleTypeChoice, titleTypeOptions, titleTypeExpanded, onTitleTypeOpen, onTitleTypeSelect, (pz1) titleTypeClose, null, titleTypeLoading, composer, 1597446);
+            StatusChoice categoryChoice = ((SearchFiltersFormState) state.getValue()).category;
             List categoryOptions = ((SearchFiltersFormState) state.getValue()).categoryOptions;
-            boolean categoryLoading = ((SearchFiltersFormState) state.getValue()).filtersLoading;
-            boolean categoryExpanded = (HorizontalAlignment2) sortState.getValue() == HorizontalAlignment2.Category;
+            boolean categoryLoading = ((SearchFiltersFormState) state.getValue()).isLoading;
+            boolean categoryExpanded = (SelectableOption) sortState.getValue() == SelectableOption.Category;
             Object categoryOpen = composer.P();
             if (categoryOpen == empty) {
                 categoryOpen = new FilterToggleLambda(sortState, 17);
@@ -211,11 +212,11 @@ public final class FilterScreenContent implements h02 {
             }
             // The multi-select dropdowns place the loading flag before the expanded flag, while
             // singleSelectDropdown takes it last. Keep the argument order matched to each helper.
-            FilterComponents.multiSelectDropdown("دسته بندی ها", categoryChoice, categoryOptions, categoryLoading, categoryExpanded, onCategoryOpen, onCategorySelect, (pz1) categoryClose, null, composer, 12779526);
-            SortChoice3 genreChoice = ((SearchFiltersFormState) state.getValue()).selectedGenre;
+            FilterComponents.FilterGroupSection("دسته بندی ها", categoryChoice, categoryOptions, categoryLoading, categoryExpanded, onCategoryOpen, onCategorySelect, (pz1) categoryClose, null, composer, 12779526);
+            StatusChoice genreChoice = ((SearchFiltersFormState) state.getValue()).genre;
             List genreOptions = ((SearchFiltersFormState) state.getValue()).genreOptions;
-            boolean genreLoading = ((SearchFiltersFormState) state.getValue()).filtersLoading;
-            boolean genreExpanded = (HorizontalAlignment2) sortState.getValue() == HorizontalAlignment2.Genre;
+            boolean genreLoading = ((SearchFiltersFormState) state.getValue()).isLoading;
+            boolean genreExpanded = (SelectableOption) sortState.getValue() == SelectableOption.Genre;
             Object genreOpen = composer.P();
             if (genreOpen == empty) {
                 genreOpen = new FilterToggleLambda(sortState, 20);
@@ -234,11 +235,11 @@ public final class FilterScreenContent implements h02 {
                 genreClose = new FilterToggleLambda(sortState, 3);
                 composer.l0(genreClose);
             }
-            FilterComponents.multiSelectDropdown("ژانر فیلم ها", genreChoice, genreOptions, genreLoading, genreExpanded, onGenreOpen, onGenreSelect, (pz1) genreClose, null, composer, 12779526);
-            SortChoice3 countryChoice = ((SearchFiltersFormState) state.getValue()).selectedCountry;
+            FilterComponents.FilterGroupSection("ژانر فیلم ها", genreChoice, genreOptions, genreLoading, genreExpanded, onGenreOpen, onGenreSelect, (pz1) genreClose, null, composer, 12779526);
+            StatusChoice countryChoice = ((SearchFiltersFormState) state.getValue()).country;
             List countryOptions = ((SearchFiltersFormState) state.getValue()).countryOptions;
-            boolean countryLoading = ((SearchFiltersFormState) state.getValue()).filtersLoading;
-            boolean countryExpanded = (HorizontalAlignment2) sortState.getValue() == HorizontalAlignment2.Country;
+            boolean countryLoading = ((SearchFiltersFormState) state.getValue()).isLoading;
+            boolean countryExpanded = (SelectableOption) sortState.getValue() == SelectableOption.Country;
             Object countryOpen = composer.P();
             if (countryOpen == empty) {
                 countryOpen = new FilterToggleLambda(sortState, 4);
@@ -257,11 +258,11 @@ public final class FilterScreenContent implements h02 {
                 countryClose = new FilterToggleLambda(sortState, 5);
                 composer.l0(countryClose);
             }
-            FilterComponents.multiSelectDropdown("کشور ها", countryChoice, countryOptions, countryLoading, countryExpanded, onCountryOpen, onCountrySelect, (pz1) countryClose, null, composer, 12779526);
-            SortChoice3 languageChoice = ((SearchFiltersFormState) state.getValue()).selectedLanguage;
+            FilterComponents.FilterGroupSection("کشور ها", countryChoice, countryOptions, countryLoading, countryExpanded, onCountryOpen, onCountrySelect, (pz1) countryClose, null, composer, 12779526);
+            StatusChoice languageChoice = ((SearchFiltersFormState) state.getValue()).language;
             List languageOptions = ((SearchFiltersFormState) state.getValue()).languageOptions;
-            boolean languageLoading = ((SearchFiltersFormState) state.getValue()).filtersLoading;
-            boolean languageExpanded = (HorizontalAlignment2) sortState.getValue() == HorizontalAlignment2.Language;
+            boolean languageLoading = ((SearchFiltersFormState) state.getValue()).isLoading;
+            boolean languageExpanded = (SelectableOption) sortState.getValue() == SelectableOption.Language;
             Object languageOpen = composer.P();
             if (languageOpen == empty) {
                 languageOpen = new FilterToggleLambda(sortState, 6);
@@ -280,25 +281,25 @@ public final class FilterScreenContent implements h02 {
                 languageClose = new FilterToggleLambda(sortState, 7);
                 composer.l0(languageClose);
             }
-            FilterComponents.multiSelectDropdown("زبان ها", languageChoice, languageOptions, languageLoading, languageExpanded, onLanguageOpen, onLanguageSelect, (pz1) languageClose, null, composer, 12779526);
+            FilterComponents.FilterGroupSection("زبان ها", languageChoice, languageOptions, languageLoading, languageExpanded, onLanguageOpen, onLanguageSelect, (pz1) languageClose, null, composer, 12779526);
             // The text fields have no open or close state. Only their input callback depends on
             // the view model.
-            String actorName = ((SearchFiltersFormState) state.getValue()).actorName;
+            String actorName = ((SearchFiltersFormState) state.getValue()).actor;
             boolean actorChanged = composer.h(viewModel);
             Object actorInput = composer.P();
             if (actorChanged || actorInput == empty) {
                 actorInput = new FilterSelectionLambda(viewModel, sortState, 6);
                 composer.l0(actorInput);
             }
-            FilterComponents.textFilterField("نام بازیگر", actorName, (rz1) actorInput, null, composer, 6);
-            String directorName = ((SearchFiltersFormState) state.getValue()).directorName;
+            FilterComponents.FilterTextField("نام بازیگر", actorName, (rz1) actorInput, null, composer, 6);
+            String directorName = ((SearchFiltersFormState) state.getValue()).director;
             boolean directorChanged = composer.h(viewModel);
             Object directorInput = composer.P();
             if (directorChanged || directorInput == empty) {
                 directorInput = new FilterSelectionLambda(viewModel, sortState, 7);
                 composer.l0(directorInput);
             }
-            FilterComponents.textFilterField("نام کارگردان", directorName, (rz1) directorInput, null, composer, 6);
+            FilterComponents.FilterTextField("نام کارگردان", directorName, (rz1) directorInput, null, composer, 6);
             la3 yearRowModifier = hw4.d(modifier, 1.0f);
             // Opens the year row. It is closed by the composer.p(true) that follows the "to" year
             // dropdown.
@@ -317,8 +318,8 @@ public final class FilterScreenContent implements h02 {
             bu6.h(setModifierStack, composer, yearRowModifierStack);
             String yearFrom = ((SearchFiltersFormState) state.getValue()).yearFrom;
             // Both year dropdowns offer the same list from PickerDefaults.years.
-            ArrayList years = PickerDefaults.years;
-            boolean yearFromExpanded = (HorizontalAlignment2) sortState.getValue() == HorizontalAlignment2.YearFrom;
+            ArrayList years = PickerDefaults.yearOptions;
+            boolean yearFromExpanded = (SelectableOption) sortState.getValue() == SelectableOption.YearFrom;
             Object yearFromOpen = composer.P();
             if (yearFromOpen == empty) {
                 yearFromOpen = new FilterToggleLambda(sortState, 8);
@@ -341,9 +342,9 @@ public final class FilterScreenContent implements h02 {
             oj4 rowScope = oj4.a;
             // The "from" and "to" pickers pass the same 1.0f share from rowScope, so they take
             // equal parts of the row.
-            FilterComponents.yearDropdown("از سال", yearFrom, years, yearFromExpanded, onYearFromOpen, onYearFromSelect, onYearFromClose, oj4.a(rowScope, 1.0f), 8, composer, 102260742, 0);
+            FilterComponents.FilterSection("از سال", yearFrom, years, yearFromExpanded, onYearFromOpen, onYearFromSelect, onYearFromClose, oj4.a(rowScope, 1.0f), 8, composer, 102260742, 0);
             String yearTo = ((SearchFiltersFormState) state.getValue()).yearTo;
-            boolean yearToExpanded = (HorizontalAlignment2) sortState.getValue() == HorizontalAlignment2.YearTo;
+            boolean yearToExpanded = (SelectableOption) sortState.getValue() == SelectableOption.YearTo;
             Object yearToOpen = composer.P();
             if (yearToOpen == empty) {
                 yearToOpen = new FilterToggleLambda(sortState, 10);
@@ -362,7 +363,7 @@ public final class FilterScreenContent implements h02 {
                 yearToClose = new FilterToggleLambda(sortState, 11);
                 composer.l0(yearToClose);
             }
-            FilterComponents.yearDropdown("تا سال", yearTo, years, yearToExpanded, onYearToOpen, onYearToSelect, (pz1) yearToClose, oj4.a(rowScope, 1.0f), 8, composer, 102260742, 0);
+            FilterComponents.FilterSection("تا سال", yearTo, years, yearToExpanded, onYearToOpen, onYearToSelect, (pz1) yearToClose, oj4.a(rowScope, 1.0f), 8, composer, 102260742, 0);
             // Closes the year row. The checkbox row below is a sibling of it, not a child.
             composer.p(true);
             la3 optionRowModifier = hw4.d(modifier, 1.0f);
@@ -378,22 +379,22 @@ public final class FilterScreenContent implements h02 {
             bu6.h(setModifierStack, composer, optionRowModifierStack);
             // Each checkbox reads its flag from the current state and writes through a callback
             // bound to the view model.
-            boolean dubbedOnly = ((SearchFiltersFormState) state.getValue()).dubbedOnly;
+            boolean dubbedOnly = ((SearchFiltersFormState) state.getValue()).onlyDubbed;
             boolean dubbedChanged = composer.h(viewModel);
             Object dubbedToggle = composer.P();
             if (dubbedChanged || dubbedToggle == empty) {
                 dubbedToggle = new FilterSelectionLambda(viewModel, sortState, 10);
                 composer.l0(dubbedToggle);
             }
-            FilterComponents.checkboxOption(6, (rz1) dubbedToggle, composer, oj4.a(rowScope, 1.0f), "فقط دوبله", dubbedOnly);
-            boolean subtitledOnly = ((SearchFiltersFormState) state.getValue()).subtitledOnly;
+            FilterComponents.FilterSwitchRow(6, (rz1) dubbedToggle, composer, oj4.a(rowScope, 1.0f), "فقط دوبله", dubbedOnly);
+            boolean subtitledOnly = ((SearchFiltersFormState) state.getValue()).onlySubbed;
             boolean subtitledChanged = composer.h(viewModel);
             Object subtitledToggle = composer.P();
             if (subtitledChanged || subtitledToggle == empty) {
                 subtitledToggle = new FilterSelectionLambda(viewModel, sortState, 11);
                 composer.l0(subtitledToggle);
             }
-            FilterComponents.checkboxOption(6, (rz1) subtitledToggle, composer, oj4.a(rowScope, 1.0f), "فقط زیرنویس", subtitledOnly);
+            FilterComponents.FilterSwitchRow(6, (rz1) subtitledToggle, composer, oj4.a(rowScope, 1.0f), "فقط زیرنویس", subtitledOnly);
             // Closes the checkbox row.
             composer.p(true);
             la3 buttonRowModifier = hw4.d(modifier, 1.0f);
@@ -417,7 +418,7 @@ public final class FilterScreenContent implements h02 {
                 backAction = new ApplyClickLambda(onBack, sortState, 1);
                 composer.l0(backAction);
             }
-            FilterComponents.primaryButton((pz1) backAction, oj4.a(rowScope, 1.0f), composer, 0);
+            FilterComponents.ApplyFilterRow((pz1) backAction, oj4.a(rowScope, 1.0f), composer, 0);
             boolean actionChanged = composer.h(viewModel);
             Object viewModelAction = composer.P();
             if (actionChanged || viewModelAction == empty) {
@@ -426,7 +427,7 @@ public final class FilterScreenContent implements h02 {
                 viewModelAction = new ViewModelAction(11, viewModel, sortState);
                 composer.l0(viewModelAction);
             }
-            FilterComponents.secondaryButton((pz1) viewModelAction, oj4.a(rowScope, 1.0f), composer, 0);
+            FilterComponents.CleanupRow((pz1) viewModelAction, oj4.a(rowScope, 1.0f), composer, 0);
             // Closes the button row, then the next call closes the outer column. Both calls are
             // needed to balance the two open nodes.
             composer.p(true);

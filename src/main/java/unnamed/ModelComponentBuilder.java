@@ -83,6 +83,16 @@ public final class ModelComponentBuilder {
             case "unnamed.LoginViewModel2":
                 return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
                         (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+            case "unnamed.SearchViewModel2":
+                return new SearchViewModel2((SearchRepository) appComponent.searchRepositoryProvider.get());
+            case "unnamed.SearchViewModel3":
+                return new SearchViewModel3((SearchRepository) appComponent.searchRepositoryProvider.get());
+            case "unnamed.FilterViewModel":
+                return new FilterViewModel();
+            case "unnamed.SearchRouter":
+                return new SearchRouter(savedStateHandle, (SearchRepository) appComponent.searchRepositoryProvider.get());
+            case "unnamed.MovieSearchViewModel":
+                return new MovieSearchViewModel((SearchRepository) appComponent.searchRepositoryProvider.get(), savedStateHandle);
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

@@ -17,10 +17,12 @@ internal class MovieSearchViewModel(
 
     private val query: String
     private val name: String
-    private val state: MutableStateFlow<SearchState>
-    val stateFlow: StateFlow<SearchState>
+    @JvmField
+    val state: MutableStateFlow<SearchUiState>
+    val stateFlow: StateFlow<SearchUiState>
 
-    private var job: Job? = null
+    @JvmField
+    var loadJob: Job? = null
     private var requestCount = 0
 
     init {
@@ -33,7 +35,7 @@ internal class MovieSearchViewModel(
         name = handle.get<String>("name").orEmpty()
         val imageUrl = handle.get<String>("imageUrl").orEmpty()
         state = MutableStateFlow(
-            SearchState(
+            SearchUiState(
                 agentId,
                 name,
                 imageUrl,
@@ -75,16 +77,16 @@ internal class MovieSearchViewModel(
         val actorName = if (!name.isBlank() && query == "actors") name else null
         val directorName = if (!name.isBlank() && query == "directors") name else null
         val result = repository.search(
-            directorName = directorName,
-            actorName = actorName,
-            filter = value,
+            country = directorName,
+            subGenre = actorName,
+            sortField = value,
             page = nextPage,
         )
         when (result) {
             is ApiResult.Success -> {
                 if (requestId != requestCount) return
                 val page = result.value ?: return
-                val movies = page.result.movies
+                val movies = page.result
                 val pagination = page.pagination
                 state.update {
                     it.copy(
@@ -113,5 +115,11 @@ internal class MovieSearchViewModel(
                 state.update { it.copy(loading = false, loadingMore = false) }
             }
         }
+    }
+
+    /** A sort chip: the artist's movies again from the first page in that order. */
+    fun onSortSelected(choice: FilterChoice) {
+        state.update { it.copy(filter = choice) }
+        loadJob = viewModelScope.launch { initialLoad(true) }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.dorrevel.app.data.local.TempDB
 
 internal class SearchFilterLoader(
-    private val viewModel: SearchFilterViewModel,
+    private val viewModel: SearchRouter,
     private val mode: Int
 ) {
     /**
@@ -12,9 +12,9 @@ internal class SearchFilterLoader(
     suspend fun invoke() {
         when (mode) {
             0 -> loadFilters()
-            1 -> SearchFilterViewModel.refreshFilters(viewModel, false)
-            2 -> SearchFilterViewModel.refreshFilters(viewModel, true)
-            else -> SearchFilterViewModel.refreshFilters(viewModel, true)
+            1 -> SearchRouter.refreshFilters(viewModel, false)
+            2 -> SearchRouter.refreshFilters(viewModel, true)
+            else -> SearchRouter.refreshFilters(viewModel, true)
         }
     }
 
@@ -23,40 +23,38 @@ internal class SearchFilterLoader(
         val filters = TempDB.getSearchFilters().value
 
         // The default option always comes first.
-        val categories = ci0.N(
-            di0.h(FilterChoice.defaultOption),
+        val categories = listOf(PickerDefaults.emptyPairOption) +
             filters.types.filter { !g35.y(it.value) }
-                .map { FilterChoice2(it.label, it.value) }
-        )
+                .map { FilterChoice(it.label, it.value) }
 
         val sorts = filters.sorts.filter { !g35.y(it.value) }
-            .map { FilterChoice2(it.label, it.value) }
+            .map { FilterChoice(it.label, it.value) }
 
         // A null type matches an option whose value is "", or else the default.
         val selectedCategory = categories.firstOrNull { it.value == (currentState.type ?: "") }
-            ?: FilterChoice.defaultOption
+            ?: PickerDefaults.emptyPairOption
 
         val sortKey = currentState.sort
-        // An unknown or absent sort falls back to ci0.D(sorts), then to an empty choice.
+        // An unknown or absent sort falls back to the first sort, then to an empty choice.
         val selectedSort = (if (sortKey != null && !g35.y(sortKey)) {
-            sorts.firstOrNull { it.value == currentState.sort } ?: ci0.D(sorts)
+            sorts.firstOrNull { it.value == currentState.sort } ?: sorts.firstOrNull()
         } else {
-            ci0.D(sorts)
-        }) ?: FilterChoice2("", "")
+            sorts.firstOrNull()
+        }) ?: FilterChoice("", "")
 
         val state = viewModel.state
         while (true) {
             val current = state.value
             val updated = current.copy(
-                selectedCategory = selectedCategory,
-                categories = categories,
+                selectedType = selectedCategory,
+                filterTypes = categories,
                 selectedSort = selectedSort,
-                sorts = sorts
+                filterSorts = sorts
             )
-            if (state.i(current, updated)) break
+            if (state.compareAndSet(current, updated)) break
         }
 
         // Runs only after the built choices are published.
-        SearchFilterViewModel.refreshFilters(viewModel, forceRefresh = true)
+        SearchRouter.refreshFilters(viewModel, forceRefresh = true)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.search.SearchFilters
 
-class SearchFiltersFetcher(private val owner: SearchOwner) {
+class SearchFiltersFetcher(private val owner: SearchViewModel3) {
 
     /**
      * Returns null only when the call succeeds with null data. A failure returns Unit and leaves

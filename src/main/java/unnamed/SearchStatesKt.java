@@ -560,7 +560,7 @@ public abstract class SearchStatesKt {
                     composer.l0(cachedApply);
                 }
                 pz1 onApply = (pz1) cachedApply;
-                FilterBottomSheet.FilterSheet(onClose, onApply, null, filterViewModel, composer, 4102);
+                FilterComponents.FilterBottomSheet(onClose, onApply, null, filterViewModel, composer, 4102);
                 composer.p(false);
             } else {
                 composer.a0(-810858711);

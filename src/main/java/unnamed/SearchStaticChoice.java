@@ -16,7 +16,7 @@ public abstract class SearchStaticChoice {
         this.name = name;
         this.value = value;
         this.key = value;
-        this.id = value;
+        this.id = name;
         this.text = value;
     }
 }

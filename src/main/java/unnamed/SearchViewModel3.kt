@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SearchViewModel3(private val repository: SearchRepository) : BaseViewModel() {
+class SearchViewModel3(internal val repository: SearchRepository) : BaseViewModel() {
     @JvmField
     val uiState =
         MutableStateFlow(ListUiState("", emptyList(), false, false, false, 1, "", SearchFilterSet()))
@@ -20,6 +20,12 @@ class SearchViewModel3(private val repository: SearchRepository) : BaseViewModel
     private var pendingJob: Job? = null
 
     private var requestCounter = 0
+
+    init {
+        // The filter sheet's choices (types, sorts, genres ...) come from the server once the search opens.
+        viewModelScope.launch { SearchFiltersFetcher(this@SearchViewModel3).fetch() }
+    }
+
     private suspend fun fetchSearchPage(append: Boolean) {
         val currentState = uiState.value
         // With append true the list restarts at page 1 and proceeds even while loading. Otherwise
@@ -108,6 +114,17 @@ class SearchViewModel3(private val repository: SearchRepository) : BaseViewModel
                 }
             }
         }
+    }
+
+    /** The search field's text (the screen's onQueryChange reference); the search follows it. */
+    fun onQueryChange(query: String) {
+        uiState.update { it.copy(query = query) }
+    }
+
+    /** The next page, once the grid shows its last rows; a page already loading is not asked again. */
+    fun loadMore() {
+        if (pendingJob?.isActive == true) return
+        pendingJob = viewModelScope.launch { fetchSearchPage(false) }
     }
 
     fun debounceSearch(delayMillis: Long) {

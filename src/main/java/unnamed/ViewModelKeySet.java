@@ -29,7 +29,12 @@ public final class ViewModelKeySet {
             "unnamed.PaginatedListViewModel",
             "unnamed.UserListViewModel",
             "unnamed.DownloadsViewModel",
-            "unnamed.WatchHistoryViewModel"));
+            "unnamed.WatchHistoryViewModel",
+            "unnamed.SearchViewModel2",
+            "unnamed.SearchViewModel3",
+            "unnamed.FilterViewModel",
+            "unnamed.MovieSearchViewModel",
+            "unnamed.SearchRouter"));
 
     public final Set<String> classNames;
 

@@ -96,11 +96,13 @@ class RepositoriesServerTest {
     fun searchFiltersAndResults() = runBlocking {
         val repo = SearchRepository(fx.manager, fx.connectivity)
         val filters = (repo.fetchSearchFilters() as Result.Success).data
-        assertEquals(listOf("drama", "comedy", "sci-fi"), filters.genres.map { it.value })
+        // "all" first (the filter view model drops it), then each genre by id
+        assertEquals(listOf("", "1", "2", "3"), filters.genres.map { it.value })
 
         val page = (repo.search(query = "orbit", page = 1) as Result.Success).data
         assertEquals(listOf(103L), page.result.map { it.id })
-        val comedies = (repo.search(genre = "comedy", page = 1) as Result.Success).data
+        // the genre filter is the genre's id (minAge, in the repository's parameter names); 2 = comedy
+        val comedies = (repo.search(minAge = 2, page = 1) as Result.Success).data
         assertEquals(listOf(102L), comedies.result.map { it.id })
     }
 

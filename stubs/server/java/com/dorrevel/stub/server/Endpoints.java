@@ -443,31 +443,35 @@ final class Endpoints {
             f.put("languages", taxonomyOptions(st, "languages"));
             return Reply.ok(f);
         });
+        // The app's search (SearchRepository.search) names its filters by the repository's parameters:
+        // query = title text, genre = title type, sub_genre = actor name, rating = lowest IMDb rate,
+        // country = director name, is_free = only dubbed, is_new = only subtitled, min_players /
+        // max_players = year range, tag = status (free, dubbed, subbed), min_age / max_age / min_level
+        // = genre / country / language id, sort_field = order.
         s.route("GET", "api/search", req -> {
-            String q = req.q("query") == null ? "" : req.q("query").toLowerCase(Locale.ROOT);
-            String genre = req.q("genre");
-            String country = req.q("country");
+            String q = lower(req.q("query"));
+            String type = req.q("genre");
+            String actor = lower(req.q("sub_genre"));
+            String director = lower(req.q("country"));
             String rating = req.q("rating");
-            String isFree = req.q("is_free");
+            String tag = req.q("tag");
             List<Map<String, Object>> hits = new ArrayList<>();
             for (Map<String, Object> m : st.movies) {
-                if (!q.isEmpty() && !(((String) m.get("title")).toLowerCase(Locale.ROOT).contains(q)
-                        || ((String) m.get("fa_title")).toLowerCase(Locale.ROOT).contains(q))) {
-                    continue;
+                boolean keep = (q.isEmpty() || ((String) m.get("title")).toLowerCase(Locale.ROOT).contains(q)
+                        || ((String) m.get("fa_title")).toLowerCase(Locale.ROOT).contains(q))
+                        && (type == null || type.equals(m.get("type")))
+                        && (actor.isEmpty() || hasAgent(st, m, "actors", actor))
+                        && (director.isEmpty() || hasAgent(st, m, "directors", director))
+                        && (rating == null || ((Number) m.get("imdb_rate")).doubleValue() >= Double.parseDouble(rating))
+                        && flag(req.q("is_free"), m, "is_dubbed") && flag(req.q("is_new"), m, "is_subbed")
+                        && (tag == null || Boolean.TRUE.equals(m.get("is_" + tag)))
+                        && inRange(req.q("min_players"), req.q("max_players"), ((Number) m.get("year")).intValue())
+                        && (req.q("min_age") == null || ((List<?>) m.get("genres")).contains(slugOf(st, "genres", req.q("min_age"))))
+                        && (req.q("max_age") == null || String.valueOf(m.get("country")).equals(slugOf(st, "countries", req.q("max_age"))))
+                        && (req.q("min_level") == null || String.valueOf(m.get("language")).equals(slugOf(st, "languages", req.q("min_level"))));
+                if (keep) {
+                    hits.add(m);
                 }
-                if (genre != null && !((List<?>) m.get("genres")).contains(genre)) {
-                    continue;
-                }
-                if (country != null && !country.equals(m.get("country"))) {
-                    continue;
-                }
-                if (rating != null && ((Number) m.get("imdb_rate")).doubleValue() < Double.parseDouble(rating)) {
-                    continue;
-                }
-                if (isFree != null && Boolean.parseBoolean(isFree) != Boolean.TRUE.equals(m.get("is_free"))) {
-                    continue;
-                }
-                hits.add(m);
             }
             sort(hits, req.q("sort_field"));
             List<Map<String, Object>> cards = new ArrayList<>();
@@ -476,6 +480,45 @@ final class Endpoints {
             }
             return Reply.page(cards, req, 12);
         });
+    }
+
+    private static String lower(String text) {
+        return text == null ? "" : text.toLowerCase(Locale.ROOT);
+    }
+
+    /** An only-dubbed / only-subtitled box: "true" keeps the movies that have it. */
+    private static boolean flag(String param, Map<String, Object> m, String key) {
+        return !"true".equals(param) || Boolean.TRUE.equals(m.get(key));
+    }
+
+    private static boolean inRange(String from, String to, int year) {
+        return (from == null || year >= Integer.parseInt(from)) && (to == null || year <= Integer.parseInt(to));
+    }
+
+    /** Whether one of the movie's agents of that role has a name containing the text. */
+    private static boolean hasAgent(ServerState st, Map<String, Object> m, String role, String text) {
+        Object ids = ((Map<?, ?>) m.getOrDefault("agents", new LinkedHashMap<>())).get(role);
+        if (ids == null) {
+            return false;
+        }
+        for (Map<String, Object> a : ServerState.list(st.seed, "agents")) {
+            long id = ((Number) a.get("id")).longValue();
+            if (((List<?>) ids).stream().anyMatch(i -> ((Number) i).longValue() == id)
+                    && ((String) a.get("name")).toLowerCase(Locale.ROOT).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The slug of a genre, country or language by its id (null when there is none). */
+    private static String slugOf(ServerState st, String key, String id) {
+        for (Map<String, Object> t : ServerState.list(st.seed, key)) {
+            if (String.valueOf(t.get("id")).equals(id)) {
+                return (String) t.get("slug");
+            }
+        }
+        return null;
     }
 
     static void sort(List<Map<String, Object>> movies, String field) {
@@ -491,10 +534,12 @@ final class Endpoints {
         return o;
     }
 
+    /** A genre, country or language list: "all" first (the app puts its own empty choice there), then each by id. */
     static List<Map<String, Object>> taxonomyOptions(ServerState st, String key) {
         List<Map<String, Object>> out = new ArrayList<>();
+        out.add(option("", "All"));
         for (Map<String, Object> t : ServerState.list(st.seed, key)) {
-            out.add(option((String) t.get("slug"), (String) t.get("name")));
+            out.add(option(String.valueOf(t.get("id")), (String) t.get("name")));
         }
         return out;
     }
