@@ -35,7 +35,8 @@ public final class ViewModelKeySet {
             "unnamed.SearchViewModel3",
             "unnamed.FilterViewModel",
             "unnamed.MovieSearchViewModel",
-            "unnamed.SearchRouter"));
+            "unnamed.SearchRouter",
+            "unnamed.SeekViewModel"));
 
     public final Set<String> classNames;
 
