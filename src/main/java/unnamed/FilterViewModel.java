@@ -216,4 +216,12 @@ public final class FilterViewModel extends av5 {
         } while(!state.i(previous, SearchFiltersFormState.copy(current, null, null, null, null, null, null, null, null, null, null, value, false, false, null, null, null, null, null, null, null, 4193279)));
 
     }
+
+    /**
+     * SwitchTask kind 1 submits the form after closing the date picker. The form is already current
+     * in stateFlow (each setter writes it), and the search view models read it when they apply the
+     * filters (SwitchTask kinds 2 and 18), so nothing is left to send from here.
+     */
+    public final void submit() {
+    }
 }
