@@ -15,6 +15,7 @@ public final class ViewModelKeySet {
             "unnamed.CommentViewModel",
             "unnamed.CommentsViewModel",
             "unnamed.PlayerViewModel",
+            "unnamed.SeekViewModel",
             "unnamed.TransactionViewModel",
             "unnamed.CompetitionViewModel",
             "unnamed.DeviceListViewModel",
@@ -35,8 +36,7 @@ public final class ViewModelKeySet {
             "unnamed.SearchViewModel3",
             "unnamed.FilterViewModel",
             "unnamed.MovieSearchViewModel",
-            "unnamed.SearchRouter",
-            "unnamed.SeekViewModel"));
+            "unnamed.SearchRouter"));
 
     public final Set<String> classNames;
 
