@@ -1,10 +1,14 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import com.dorrevel.app.MainActivity
 import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.stub.server.StubServer
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -159,6 +163,23 @@ class AuthRouteTest {
         assertFalse(TempDB.isLoggedIn.value)
     }
 
+    @Test
+    fun theGoogleButtonsAccountIsExchangedWithTheServerAndSignsIn() {
+        assertTrue(host().findByText(GOOGLE).performClick())
+        idle()
+        // The button asked the sign-in activity for a result; the account it answers with carries an
+        // id token, which the app exchanges with the server (here the token is the account's address).
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertNotNull(asked)
+        val account = GoogleSignInAccount.zaa("1", "sara@example.com", "sara@example.com", null, null, null, null, 0L, "sara", emptySet<com.google.android.gms.common.api.Scope>())
+        val answer = Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, answer)
+
+        idleUntil { TempDB.isLoggedIn.value && route() == "MAIN" }
+        assertTrue(TempDB.isLoggedIn.value)
+        assertEquals("MAIN", route())
+    }
+
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         host().composeNow()
@@ -169,6 +190,7 @@ class AuthRouteTest {
 
 
     private companion object {
+        const val GOOGLE = "\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644"
         const val LOG_IN = "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628"
         const val USERNAME = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc / \u0627\u06cc\u0645\u06cc\u0644 / \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633"
         const val REGISTER_TAB = "\u062b\u0628\u062a \u0646\u0627\u0645"

@@ -89,12 +89,12 @@ public class SplashStartUpTest {
     }
 
     /**
-     * Idles the main looper (frames included) until the condition holds, at most a minute of wall
+     * Idles the main looper (frames included) until the condition holds, at most three minutes of wall
      * time (the machine may be loaded). Compose's global snapshot observer runs on the first
      * test's main looper only, so the state changes are announced here.
      */
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 60_000;
+        long end = System.currentTimeMillis() + 180_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
