@@ -80,6 +80,16 @@ public final class ModelComponentBuilder {
                 return new TicketDetailViewModel(savedStateHandle, (TicketRepository) appComponent.ticketRepositoryProvider.get());
             case "unnamed.CompetitionViewModel":
                 return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.SubscriptionViewModel":
+                return new SubscriptionViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get());
+            case "unnamed.WalletViewModel":
+                return new WalletViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.QuestionsViewModel":
+                return new QuestionsViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.GameInfoViewModel":
+                return new GameInfoViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.LuckyWheelViewModel":
+                return new LuckyWheelViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             case "unnamed.LoginViewModel":
                 return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get(),
                         (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
