@@ -41,7 +41,8 @@ public final class ViewModelKeySet {
             "unnamed.SearchViewModel3",
             "unnamed.FilterViewModel",
             "unnamed.MovieSearchViewModel",
-            "unnamed.SearchRouter"));
+            "unnamed.SearchRouter",
+            "unnamed.PageLoadOwner"));
 
     public final Set<String> classNames;
 
