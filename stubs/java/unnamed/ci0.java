@@ -6,6 +6,18 @@ public final class ci0 {
     private ci0() {
     }
 
+    /** plus(elements): the items followed by the others, in a new list. */
+    public static java.util.ArrayList N(java.util.Collection items, Iterable others) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        kotlin.collections.CollectionsKt.addAll(result, others);
+        return result;
+    }
+
+    /** drop(n): the items after the first n. */
+    public static java.util.List y(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
     /** chunked(size): the items in lists of size (the last may be shorter). */
     public static java.util.ArrayList w(int size, Iterable items) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
@@ -25,17 +37,5 @@ public final class ci0 {
             sb.append(transform == null ? String.valueOf(item) : String.valueOf(((kotlin.jvm.functions.Function1) transform).invoke(item)));
         }
         return sb.append(postfix == null ? "" : postfix).toString();
-    }
-
-    /** plus(elements): the items followed by the others, in a new list. */
-    public static java.util.ArrayList N(java.util.Collection items, Iterable others) {
-        java.util.ArrayList result = new java.util.ArrayList(items);
-        kotlin.collections.CollectionsKt.addAll(result, others);
-        return result;
-    }
-
-    /** drop(n): the items after the first n. */
-    public static java.util.List y(int n, Iterable items) {
-        return kotlin.collections.CollectionsKt.drop(items, n);
     }
 }
