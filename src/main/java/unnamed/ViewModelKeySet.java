@@ -6,6 +6,11 @@ import java.util.Set;
 public final class ViewModelKeySet {
     public static final ViewModelKeySet INSTANCE = new ViewModelKeySet(Set.of(
             "unnamed.SplashViewModel",
+            "unnamed.SearchViewModel2",
+            "unnamed.SearchViewModel3",
+            "unnamed.FilterViewModel",
+            "unnamed.MovieSearchViewModel",
+            "unnamed.SearchRouter",
             "unnamed.SharedViewModel",
             "unnamed.AuthViewModel",
             "unnamed.AccountRepository",
@@ -37,11 +42,6 @@ public final class ViewModelKeySet {
             "unnamed.UserListViewModel",
             "unnamed.DownloadsViewModel",
             "unnamed.WatchHistoryViewModel",
-            "unnamed.SearchViewModel2",
-            "unnamed.SearchViewModel3",
-            "unnamed.FilterViewModel",
-            "unnamed.MovieSearchViewModel",
-            "unnamed.SearchRouter",
             "unnamed.PageLoadOwner"));
 
     public final Set<String> classNames;
