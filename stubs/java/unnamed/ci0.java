@@ -1,8 +1,21 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: J is joinToString$default, w chunked.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: J is joinToString$default, w chunked,
+// N plus, y drop.
 package unnamed;
 
 public final class ci0 {
     private ci0() {
+    }
+
+    /** plus(elements): the items followed by the others, in a new list. */
+    public static java.util.ArrayList N(java.util.Collection items, Iterable others) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        kotlin.collections.CollectionsKt.addAll(result, others);
+        return result;
+    }
+
+    /** drop(n): the items after the first n. */
+    public static java.util.List y(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
     }
 
     /** chunked(size): the items in lists of size (the last may be shorter). */

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SearchViewModel3(private val repository: SearchRepository) : BaseViewModel() {
-    private val uiState =
-        MutableStateFlow(ListUiState("", emptyList(), false, false, false, 1, "", SearchFilters()))
+class SearchViewModel3(internal val repository: SearchRepository) : BaseViewModel() {
+    @JvmField
+    val uiState =
+        MutableStateFlow(ListUiState("", emptyList(), false, false, false, 1, "", SearchFilterSet()))
 
     val stateHelper: StateFlow<ListUiState> = uiState.asStateFlow()
 
@@ -19,6 +20,12 @@ class SearchViewModel3(private val repository: SearchRepository) : BaseViewModel
     private var pendingJob: Job? = null
 
     private var requestCounter = 0
+
+    init {
+        // The filter sheet's choices (types, sorts, genres ...) come from the server once the search opens.
+        viewModelScope.launch { SearchFiltersFetcher(this@SearchViewModel3).fetch() }
+    }
+
     private suspend fun fetchSearchPage(append: Boolean) {
         val currentState = uiState.value
         // With append true the list restarts at page 1 and proceeds even while loading. Otherwise
@@ -48,26 +55,26 @@ class SearchViewModel3(private val repository: SearchRepository) : BaseViewModel
         uiState.value.filters.let { fil ->
 
             when (val searchPage = repository.search(
-                uiState.value.query.trim().takeIf { it.length >= 2 },
-                fil.type,
-                fil.rating,
-                fil.adult,
-                fil.hd,
-                fil.minDuration,
-                fil.maxDuration,
-                fil.genre,
-                fil.year,
-                fil.minYear,
-                fil.maxYear,
-                fil.country,
-                fil.sortOrder,
-                fil.sortKey ?: "updated_at",
-                pageNum
+                query = uiState.value.query.trim().takeIf { it.length >= 2 },
+                genre = fil.type,
+                rating = fil.imdbRating,
+                tag = fil.category,
+                minAge = fil.genreId,
+                maxAge = fil.countryId,
+                minLevel = fil.languageId,
+                subGenre = fil.actor,
+                country = fil.director,
+                minPlayers = fil.yearFrom,
+                maxPlayers = fil.yearTo,
+                isFree = fil.onlyDubbed,
+                isNew = fil.onlySubbed,
+                sortField = fil.sort ?: "updated_at",
+                page = pageNum
             )) {
                 is SuccessResult -> {
                     if (requestId == requestCounter) {
                         searchPage.value?.let { data ->
-                            val items = data.result.movies
+                            val items = data.result
                             val pagination = data.pagination
 
                             uiState.update {
@@ -107,6 +114,17 @@ class SearchViewModel3(private val repository: SearchRepository) : BaseViewModel
                 }
             }
         }
+    }
+
+    /** The search field's text (the screen's onQueryChange reference); the search follows it. */
+    fun onQueryChange(query: String) {
+        uiState.update { it.copy(query = query) }
+    }
+
+    /** The next page, once the grid shows its last rows; a page already loading is not asked again. */
+    fun loadMore() {
+        if (pendingJob?.isActive == true) return
+        pendingJob = viewModelScope.launch { fetchSearchPage(false) }
     }
 
     fun debounceSearch(delayMillis: Long) {
