@@ -24,7 +24,8 @@ public final class ModelComponentBuilder {
                 return new SplashViewModel(appComponent.contextHolder.context,
                         (UrlRepository) appComponent.urlRepositoryProvider.get(),
                         (AppRepository) appComponent.appRepositoryProvider.get(),
-                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get(),
+                        (ApkInstaller) appComponent.apkInstallerProvider.get());
             case "unnamed.SharedViewModel":
                 return new SharedViewModel();
             case "unnamed.AuthViewModel":
@@ -51,6 +52,8 @@ public final class ModelComponentBuilder {
                         (WatchProgressStore) appComponent.watchProgressStoreProvider.get(),
                         (SettingsDatastore) appComponent.settingsDatastoreProvider.get(),
                         appComponent.httpClient(), appComponent.contextHolder.context);
+            case "unnamed.SeekViewModel":
+                return new SeekViewModel(savedStateHandle, appComponent.contextHolder.context);
             case "unnamed.PagedViewModel":
                 return new PagedViewModel((UserListRepository) appComponent.userListRepositoryProvider.get());
             case "unnamed.ListViewModel":
@@ -83,6 +86,8 @@ public final class ModelComponentBuilder {
             case "unnamed.LoginViewModel2":
                 return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
                         (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+            case "unnamed.TvLoginViewModel":
+                return new TvLoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.SearchViewModel2":
                 return new SearchViewModel2((SearchRepository) appComponent.searchRepositoryProvider.get());
             case "unnamed.SearchViewModel3":
