@@ -611,7 +611,7 @@ public abstract class FilterComponents {
                     | ((dirty & 0x70) != 32 ? 0 : changedBit);
             Object remembered = composer.P();
             if (invalid != 0 || remembered == hp0.a) {
-                remembered = new TaskDispatcher(onSelect, choices, selectedChoice);
+                remembered = new TaskDispatcher((ActionFunction) onSelect, choices, selectedChoice);
                 composer.l0(remembered);
             }
             FilterSection(title, selectedName, names, expanded, onClick, (rz1) remembered, onDismiss, modifier, 0,

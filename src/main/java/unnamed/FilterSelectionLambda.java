@@ -7,7 +7,7 @@ package unnamed;
  * 12 IMDb rating, 13 title type, 14 category, 2 genre, 3 country, 4 language, 6 actor, 7 director,
  * 8 year from, 9 year to, 10 only dubbed, 11 only subbed.
  */
-public final class FilterSelectionLambda implements rz1 {
+public final class FilterSelectionLambda implements ActionFunction {
     public final FilterViewModel viewModel;
     public final lf3 openDropdown;
     public final int kind;

@@ -90,6 +90,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     }
                 }, false, null, (u22) composer, 0, 17);
                 break;
+            case 24:
+                // SEARCH: the text search with its filter sheet (view models from the entry's store)
+                SearchStatesKt.SearchScreenWithViewModel(ia3.X, (ki3) activity.navigator.getNavController(), null, null, (u22) composer, 0);
+                break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.
                 break;

@@ -556,7 +556,7 @@ public abstract class SearchStatesKt {
                 boolean applyInvalid = composer.h(searchViewModel) | composer.h(filterViewModel);
                 Object cachedApply = composer.P();
                 if (applyInvalid || cachedApply == empty) {
-                    cachedApply = new kl(searchViewModel, filterViewModel, showFilters, 18);
+                    cachedApply = new SwitchTask(searchViewModel, filterViewModel, showFilters, 18);
                     composer.l0(cachedApply);
                 }
                 pz1 onApply = (pz1) cachedApply;

@@ -11,8 +11,7 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel() {
 
-    @JvmField
-    val stateFlow = MutableStateFlow(
+    private val _state = MutableStateFlow(
         SearchState(
             selectedType = PickerDefaults.emptyPairOption,
             selectedStatus = PickerDefaults.emptyUserOption,
@@ -32,7 +31,11 @@ class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel
         )
     )
     @JvmField
-    val state: StateFlow<SearchState> = stateFlow.asStateFlow()
+    val state: StateFlow<SearchState> = _state.asStateFlow()
+
+    /** The state itself, as the filter sheet's apply (SwitchTask kind 2) writes it. */
+    @JvmField
+    val stateFlow: MutableStateFlow<SearchState> = _state
 
     @JvmField
     var loadJob: Job? = null
@@ -54,7 +57,7 @@ class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel
         // none.
         val defaultSort = sortPickerList.firstOrNull { it.value.isNotBlank() } ?: PickerDefaults.emptyPairOption
 
-        stateFlow.update { it.copy(
+        _state.update { it.copy(
             selectedSort = defaultSort,
             filterTypes = typePickerList,
             filterStatuses = statusPickerList,
@@ -70,7 +73,7 @@ class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel
     internal suspend fun load(refresh: Boolean) {
         // Selections and filters are read once here, so changes made during the request apply only
         // to the next load.
-        val current = stateFlow.value
+        val current = _state.value
         // A refresh always proceeds; a next-page load is skipped while a refresh is loading or
         // when no further page exists.
         if (!refresh && (current.loading || !current.hasMore)) return
@@ -82,7 +85,7 @@ class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel
 
         val baseFilters = current.apiFilters
 
-        stateFlow.update {
+        _state.update {
             it.copy(
                 movies = if (refresh) emptyList() else it.movies,
                 loading = refresh,
@@ -119,7 +122,7 @@ class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel
                 val data = result.data ?: return
                 val movies = data.result
                 val pagination = data.pagination
-                stateFlow.update {
+                _state.update {
                     // A missing or non-positive page from the response falls back to the requested
                     // one.
                     val newPage = pagination?.currentPage?.takeIf { p -> p > 0 } ?: targetPage
@@ -137,7 +140,7 @@ class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel
                 if (token != requestToken) return
                 // A failed page load keeps the listed movies, hasMore and earlier error; only a
                 // refresh shows the new message.
-                stateFlow.update {
+                _state.update {
                     it.copy(
                         loading = false,
                         loadingMore = false,
@@ -148,7 +151,7 @@ class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel
             }
             else -> {
                 if (token != requestToken) return
-                stateFlow.update {
+                _state.update {
                     it.copy(
                         loading = false,
                         loadingMore = false

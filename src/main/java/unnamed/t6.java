@@ -1,9 +1,12 @@
 // The app's lazy-list content lambda t6 (missing from the first commit; R8 merged several lists' content
 // into one class numbered by kind): it fills the list's scope with its items. Kind 8: the support tickets
 // list (TicketComponentsKt.TicketList), one card per ticket whose tap hands the ticket to the list's
-// handler, and a progress row while the next page loads.
+// handler, and a progress row while the next page loads. Kind 7: the text search's results
+// (SearchStatesKt.FilterGroupList), one movie card per movie whose tap hands the movie on, and a progress
+// row while the next page loads.
 package unnamed;
 
+import com.dorrevel.app.data.remote.model.MovieMainData;
 import com.dorrevel.app.data.remote.model.ticket.TicketSummary;
 
 import java.util.List;
@@ -46,6 +49,21 @@ public final class t6 implements rz1 {
                                 ProgressIndicators.circular(pw6.f(ia3.X, 16.0F, 16.0F), (Composer) composer, 0);
                                 return Unit.INSTANCE;
                             }, true));
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ActionFunction onClick = (ActionFunction) onItemClick;
+                list.setContent(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                    MovieMainData movie = (MovieMainData) items.get(((Number) index).intValue());
+                    MovieCardComposables.MovieCard(movie, new MovieActionLambda(onClick, movie, 1), null, null, 0.0F, null, true, (u22) composer, 0, 60);
+                    return Unit.INSTANCE;
+                });
+                if (isLoadingMore) {
+                    list.setContent(1, null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                        ProgressIndicators.circular(ia3.X, composer);
+                        return Unit.INSTANCE;
+                    });
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,9 @@ import com.dorrevel.app.data.remote.model.AgentFullData;
 /**
  * A screen's content inside its scaffold, by kind: 0 the artists screen (header, search field
  * with the professions button, then the artists grid, or its loading or error state; an artist
- * opens ARTIST_MOVIES).
+ * opens ARTIST_MOVIES); 3 the text search (ScreenContentLambda2's search branch, drawn in place:
+ * back, the query field with the filters button, then the loading grid, the results, the empty
+ * state, the error or the two-character hint; a movie opens MOVIE_DETAILS).
  */
 public final class yn implements h02 {
     public final Object navigator;
@@ -28,6 +30,9 @@ public final class yn implements h02 {
 
     @Override
     public Object c(Object padding, Object composer, Object changed) {
+        if (kind == 3) {
+            return search((u22) composer);
+        }
         if (kind != 0) {
             throw new IllegalStateException("yn kind " + kind);
         }
@@ -55,6 +60,75 @@ public final class yn implements h02 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    private Object search(u22 c) {
+        FlowSink nav = (FlowSink) navigator;
+        SearchViewModel3 searchViewModel = (SearchViewModel3) viewModel;
+        lf3 uiState = (lf3) state;
+        Layouts.emit(c, -1_530_000_010, new LayoutPolicyValue("Column", null, null, false), SizeModifiers.fillMaxSize, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
+            u22 inner = (u22) c2;
+            SearchStatesKt.SuggestionsWithBackButton(new Back(nav), null, inner, 0);
+            ListUiState current = (ListUiState) uiState.getValue();
+            SearchStatesKt.ListItemWithAction(current.query, new QueryChange(searchViewModel), new vf(sheetVisible, 22), ia3.X, inner, 3456);
+            if (current.isLoading() || current.showFilterSheet) {
+                if (current.showFilterSheet) {
+                    inner.startReplaceGroup(-1_530_000_011);
+                    SearchStatesKt.EmptyFilterSheet(ia3.X, inner, 0);
+                    inner.end(false);
+                } else if (StringUtils.isBlank(current.errorMessage) || !current.items.isEmpty()) {
+                    if (current.items.isEmpty()) {
+                        inner.startReplaceGroup(-1_530_000_012);
+                        SearchStatesKt.NoResultsState(ia3.X, inner, 0);
+                        inner.end(false);
+                    } else {
+                        inner.startReplaceGroup(-1_530_000_013);
+                        SearchStatesKt.FilterGroupList(current.items, current.hasMore, (mr2) gridState, new OpenMovie(nav), ia3.X, inner, 0);
+                        inner.end(false);
+                    }
+                } else {
+                    inner.startReplaceGroup(-1_530_000_014);
+                    SearchStatesKt.TitleText(0, inner, ia3.X, current.errorMessage);
+                    inner.end(false);
+                }
+            } else {
+                inner.startReplaceGroup(-1_530_000_015);
+                SearchStatesKt.ShowMinCharsHint(ia3.X, inner, 0);
+                inner.end(false);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The search field's text: SearchViewModel3.onQueryChange. */
+    static final class QueryChange implements rz1 {
+        final SearchViewModel3 viewModel;
+
+        QueryChange(SearchViewModel3 viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            viewModel.onQueryChange((String) value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A found movie: MOVIE_DETAILS/{movieId} (MovieDataUpdater.navigateToMovieDetails). */
+    static final class OpenMovie implements ActionFunction {
+        final FlowSink nav;
+
+        OpenMovie(FlowSink nav) {
+            this.nav = nav;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            MovieDataUpdater.update(nav, (com.dorrevel.app.data.remote.model.MovieMainData) value);
+            return Unit.INSTANCE;
+        }
     }
 
     /** Back to the previous screen. */
