@@ -1,65 +1,21 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
-import com.dorrevel.app.MainActivity
-import com.dorrevel.app.data.local.TempDB
-import com.dorrevel.stub.server.StubServer
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * SEARCH from the start: the text search opens (navigated to as the search entry would: no screen
  * in the build navigates to it yet), asks for two characters, finds the server's movies by their
- * title as the user types, shows its empty state for a title nobody has, and a found movie opens
- * MOVIE_DETAILS.
+ * title as the user types, shows its empty state for a title nobody has, a found movie opens
+ * MOVIE_DETAILS, and the filter sheet's choices narrow the results.
  */
 @RunWith(RobolectricTestRunner::class)
-class SearchRouteTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun launch() {
-        ShadowChoreographer.setPaused(true)
-        server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        idleUntil { route() == "MAIN" }
-    }
-
-    @After
-    fun stop() {
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        server.stop()
-        TempDB.clearSession()
-    }
-
-    private fun route() = StandInNavHost.currentRoute(activity.navigator.navController)
-
-    private val host: ComposeHost get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos()
-        while (!condition() && System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            host.composeNow()
-            Thread.sleep(20)
-        }
-    }
-
+class SearchRouteTest : LaunchedApp() {
     private fun type(text: String) {
         val field = host.root.flatten().first { it.kind == "textField" }
         assertTrue(field.performTextInput(text))
