@@ -30,6 +30,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // MAIN: the tabs' pages and the tab bar
                 MainScreen.MainScreen((NavBackStackEntry) entry, activity, (Composer) composer);
                 break;
+            case 27:
+                // USER_LISTS: my lists, made and deleted here
+                UserListsRoute.draw(activity.navigator.getNavController(), (u22) composer);
+                break;
             case 28:
                 // PUBLIC_LISTS
                 PublicListScreens.publicListsScreen(activity.navigator.getNavController(), (Composer) composer);
