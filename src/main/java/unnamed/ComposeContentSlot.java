@@ -169,7 +169,7 @@ public final class ComposeContentSlot implements TriCallback {
     private final Object renderGameInfo(Object receiver, Object composerArg, Object changedArg) {
         ListScrollState listState = (ListScrollState) this.viewModel;
         ScreenNavigator navigator = (ScreenNavigator) navHost;
-        UserListRepository repository = (UserListRepository) callbacks;
+        UserListViewModel repository = (UserListViewModel) callbacks;
         ObservableValue state = (MutableValue) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
@@ -237,7 +237,7 @@ public final class ComposeContentSlot implements TriCallback {
                         onBack = new BackNavLambda(navigator, 9);
                         composer.updateRememberedValue(onBack);
                     }
-                    BoxHelper.topBar((ActionCallback) onBack, null, composer, 0);
+                    ListScreenComponents.ListsHeader((ActionCallback) onBack, null, (u22) composer, 0);
                     // The interaction source is taken from the slot when one is there;
                     // rememberInteractions is called only when the slot is empty.
                     Object rememberedSource = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class ComposeContentSlot implements TriCallback {
                     if (repositoryChanged || onRetry == empty) {
                         // Retry is a reference to the repository's retry method and is rebuilt
                         // only when the repository instance changes.
-                        ScreenActionRef retryRef = new ScreenActionRef(0, repository, UserListRepository.class, "retry",
+                        ScreenActionRef retryRef = new ScreenActionRef(0, repository, UserListViewModel.class, "retry",
                                 "retry()V", 0, 0, 28);
                         composer.updateRememberedValue(retryRef);
                         onRetry = retryRef;
@@ -490,7 +490,7 @@ public final class ComposeContentSlot implements TriCallback {
             // The same stability value is passed as the flags for both the header and the content
             // call.
             int stability = UserGameInfo.$stable;
-            CompetitionScreensKt.header(gameInfo, avatar, backClick, null, composer, stability);
+            CompetitionScreensKt.levelScreen(gameInfo, avatar, backClick, null, composer, stability);
             // Status ordinal 0 shows a spinner, 1 the game content and 2 an error view with a
             // reload action. Any other ordinal reaches noBranchMatched and returns null, so a new
             // status value needs its own branch here.
@@ -514,7 +514,7 @@ public final class ComposeContentSlot implements TriCallback {
                         composer.updateRememberedValue(reloadRef);
                         onReload = reloadRef;
                     }
-                    CompetitionScreensKt.errorView(384, (ActionCallback) onReload, composer, fillSize, error);
+                    CompetitionScreensKt.errorState(384, (ActionCallback) onReload, composer, fillSize, error);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2059712893);
@@ -554,7 +554,7 @@ public final class ComposeContentSlot implements TriCallback {
                         composer.updateRememberedValue(buyRef);
                         onBuy = buyRef;
                     }
-                    CompetitionScreensKt.content(info, buying, onFirst, onSecond, singleGame, (ActionCallback) onBuy, null,
+                    CompetitionScreensKt.competitionCard(info, buying, onFirst, onSecond, singleGame, (ActionCallback) onBuy, null,
                             composer, stability);
                     composer.endGroup(false);
                 }
@@ -847,8 +847,8 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(onItemClick);
                 }
                 Function2Job itemClick = (Function2Job) onItemClick;
-                int stability = MovieDetailsUiState.STABILITY;
-                ReportUiKt.header(value, backClick, reportClick, bookmarkClick, shareClick, itemClick, null, composer,
+                int stability = MovieDetailsUiState.stable;
+                ReportUiKt.DetailContent(value, backClick, reportClick, bookmarkClick, shareClick, (rz1) itemClick, null, (u22) composer,
                         stability);
                 MovieDetailsUiState details = (MovieDetailsUiState) state.getValue();
                 boolean movieNavChanged = composer.changedInstance(navigator);
@@ -856,7 +856,7 @@ public final class ComposeContentSlot implements TriCallback {
                 if (movieNavChanged || onMovie == empty) {
                     // A one-argument reference bound to the navigator that takes a movie. Its
                     // descriptor string must match the target method's signature.
-                    NavigationRef movieRef = new NavigationRef(1, navigator, MovieListHolder.class, "navigateToMovieDetails",
+                    NavigationRef movieRef = new NavigationRef(1, navigator, MovieDataUpdater.class, "navigateToMovieDetails",
                             "navigateToMovieDetails(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/data/remote/model/MovieMainData;)V",
                             1, 0, 6);
                     composer.updateRememberedValue(movieRef);
@@ -903,7 +903,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean archivesChanged = composer.changedInstance(navigator);
                 Object onArchives = composer.rememberedValue();
                 if (archivesChanged || onArchives == empty) {
-                    NavigationRef archivesRef = new NavigationRef(1, navigator, SearchHolder.class, "navigateToAllArchives",
+                    NavigationRef archivesRef = new NavigationRef(1, navigator, JsonUtils.class, "navigateToAllArchives",
                             "navigateToAllArchives(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/ui/screen/all_archives/AllArchivesArgs;)V",
                             1, 0, 4);
                     composer.updateRememberedValue(archivesRef);
@@ -928,8 +928,8 @@ public final class ComposeContentSlot implements TriCallback {
                             "onLoadMorePublicLists()V", 0, 0, 27);
                     composer.updateRememberedValue(onLoadMore);
                 }
-                MovieComponentsKt.sections(details, movieClick, likeClick, dislikeClick, sheetClick, routeClick,
-                        archivesClick, publicListClick, (ActionCallback) onLoadMore, null, composer, stability | 0x6000);
+                MovieComponentsKt.MovieDetails(details, (rz1) movieClick, likeClick, dislikeClick, sheetClick, routeClick,
+                        (rz1) archivesClick, (rz1) publicListClick, (ActionCallback) onLoadMore, null, (u22) composer, stability | 0x6000);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 72.0F));
                 composer.endGroup(false);
             }
@@ -939,7 +939,7 @@ public final class ComposeContentSlot implements TriCallback {
             // out while loading, and the else branch emits an empty group.
             if (!((MovieDetailsUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(-345136852);
-                boolean expanded = ((MovieDetailsUiState) state.getValue()).actionBarExpanded;
+                boolean expanded = ((MovieDetailsUiState) state.getValue()).isSeries;
                 boolean firstChanged = composer.changedInstance(navigator) | composer.changed(state);
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == empty) {
@@ -953,8 +953,8 @@ public final class ComposeContentSlot implements TriCallback {
                     secondAction = new DetailsActionLambda(navigator, state, 1);
                     composer.updateRememberedValue(secondAction);
                 }
-                ReportUiKt.actionBar(expanded, onFirst, (ActionCallback) secondAction,
-                        boxScope.align(companion, Alignments.bottomCenter), composer, 0);
+                ReportUiKt.ReportSheet(expanded, onFirst, (ActionCallback) secondAction,
+                        boxScope.align(companion, Alignments.bottomCenter), (u22) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-344231590);
@@ -1009,10 +1009,10 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 13);
                 composer.updateRememberedValue(onBack);
             }
-            NotificationViews.topBar((ActionCallback) onBack, null, composer, 0);
+            NotificationViews.NotificationsHeader((ActionCallback) onBack, null, composer, 0);
             if (((NotificationsState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(1344147503);
-                NotificationViews.loading(fillSize, composer, 6);
+                NotificationViews.LoadingNotifications(fillSize, composer, 6);
                 composer.endGroup(false);
             } else {
                 NotificationsState value = (NotificationsState) state.getValue();
@@ -1064,11 +1064,11 @@ public final class ComposeContentSlot implements TriCallback {
                     NotificationsState current = (NotificationsState) state.getValue();
                     if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.error)) {
                         composer.startReplaceGroup(1345503443);
-                        NotificationViews.empty(fillSize, composer, 6);
+                        NotificationViews.EmptyNotifications(fillSize, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1345645113);
-                        NotificationViews.list(((NotificationsState) state.getValue()).items,
+                        NotificationViews.NotificationList(((NotificationsState) state.getValue()).items,
                                 ((NotificationsState) state.getValue()).isLoadingMore, listState, fillSize, composer, 3072);
                         composer.endGroup(false);
                     }
@@ -1141,7 +1141,7 @@ public final class ComposeContentSlot implements TriCallback {
      */
     private final Object renderPlayerSettings(Object receiver, Object composerArg, Object changedArg) {
         PlayerViewModel playerModel = (PlayerViewModel) navHost;
-        NavHolder navHolder = (NavHolder) this.viewModel;
+        n23 navHolder = (n23) this.viewModel;
         ObservableValue settingsState = (ObservableValue) callbacks;
         MutableValue sheetState = (MutableValue) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
@@ -1164,7 +1164,7 @@ public final class ComposeContentSlot implements TriCallback {
             // Keyless, like onSheet in renderReportActions. A different sheetState passed later
             // leaves dismiss on the first one.
             if (onDismiss == empty) {
-                onDismiss = new SheetDismissLambda(sheetState, 0);
+                onDismiss = new DialogDismissLambda(sheetState, 0);
                 composer.updateRememberedValue(onDismiss);
             }
             ActionCallback dismiss = (ActionCallback) onDismiss;
@@ -1192,7 +1192,7 @@ public final class ComposeContentSlot implements TriCallback {
                 onAction = new SettingsActionLambda(playerModel, sheetState, 8);
                 composer.updateRememberedValue(onAction);
             }
-            PlayerSettingsHelper.settingsSheet(value, update, dismiss, reset, navigate, (ActionCallback) onAction, null,
+            PlayerSettingsScreenKt.PlayerSettingsPanel(value, (ActionFunction) update, dismiss, reset, navigate, (ActionCallback) onAction, null,
                     composer, PlayerSettingsState.$stable | 0x180);
         } else {
             composer.skipToGroupEnd();
@@ -1205,7 +1205,7 @@ public final class ComposeContentSlot implements TriCallback {
      */
     private final Object renderVipPlans(Object receiver, Object composerArg, Object changedArg) {
         ScreenNavigator navigator = (ScreenNavigator) navHost;
-        SearchInputViewModel paymentModel = (SearchInputViewModel) this.viewModel;
+        SubscriptionViewModel paymentModel = (SubscriptionViewModel) this.viewModel;
         ObservableValue planState = (ObservableValue) callbacks;
         ObservableValue vipState = (ObservableValue) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
@@ -1241,15 +1241,15 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 21);
                 composer.updateRememberedValue(onBack);
             }
-            PaymentHelper.topBar((ActionCallback) onBack, null, composer, 0);
-            boolean loading = ((SearchInputState) planState.getValue()).isLoading;
+            SubscriptionScreenKt.drawSubscriptionHeader((ActionCallback) onBack, null, composer, 0);
+            boolean loading = ((SubscriptionUiState) planState.getValue()).isLoading;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (loading) {
                 // groupFillWidth opens the group that the next line closes.
-                PaymentHelper.loading(ComposeShortcuts.groupFillWidth(composer, -50499777, companion, 1.0F), composer, 0);
+                SubscriptionScreenKt.drawLoadingSkeleton(ComposeShortcuts.groupFillWidth(composer, -50499777, companion, 1.0F), composer, 0);
                 composer.endGroup(false);
-            } else if (!StringUtils.isBlank(((SearchInputState) planState.getValue()).error)
-                    && ((SearchInputState) planState.getValue()).plans.isEmpty()) {
+            } else if (!StringUtils.isBlank(((SubscriptionUiState) planState.getValue()).error)
+                    && ((SubscriptionUiState) planState.getValue()).plans.isEmpty()) {
                 composer.startReplaceGroup(-50147586);
                 Object rememberedSource = composer.rememberedValue();
                 InteractionSource interactions = (InteractionSource) (rememberedSource == empty
@@ -1257,7 +1257,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean modelChanged = composer.changedInstance(paymentModel);
                 Object onRetry = composer.rememberedValue();
                 if (modelChanged || onRetry == empty) {
-                    RetryActionRef retryRef = new RetryActionRef(0, paymentModel, SearchInputViewModel.class, "retryLoad",
+                    RetryActionRef retryRef = new RetryActionRef(0, paymentModel, SubscriptionViewModel.class, "retryLoad",
                             "retryLoad()V", 0, 0, 15);
                     composer.updateRememberedValue(retryRef);
                     onRetry = retryRef;
@@ -1278,7 +1278,7 @@ public final class ComposeContentSlot implements TriCallback {
                 NodeUpdater.set(setLocals, composer, boxLocals);
                 ComposeHelpers.updateKeyHash(boxHash, composer, setHash, composer, init);
                 NodeUpdater.set(setModifier, composer, boxModifier);
-                String error = ((SearchInputState) planState.getValue()).error;
+                String error = ((SubscriptionUiState) planState.getValue()).error;
                 String message = StringUtils.isBlank(error)
                         ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
                         : error;
@@ -1292,7 +1292,7 @@ public final class ComposeContentSlot implements TriCallback {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-49030315);
-                SearchInputState value = (SearchInputState) planState.getValue();
+                SubscriptionUiState value = (SubscriptionUiState) planState.getValue();
                 // The content branch reads VipInfo from vipState and calls it directly, so that
                 // state must hold a non-null value whenever plans are shown.
                 boolean vip = ((VipInfo) vipState.getValue()).isVip();
@@ -1300,7 +1300,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean planChanged = composer.changedInstance(paymentModel);
                 Object onPlan = composer.rememberedValue();
                 if (planChanged || onPlan == empty) {
-                    NavigationRef planRef = new NavigationRef(1, paymentModel, SearchInputViewModel.class, "onPlanSelected",
+                    NavigationRef planRef = new NavigationRef(1, paymentModel, SubscriptionViewModel.class, "onPlanSelected",
                             "onPlanSelected(J)V", 0, 0, 20);
                     composer.updateRememberedValue(planRef);
                     onPlan = planRef;
@@ -1309,7 +1309,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean codeChanged = composer.changedInstance(paymentModel);
                 Object onCode = composer.rememberedValue();
                 if (codeChanged || onCode == empty) {
-                    NavigationRef codeRef = new NavigationRef(1, paymentModel, SearchInputViewModel.class,
+                    NavigationRef codeRef = new NavigationRef(1, paymentModel, SubscriptionViewModel.class,
                             "onDiscountCodeChange", "onDiscountCodeChange(Ljava/lang/String;)V", 0, 0, 21);
                     composer.updateRememberedValue(codeRef);
                     onCode = codeRef;
@@ -1318,7 +1318,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean discountChanged = composer.changedInstance(paymentModel);
                 Object onDiscount = composer.rememberedValue();
                 if (discountChanged || onDiscount == empty) {
-                    RetryActionRef discountRef = new RetryActionRef(0, paymentModel, SearchInputViewModel.class,
+                    RetryActionRef discountRef = new RetryActionRef(0, paymentModel, SubscriptionViewModel.class,
                             "applyDiscount", "applyDiscount()V", 0, 0, 16);
                     composer.updateRememberedValue(discountRef);
                     onDiscount = discountRef;
@@ -1327,7 +1327,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean typeChanged = composer.changedInstance(paymentModel);
                 Object onType = composer.rememberedValue();
                 if (typeChanged || onType == empty) {
-                    NavigationRef typeRef = new NavigationRef(1, paymentModel, SearchInputViewModel.class,
+                    NavigationRef typeRef = new NavigationRef(1, paymentModel, SubscriptionViewModel.class,
                             "onPaymentTypeSelected", "onPaymentTypeSelected(Ljava/lang/String;)V", 0, 0, 22);
                     composer.updateRememberedValue(typeRef);
                     onType = typeRef;
@@ -1336,12 +1336,12 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean payChanged = composer.changedInstance(paymentModel);
                 Object onPay = composer.rememberedValue();
                 if (payChanged || onPay == empty) {
-                    RetryActionRef payRef = new RetryActionRef(0, paymentModel, SearchInputViewModel.class, "pay", "pay()V",
+                    RetryActionRef payRef = new RetryActionRef(0, paymentModel, SubscriptionViewModel.class, "pay", "pay()V",
                             0, 0, 17);
                     composer.updateRememberedValue(payRef);
                     onPay = payRef;
                 }
-                PaymentHelper.content(value, vip, daysLeft, planSelected, codeChange, applyDiscount, typeSelected,
+                SubscriptionScreenKt.drawSubscriptionContent(value, vip, daysLeft, planSelected, codeChange, applyDiscount, typeSelected,
                         (ActionCallback) onPay, ColumnContent.weighted(SizeModifiers.fillMaxWidth(companion, 1.0F)),
                         composer, 8);
                 composer.endGroup(false);
@@ -1411,7 +1411,7 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 22);
                 composer.updateRememberedValue(onBack);
             }
-            TicketChatComponents.topBar(0, (ActionCallback) onBack, composer, null, title);
+            TicketChatComponents.headerBar(0, (ActionCallback) onBack, composer, null, title);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Weight 1 with fill true makes the message box take all the height left after the top
             // bar and the bottom row.
@@ -1461,7 +1461,7 @@ public final class ComposeContentSlot implements TriCallback {
                 TicketMessagesUiState value = (TicketMessagesUiState) state.getValue();
                 // The full-screen error appears only when there is no ticket. With a ticket
                 // loaded, an error leaves the messages on screen.
-                if (!value.isLoading && !StringUtils.isBlank(value.error) && value.ticket == null) {
+                if (!value.isLoading && !StringUtils.isBlank(value.errorMessage) && value.ticket == null) {
                     composer.startReplaceGroup(-1600166297);
                     Object rememberedSource = composer.rememberedValue();
                     InteractionSource interactions = (InteractionSource) (rememberedSource == empty
@@ -1492,7 +1492,7 @@ public final class ComposeContentSlot implements TriCallback {
                     NodeUpdater.set(setLocals, composer, errorLocals);
                     ComposeHelpers.updateKeyHash(errorHash, composer, setHash, composer, init);
                     NodeUpdater.set(setModifier, composer, errorModifier);
-                    String error = ((TicketMessagesUiState) state.getValue()).error;
+                    String error = ((TicketMessagesUiState) state.getValue()).errorMessage;
                     String message = StringUtils.isBlank(error)
                             ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
                             : error;
@@ -1507,7 +1507,7 @@ public final class ComposeContentSlot implements TriCallback {
                 } else {
                     model = ticketModel;
                     composer.startReplaceGroup(-1598909681);
-                    TicketChatComponents.messages(((TicketMessagesUiState) state.getValue()).messages(), listState,
+                    TicketChatComponents.ticketListContent(((TicketMessagesUiState) state.getValue()).getMessages(), listState,
                             fillSize, composer, 384);
                     composer.endGroup(false);
                 }
@@ -1517,14 +1517,14 @@ public final class ComposeContentSlot implements TriCallback {
             // appears only when not loading and not in the full-screen error state.
             if (((TicketMessagesUiState) state.getValue()).isClosed()) {
                 composer.startReplaceGroup(-640898755);
-                TicketChatComponents.closedNotice(InsetModifiers.imePadding(SizeModifiers.fillMaxWidth(companion, 1.0F)),
+                TicketChatComponents.ticketClosedBanner(InsetModifiers.imePadding(SizeModifiers.fillMaxWidth(companion, 1.0F)),
                         composer, 0);
                 composer.endGroup(false);
             } else if (!((TicketMessagesUiState) state.getValue()).isLoading) {
                 TicketMessagesUiState value = (TicketMessagesUiState) state.getValue();
                 // The exact negation of the error-screen test above, so the reply input and the
                 // error screen never show together.
-                if (value.isLoading || StringUtils.isBlank(value.error) || value.ticket != null) {
+                if (value.isLoading || StringUtils.isBlank(value.errorMessage) || value.ticket != null) {
                     composer.startReplaceGroup(-640619073);
                     String draft = ((TicketMessagesUiState) state.getValue()).draft;
                     boolean sending = ((TicketMessagesUiState) state.getValue()).isSending;
@@ -1545,7 +1545,7 @@ public final class ComposeContentSlot implements TriCallback {
                         composer.updateRememberedValue(sendRef);
                         onSend = sendRef;
                     }
-                    TicketChatComponents.replyInput(0, (ActionCallback) onSend, draftChange, composer,
+                    TicketChatComponents.sendMessageBar(0, (ActionCallback) onSend, draftChange, composer,
                             InsetModifiers.imePadding(SizeModifiers.fillMaxWidth(companion, 1.0F)), draft, sending);
                     composer.endGroup(false);
                 } else {
@@ -1571,7 +1571,7 @@ public final class ComposeContentSlot implements TriCallback {
      */
     private final Object renderCreateSheet(Object receiver, Object composerArg, Object changedArg) {
         ScreenNavigator navigator = (ScreenNavigator) navHost;
-        AgentViewModel agentModel = (AgentViewModel) this.viewModel;
+        SortViewModel agentModel = (SortViewModel) this.viewModel;
         ListScrollState listState = (ListScrollState) callbacks;
         ObservableValue state = (MutableValue) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
@@ -1608,22 +1608,22 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 23);
                 composer.updateRememberedValue(onBack);
             }
-            AgentViews.topBar((ActionCallback) onBack, null, composer, 0);
+            TicketComponentsKt.TicketDetailHeader((ActionCallback) onBack, null, (u22) composer, 0);
             boolean createChanged = composer.changedInstance(agentModel);
             Object onCreate = composer.rememberedValue();
             if (createChanged || onCreate == empty) {
-                onCreate = new RetryActionRef(0, agentModel, AgentViewModel.class, "openCreateSheet", "openCreateSheet()V", 0,
+                onCreate = new RetryActionRef(0, agentModel, SortViewModel.class, "openCreateSheet", "openCreateSheet()V", 0,
                         0, 20);
                 composer.updateRememberedValue(onCreate);
             }
             ActionCallback createClick = (ActionCallback) onCreate;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            AgentViews.createButton(createClick,
+            TicketComponentsKt.TicketHeader(createClick,
                     PaddingHelpers.sides(PaddingHelpers.symmetric(companion, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 16.0F, 5),
-                    composer, 48);
+                    (u22) composer, 48);
             // Same order as the other list screens: loading, error with no items, empty with no
             // error, then the list.
-            if (((AgentState) state.getValue()).isLoading) {
+            if (((TicketsUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(816329973);
                 LayoutPolicy loadingPolicy = AlignmentFactory.boxPolicy(center, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
@@ -1643,8 +1643,8 @@ public final class ComposeContentSlot implements TriCallback {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                AgentState value = (AgentState) state.getValue();
-                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.error)) {
+                TicketsUiState value = (TicketsUiState) state.getValue();
+                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.errorMessage)) {
                     composer.startReplaceGroup(816816394);
                     Object rememberedSource = composer.rememberedValue();
                     InteractionSource interactions = (InteractionSource) (rememberedSource == empty
@@ -1652,7 +1652,7 @@ public final class ComposeContentSlot implements TriCallback {
                     boolean modelChanged = composer.changedInstance(agentModel);
                     Object onRetry = composer.rememberedValue();
                     if (modelChanged || onRetry == empty) {
-                        onRetry = new RetryActionRef(0, agentModel, AgentViewModel.class, "retry", "retry()V", 0, 0, 21);
+                        onRetry = new RetryActionRef(0, agentModel, SortViewModel.class, "retry", "retry()V", 0, 0, 21);
                         composer.updateRememberedValue(onRetry);
                     }
                     Modifier2 clickable = ClickModifiers.clickable(fillSize, interactions, null, false,
@@ -1671,7 +1671,7 @@ public final class ComposeContentSlot implements TriCallback {
                     NodeUpdater.set(setLocals, composer, errorLocals);
                     ComposeHelpers.updateKeyHash(errorHash, composer, setHash, composer, init);
                     NodeUpdater.set(setModifier, composer, errorModifier);
-                    String error = ((AgentState) state.getValue()).error;
+                    String error = ((TicketsUiState) state.getValue()).errorMessage;
                     String message = StringUtils.isBlank(error)
                             ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
                             : error;
@@ -1684,22 +1684,22 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
-                    AgentState current = (AgentState) state.getValue();
-                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.error)) {
+                    TicketsUiState current = (TicketsUiState) state.getValue();
+                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.errorMessage)) {
                         composer.startReplaceGroup(817987481);
-                        AgentViews.empty(fillSize, composer, 6);
+                        TicketComponentsKt.EmptyTicketsState((la3) fillSize, (u22) composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(818131352);
-                        List items = ((AgentState) state.getValue()).items;
-                        boolean loadingMore = ((AgentState) state.getValue()).isLoadingMore;
+                        List items = ((TicketsUiState) state.getValue()).items;
+                        boolean loadingMore = ((TicketsUiState) state.getValue()).isLoadingMore;
                         boolean itemNavChanged = composer.changedInstance(navigator);
                         Object onItemClick = composer.rememberedValue();
                         if (itemNavChanged || onItemClick == empty) {
                             onItemClick = new ItemNavLambda(navigator, 5);
                             composer.updateRememberedValue(onItemClick);
                         }
-                        AgentViews.list(items, loadingMore, listState, (Function2Job) onItemClick, fillSize, composer,
+                        TicketComponentsKt.TicketList(items, loadingMore, (lt2) listState, (rz1) onItemClick, (la3) fillSize, (u22) composer,
                                 24576);
                         composer.endGroup(false);
                     }
@@ -1718,7 +1718,7 @@ public final class ComposeContentSlot implements TriCallback {
      */
     private final Object renderPaymentList(Object receiver, Object composerArg, Object changedArg) {
         ScreenNavigator navigator = (ScreenNavigator) navHost;
-        HistoryViewModel historyModel = (HistoryViewModel) this.viewModel;
+        TransactionViewModel historyModel = (TransactionViewModel) this.viewModel;
         ListScrollState listState = (ListScrollState) callbacks;
         ObservableValue state = (MutableValue) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
@@ -1754,14 +1754,14 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 24);
                 composer.updateRememberedValue(onBack);
             }
-            HistoryViews.topBar((ActionCallback) onBack, null, composer, 0);
-            if (((HistoryState) state.getValue()).isLoading) {
+            TransactionUi.topBar((ActionCallback) onBack, null, (u22) composer, 0);
+            if (((TransactionUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(-447844220);
-                HistoryViews.loading(fillSize, composer, 6);
+                TransactionUi.skeletonList((la3) fillSize, (u22) composer, 6);
                 composer.endGroup(false);
             } else {
-                HistoryState value = (HistoryState) state.getValue();
-                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.error)) {
+                TransactionUiState value = (TransactionUiState) state.getValue();
+                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.errorMessage)) {
                     composer.startReplaceGroup(-447660514);
                     Object rememberedSource = composer.rememberedValue();
                     InteractionSource interactions = (InteractionSource) (rememberedSource == empty
@@ -1769,7 +1769,7 @@ public final class ComposeContentSlot implements TriCallback {
                     boolean modelChanged = composer.changedInstance(historyModel);
                     Object onRetry = composer.rememberedValue();
                     if (modelChanged || onRetry == empty) {
-                        RetryActionRef retryRef = new RetryActionRef(0, historyModel, HistoryViewModel.class, "retry",
+                        RetryActionRef retryRef = new RetryActionRef(0, historyModel, TransactionViewModel.class, "retry",
                                 "retry()V", 0, 0, 24);
                         composer.updateRememberedValue(retryRef);
                         onRetry = retryRef;
@@ -1790,7 +1790,7 @@ public final class ComposeContentSlot implements TriCallback {
                     NodeUpdater.set(setLocals, composer, errorLocals);
                     ComposeHelpers.updateKeyHash(errorHash, composer, setHash, composer, init);
                     NodeUpdater.set(setModifier, composer, errorModifier);
-                    String error = ((HistoryState) state.getValue()).error;
+                    String error = ((TransactionUiState) state.getValue()).errorMessage;
                     String message = StringUtils.isBlank(error)
                             ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
                             : error;
@@ -1804,15 +1804,15 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
-                    HistoryState current = (HistoryState) state.getValue();
-                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.error)) {
+                    TransactionUiState current = (TransactionUiState) state.getValue();
+                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.errorMessage)) {
                         composer.startReplaceGroup(-446489272);
-                        HistoryViews.empty(fillSize, composer, 6);
+                        TransactionUi.emptyState((la3) fillSize, (u22) composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-446348594);
-                        HistoryViews.list(((HistoryState) state.getValue()).items,
-                                ((HistoryState) state.getValue()).isLoadingMore, listState, fillSize, composer, 3072);
+                        TransactionUi.transactionList(((TransactionUiState) state.getValue()).items,
+                                ((TransactionUiState) state.getValue()).isLoadingMore, (lt2) listState, (la3) fillSize, (u22) composer, 3072);
                         composer.endGroup(false);
                     }
                 }
@@ -1861,15 +1861,15 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 25);
                 composer.updateRememberedValue(onBack);
             }
-            CommentComposeUi.topBar((ActionCallback) onBack, null, composer, 0);
-            EntryList entries;
-            // The tab options are rebuilt from UserCommentsTab.entries on every pass. The initial
+            ComposeCommentUi.CommentDetailsTopBar((ActionCallback) onBack, null, composer, 0);
+            List entries;
+            // The tab options are rebuilt from CommentSource.entries on every pass. The initial
             // capacity is the entry count, or 10 if the count is not known.
-            ArrayList tabs = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries = UserCommentsTab.entries, 10));
-            for (UserCommentsTab tab : (Iterable<UserCommentsTab>) entries) {
+            ArrayList tabs = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries = CommentSource.getEntries(), 10));
+            for (CommentSource tab : (Iterable<CommentSource>) entries) {
                 tabs.add(new LabeledOption(tab, tab.title));
             }
-            UserCommentsTab selectedTab = ((CommentsState) state.getValue()).selectedTab;
+            CommentSource selectedTab = ((CommentsUiState) state.getValue()).source;
             boolean tabChanged = composer.changedInstance(commentsModel);
             Object onTab = composer.rememberedValue();
             if (tabChanged || onTab == empty) {
@@ -1892,13 +1892,13 @@ public final class ComposeContentSlot implements TriCallback {
                     0.0F, 16.0F, 5);
             TabStrips.tabs(tabs, selectedTab, (Function2Job) onTab, tabsModifier, tabBackground, tabBackground, indicator,
                     white, white, 0.0F, tabFontSize, composer, 113249280, 6, 512);
-            if (((CommentsState) state.getValue()).isLoading) {
+            if (((CommentsUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(-1437159343);
-                CommentComposeUi.loading(SizeModifiers.fillMaxSize, composer, 6);
+                ComposeCommentUi.LoadingCommentList(SizeModifiers.fillMaxSize, composer, 6);
                 composer.endGroup(false);
             } else {
-                CommentsState value = (CommentsState) state.getValue();
-                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.error)) {
+                CommentsUiState value = (CommentsUiState) state.getValue();
+                if (!value.isLoading && value.items.isEmpty() && !StringUtils.isBlank(value.errorMessage)) {
                     composer.startReplaceGroup(-1436975637);
                     SizeModifier errorSize = SizeModifiers.fillMaxSize;
                     Object rememberedSource = composer.rememberedValue();
@@ -1931,7 +1931,7 @@ public final class ComposeContentSlot implements TriCallback {
                     NodeUpdater.set(ComposeNodes.setKeyHash, composer, errorKeyHash);
                     NodeUpdater.init(composer, ComposeNodes.applyInit);
                     NodeUpdater.set(ComposeNodes.setModifier, composer, errorModifier);
-                    String error = ((CommentsState) state.getValue()).error;
+                    String error = ((CommentsUiState) state.getValue()).errorMessage;
                     String message = StringUtils.isBlank(error)
                             ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
                             : error;
@@ -1943,17 +1943,17 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
-                    CommentsState current = (CommentsState) state.getValue();
-                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.error)) {
+                    CommentsUiState current = (CommentsUiState) state.getValue();
+                    if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.errorMessage)) {
                         composer.startReplaceGroup(-1435804395);
-                        CommentComposeUi.empty(SizeModifiers.fillMaxSize, composer, 6);
+                        ComposeCommentUi.EmptyCommentsView(SizeModifiers.fillMaxSize, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1435661020);
                         // The second argument is true only while Reviews is the selected tab.
-                        CommentComposeUi.list(((CommentsState) state.getValue()).items,
-                                ((CommentsState) state.getValue()).selectedTab == UserCommentsTab.Reviews,
-                                ((CommentsState) state.getValue()).isLoadingMore, listState, SizeModifiers.fillMaxSize,
+                        ComposeCommentUi.CommentList(((CommentsUiState) state.getValue()).items,
+                                ((CommentsUiState) state.getValue()).source == CommentSource.Reviews,
+                                ((CommentsUiState) state.getValue()).isLoadingMore, listState, SizeModifiers.fillMaxSize,
                                 composer, 24576);
                         composer.endGroup(false);
                     }
@@ -2008,7 +2008,7 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 26);
                 composer.updateRememberedValue(onBack);
             }
-            RequestHelper.topBar((ActionCallback) onBack, null, composer, 0);
+            UserListScreens.UserListsTopBar((ActionCallback) onBack, null, (u22) composer, 0);
             boolean createChanged = composer.changedInstance(requestModel);
             Object onCreate = composer.rememberedValue();
             if (createChanged || onCreate == empty) {
@@ -2019,12 +2019,12 @@ public final class ComposeContentSlot implements TriCallback {
             }
             ActionCallback createClick = (ActionCallback) onCreate;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            RequestHelper.createButton(createClick,
+            UserListScreens.ListsSectionHeader(createClick,
                     PaddingHelpers.sides(PaddingHelpers.symmetric(companion, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 16.0F, 5),
-                    composer, 48);
+                    (u22) composer, 48);
             if (((RequestsState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(-325172116);
-                RequestHelper.loading(fillSize, composer, 6);
+                UserListScreens.UserListsLoading((la3) fillSize, (u22) composer, 6);
                 composer.endGroup(false);
             } else {
                 RequestsState value = (RequestsState) state.getValue();
@@ -2073,7 +2073,7 @@ public final class ComposeContentSlot implements TriCallback {
                     RequestsState current = (RequestsState) state.getValue();
                     if (!current.isLoading && StringUtils.isBlank(current.error) && current.items.isEmpty()) {
                         composer.startReplaceGroup(-323820144);
-                        RequestHelper.empty(fillSize, composer, 6);
+                        UserListScreens.EmptyUserLists((la3) fillSize, (u22) composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-323672677);
@@ -2097,8 +2097,8 @@ public final class ComposeContentSlot implements TriCallback {
                             composer.updateRememberedValue(deleteRef);
                             onDelete = deleteRef;
                         }
-                        RequestHelper.list(items, loadingMore, deletingId, listState, itemClick, (Function2Job) onDelete,
-                                fillSize, composer, 1572864);
+                        UserListScreens.UserListsContent(items, loadingMore, deletingId, (lt2) listState, (rz1) itemClick, (rz1) onDelete,
+                                (la3) fillSize, (u22) composer, 1572864);
                         composer.endGroup(false);
                     }
                 }
@@ -2147,7 +2147,7 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 28);
                 composer.updateRememberedValue(onBack);
             }
-            SearchResultViews.topBar((ActionCallback) onBack, null, composer, 0);
+            WatchHistoryComposables.historyHeader((ActionCallback) onBack, null, (u22) composer, 0);
             boolean loading = ((SearchResultsState) state.getValue()).isLoading;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // A not-yet-loaded state shows the loading view even when isLoading is false.
@@ -2165,14 +2165,14 @@ public final class ComposeContentSlot implements TriCallback {
                         onRetry = retryRef;
                     }
                     Modifier2 weighted = ColumnContent.weighted(SizeModifiers.fillMaxWidth(companion, 1.0F));
-                    SearchResultViews.errorView(0, (ActionCallback) onRetry, composer, weighted, error);
+                    WatchHistoryComposables.errorContent(0, (ActionCallback) onRetry, (u22) composer, (la3) weighted, error);
                     composer.endGroup(false);
                 } else {
                     SearchResultsState current = (SearchResultsState) state.getValue();
                     if (current.isLoaded && !current.isLoading && current.items.isEmpty()
                             && StringUtils.isBlank(current.error)) {
-                        SearchResultViews.empty(ComposeShortcuts.groupFillWidth(composer, 525915846, companion, 1.0F),
-                                composer, 0);
+                        WatchHistoryComposables.emptyHistoryMessage(ComposeShortcuts.groupFillWidth(composer, 525915846, companion, 1.0F),
+                                (u22) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(526196675);
@@ -2194,14 +2194,14 @@ public final class ComposeContentSlot implements TriCallback {
                             composer.updateRememberedValue(removeRef);
                             onRemove = removeRef;
                         }
-                        SearchResultViews.list(items, removingIds, loadingMore, gridState, itemClick,
-                                (Function2Job) onRemove, ColumnContent.weighted(SizeModifiers.fillMaxWidth(companion, 1.0F)),
-                                composer, 0);
+                        WatchHistoryComposables.watchedMovieList(items, removingIds, loadingMore, (mr2) gridState, (rz1) itemClick,
+                                (rz1) onRemove, ColumnContent.weighted(SizeModifiers.fillMaxWidth(companion, 1.0F)),
+                                (u22) composer, 0);
                         composer.endGroup(false);
                     }
                 }
             } else {
-                SearchResultViews.loading(ComposeShortcuts.groupFillWidth(composer, 525236357, companion, 1.0F), composer,
+                WatchHistoryComposables.loadingGrid(ComposeShortcuts.groupFillWidth(composer, 525236357, companion, 1.0F), (u22) composer,
                         0);
                 composer.endGroup(false);
             }
@@ -2330,7 +2330,7 @@ public final class ComposeContentSlot implements TriCallback {
                                     boolean movieChanged = composer.changedInstance(navigator);
                                     Object onMovie = composer.rememberedValue();
                                     if (movieChanged || onMovie == empty) {
-                                        SearchActionRef movieRef = new SearchActionRef(1, navigator, MovieListHolder.class,
+                                        SearchActionRef movieRef = new SearchActionRef(1, navigator, MovieDataUpdater.class,
                                                 "navigateToMovieDetails",
                                                 "navigateToMovieDetails(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/data/remote/model/MovieMainData;)V",
                                                 1, 0, 3);
@@ -2435,7 +2435,7 @@ public final class ComposeContentSlot implements TriCallback {
                                     boolean movieChanged = composer.changedInstance(navigator);
                                     Object onMovie = composer.rememberedValue();
                                     if (movieChanged || onMovie == empty) {
-                                        onMovie = new SearchActionRef(1, navigator, MovieListHolder.class,
+                                        onMovie = new SearchActionRef(1, navigator, MovieDataUpdater.class,
                                                 "navigateToMovieDetails",
                                                 "navigateToMovieDetails(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/data/remote/model/MovieMainData;)V",
                                                 1, 0, 7);
@@ -2466,7 +2466,7 @@ public final class ComposeContentSlot implements TriCallback {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Full width, 0.92 of the available height.
                         Modifier2 sheetSize = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.92F);
-                        CornerShape cardShape = CommentComponentsKt.cardShape;
+                        CornerShape cardShape = CommentComponentsKt.TopRoundedShape24;
                         Modifier2 clipped = ClipModifiers.clip(sheetSize, cardShape);
                         ColorValue[] gradient = new ColorValue[2];
                         long topColor = ColorPalette.sheetTop;
@@ -2527,7 +2527,7 @@ public final class ComposeContentSlot implements TriCallback {
                                 new LabeledOption(CommentsTab.Comments, "\u062f\u06cc\u062f\u06af\u0627\u0647 \u0647\u0627"),
                                 new LabeledOption(reviewsTab = CommentsTab.Reviews,
                                         "\u0646\u0642\u062f \u0648 \u0628\u0631\u0631\u0633\u06cc \u0647\u0627")});
-                        CommentsTab selectedTab = ((CommentsUiState) state.getValue()).selectedTab;
+                        CommentsTab selectedTab = ((CommentsSheetState) state.getValue()).selectedTab;
                         boolean tabChanged = composer.changedInstance(commentModel);
                         Object onTab = composer.rememberedValue();
                         if (tabChanged || onTab == empty) {
@@ -2538,11 +2538,11 @@ public final class ComposeContentSlot implements TriCallback {
                         }
                         Function2Job tabSelected = (Function2Job) onTab;
                         long tabBackground = ColorPalette.tabBackground;
-                        List tabColors = CommentComponentsKt.tabColors;
+                        List tabColors = CommentComponentsKt.gradientColors;
                         long white = ColorValue.white;
                         TabStrips.tabs(tabs, selectedTab, tabSelected, null, tabBackground, borderColor, tabColors, 0L, white,
                                 36.0F, TextUnits.sp(14), composer, 905969664, 6, 136);
-                        CommentsUiState value = (CommentsUiState) state.getValue();
+                        CommentsSheetState value = (CommentsSheetState) state.getValue();
                         boolean draftChanged = composer.changedInstance(commentModel);
                         Object onDraft = composer.rememberedValue();
                         if (draftChanged || onDraft == empty) {
@@ -2582,11 +2582,11 @@ public final class ComposeContentSlot implements TriCallback {
                                     0, 0, 11);
                             composer.updateRememberedValue(onSubmit);
                         }
-                        CommentComponentsKt.inputBox(value, draftChange, spoilerToggle, scoreChange, clearReply,
-                                (ActionCallback) onSubmit, null, composer, CommentsUiState.STABILITY);
+                        CommentComponentsKt.CommentComposer(value, (rz1) draftChange, (rz1) spoilerToggle, (rz1) scoreChange, clearReply,
+                                (ActionCallback) onSubmit, null, (u22) composer, CommentsSheetState.$stable);
                         // While loading, three placeholder rows of height 140 are shown however
                         // many comments exist.
-                        if (((CommentsUiState) state.getValue()).isLoading) {
+                        if (((CommentsSheetState) state.getValue()).isLoading) {
                             composer.startReplaceGroup(1140783960);
                             Modifier2 weighted = ColumnContent.weighted(modifier);
                             BoxLayout placeholderPolicy = BoxLayoutKt.columnPolicy(
@@ -2607,18 +2607,18 @@ public final class ComposeContentSlot implements TriCallback {
                             composer.startReplaceGroup(-139209656);
                             for (int index = 0; index < 3; index++) {
                                 SpacerBox.shimmer(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 140.0F),
-                                        CommentComponentsKt.placeholderShape, composer, 54);
+                                        CommentComponentsKt.RoundedShape18, composer, 54);
                             }
                             // Closes the loop group, then the placeholder column node, then the
                             // group opened for the loading branch. This is the same as
                             // endGroup(false), endGroup(true), endGroup(false).
                             ComposeShortcuts.endGroups(composer, false, true, false);
-                        } else if (!StringUtils.isBlank(((CommentsUiState) state.getValue()).error)
-                                && ((CommentsUiState) state.getValue()).comments.isEmpty()) {
+                        } else if (!StringUtils.isBlank(((CommentsSheetState) state.getValue()).errorMessage)
+                                && ((CommentsSheetState) state.getValue()).threads.isEmpty()) {
                             // The error appears only when there are no comments. Comments already
                             // loaded stay visible after a later error.
                             composer.startReplaceGroup(1141508833);
-                            String error = ((CommentsUiState) state.getValue()).error;
+                            String error = ((CommentsSheetState) state.getValue()).errorMessage;
                             long fontSize = TextUnits.sp(14);
                             long lineHeight = TextUnits.sp(20);
                             FontFamilyRef font = Fonts.primary;
@@ -2628,11 +2628,11 @@ public final class ComposeContentSlot implements TriCallback {
                                     white, fontSize, null, font, 0L, null, new Margin(3), lineHeight, 0, false, 0, 0, null,
                                     composer, 24960, 48, 258920);
                             composer.endGroup(false);
-                        } else if (((CommentsUiState) state.getValue()).comments.isEmpty()) {
+                        } else if (((CommentsSheetState) state.getValue()).threads.isEmpty()) {
                             composer.startReplaceGroup(1142155400);
                             // The empty message depends on the tab: the reviews tab gets one
                             // literal, every other tab the other.
-                            String message = ((CommentsUiState) state.getValue()).selectedTab == reviewsTab
+                            String message = ((CommentsSheetState) state.getValue()).selectedTab == reviewsTab
                                     ? "\u0647\u0646\u0648\u0632 \u0646\u0642\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"
                                     : "\u0647\u0646\u0648\u0632 \u062f\u06cc\u062f\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
                             long textColor = ColorPalette.secondaryText;
@@ -2840,7 +2840,7 @@ public final class ComposeContentSlot implements TriCallback {
                                     "onConfirmClick()V", 0, 0, 25);
                             composer.updateRememberedValue(onButton);
                         }
-                        PrimaryButtons.button("\u062a\u0646\u0638\u06cc\u0645 \u0646\u0647\u0627\u06cc\u06cc",
+                        AuthButton.PrimaryButton("\u062a\u0646\u0638\u06cc\u0645 \u0646\u0647\u0627\u06cc\u06cc",
                                 (ActionCallback) onButton, SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 !((QrState) qrState.getValue()).isSubmitting && !((QrState) qrState.getValue()).isDeleting,
                                 ((QrState) qrState.getValue()).isSubmitting, composer, 390, 0);
@@ -2882,7 +2882,7 @@ public final class ComposeContentSlot implements TriCallback {
                                 composer.updateRememberedValue(retryRef);
                                 onRetry = retryRef;
                             }
-                            DeviceLimitDialog.show(devices, deleting, deleteDevice, deleteAll, (ActionCallback) onRetry, null,
+                            DeviceDialogs.deviceLimitDialog(devices, deleting, (ActionFunction) deleteDevice, (ClickCallback) deleteAll, (ClickCallback) onRetry, null,
                                     composer, 0);
                             composer.endGroup(false);
                         } else {
@@ -3015,10 +3015,10 @@ public final class ComposeContentSlot implements TriCallback {
 
     /**
      * Kind 4, read by renderGameInfo. That method casts the second slot to ListScrollState and the
-     * third to UserListRepository, so listState goes into viewModel.
+     * third to UserListViewModel, so listState goes into viewModel.
      */
-    public ComposeContentSlot(ListScrollState listState, ScreenNavigator navigator, UserListRepository repository,
-            MutableValue state) {
+    public ComposeContentSlot(ListScrollState listState, ScreenNavigator navigator, UserListViewModel repository,
+            MutableValueState state) {
         kind = 4;
         this.viewModel = listState;
         navHost = navigator;
@@ -3030,8 +3030,8 @@ public final class ComposeContentSlot implements TriCallback {
      * Kind 8, read by renderReportActions. The sheet state sits in the third slot and the screen
      * state in the fourth.
      */
-    public ComposeContentSlot(ScreenNavigator navigator, MutableValue state, ContentViewModel contentModel,
-            MutableValue sheetState) {
+    public ComposeContentSlot(ScreenNavigator navigator, MutableValueState state, ContentViewModel contentModel,
+            MutableValueState sheetState) {
         kind = 8;
         navHost = navigator;
         this.stateHolder = state;
@@ -3043,7 +3043,7 @@ public final class ComposeContentSlot implements TriCallback {
      * Kind 11, read by renderTicketDetails. The list state is the last parameter but is stored in
      * the third slot, which is where that method reads it.
      */
-    public ComposeContentSlot(ScreenNavigator navigator, TicketDetailViewModel ticketModel, MutableValue state,
+    public ComposeContentSlot(ScreenNavigator navigator, TicketDetailViewModel ticketModel, MutableValueState state,
             ListScrollState listState) {
         kind = 11;
         navHost = navigator;

@@ -46,6 +46,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // TRANSACTIONS: the screen takes its view model from the entry (the view-model component)
                 TransactionUi.transactionScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
+            case 26:
+                {
+                    // GAME_RESULT/{score}/{correct}/{total}: the finished game's score and answers
+                    android.os.Bundle args = ((NavBackStackEntry) entry).getArguments();
+                    ScoreComponents.ScoreSection(args.getInt("score"), args.getInt("correct"), args.getInt("total"), ia3.X,
+                            (FlowSink) activity.navigator.getNavController(), (Composer) composer, 0);
+                }
+                break;
             case 3:
                 {
                     // PLAYER: its screen (PlayerSettingsScreenKt.PlayerScreen) is not in the build
@@ -68,6 +76,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     DeviceScreenKt.DeviceListSection(state.getDevices(), state.getLoading(), new DeviceRouteAction(devices, 0),
                             new DeviceRouteAction(devices, 1), new DeviceRouteAction(devices, 1), ia3.X, (u22) c, 0);
                 }
+                break;
+            case 10:
+                // TICKETS: the support tickets list; a ticket opens TICKET_MESSAGES/{id}
+                TicketComponentsKt.TicketsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
             case 22:
                 // LEVELS_INFO: the level table with the user's level badge
