@@ -39,16 +39,6 @@ class TicketsRouteTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         idleUntil { route() == "MAIN" }
-        val app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
-        runBlocking {
-            val auth = app.authRepositoryProvider.get() as AuthRepository
-            val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
-            session.saveAuthSession((auth.login(LoginRequest("09120000002", "secret2")) as SuccessResult).data)
-            session.syncUserData(auth)
-            // a ticket the subscriber opened before
-            (app.ticketRepositoryProvider.get() as TicketRepository)
-                .createTicket(CreateTicketRequest("Player stops", "high", "It stops after a minute."))
-        }
     }
 
     @After
@@ -72,8 +62,24 @@ class TicketsRouteTest {
         }
     }
 
+    private val app get() = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+
+    /** Signs the subscriber in (through the app's repositories, as the sign-in screen would). */
+    private fun signIn() = runBlocking {
+        val auth = app.authRepositoryProvider.get() as AuthRepository
+        val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
+        session.saveAuthSession((auth.login(LoginRequest("09120000002", "secret2")) as SuccessResult).data)
+        session.syncUserData(auth)
+    }
+
     @Test
     fun theTicketsAreListedFromTheProfileMenuAndACardOpensItsChat() {
+        signIn()
+        runBlocking {
+            // a ticket the subscriber opened before
+            (app.ticketRepositoryProvider.get() as TicketRepository)
+                .createTicket(CreateTicketRequest("Player stops", "high", "It stops after a minute."))
+        }
         idleUntil { host.findByText(MainTab.PROFILE.label) != null }
         assertTrue(host.performClick(MainTab.PROFILE.label))
         idleUntil { host.findByText("پشتیبانی") != null }
@@ -89,5 +95,29 @@ class TicketsRouteTest {
         assertEquals("TICKET_MESSAGES/{ticketId}", route())
         val id = synchronized(server.state()) { (server.state().tickets.single { it["title"] == "Player stops" }["id"] as Number).toInt() }
         assertEquals(id, activity.navigator.navController.currentBackStackEntry!!.arguments!!.get("ticketId"))
+    }
+
+    @Test
+    fun aRefusedListShowsItsErrorAndATapRetries() {
+        // signed out, the server refuses the list (navigated to as the menu's tap would: the menu
+        // shows support to subscribers only)
+        activity.navigator.navController.navigate("TICKETS")
+        idleUntil { route() == "TICKETS" && host.findByText("ثبت تیکت جدید") != null }
+        val model = androidx.lifecycle.ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[SortViewModel::class.java]
+        idleUntil { !model.uiState.value.isLoading }
+        val error = model.uiState.value.errorMessage
+        assertTrue(error.isNotBlank())
+        assertNotNull(host.root.toString(), host.findByText(error))
+
+        // signed in, a tap on the error loads the list again: this account has no ticket yet
+        signIn()
+        assertTrue(host.findByText(error).performClick())
+        idleUntil { host.findByText(NO_TICKETS) != null }
+        assertNotNull(host.root.toString(), host.findByText(NO_TICKETS))
+    }
+
+    private companion object {
+        /** EmptyTicketsState's message. */
+        const val NO_TICKETS = "نتیجه ای برای بخش تیکت های من پیدا نشد."
     }
 }
