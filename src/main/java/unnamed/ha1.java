@@ -2,7 +2,8 @@
 // one class numbered by kind): the content a screen hands to CompositionLocalProvider (hp7.c) after it
 // has resolved its view model and collected its state. Kind 4: the support tickets screen
 // (TicketComponentsKt.TicketsScreen): the header with its back button, the new-ticket button, the list
-// (its loading, its error: a tap retries, its empty message), the snackbar. Kind 6: the watch history screen
+// (its loading, its error: a tap retries, its empty message), the snackbar, the new-ticket sheet.
+// Kind 6: the watch history screen
 // (WatchHistoryComposables.watchHistoryScreen): the header with its back button over the history grid,
 // its loading grid, its error (a tap retries) or its empty message. The list edit screen
 // (ListScreenComponents.UserListsScreen, EDIT_LIST; built without a kind): the header with its back
@@ -167,6 +168,28 @@ public final class ha1 implements f02 {
                         content.end(false);
                     }
                     dz6.b(third, null, false, content, 0, 2);
+                    // the new-ticket sheet, while it is open
+                    if (state.showCreateSheet) {
+                        content.startReplaceGroup(-1_301_026);
+                        TicketFormSheet.show(state.createTitle, state.createPriority, state.createDescription, state.isCreating,
+                                (ActionFunction) text -> {
+                                    viewModel.onCreateTitleChange((String) text);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (ActionFunction) priority -> {
+                                    viewModel.onCreatePrioritySelected((TicketPriority) priority);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (ActionFunction) text -> {
+                                    viewModel.onCreateDescriptionChange((String) text);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (ActionCallback) () -> {
+                                    viewModel.submitCreateTicket();
+                                    return kotlin.Unit.INSTANCE;
+                                }, (ActionCallback) () -> {
+                                    viewModel.dismissCreateSheet();
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, content, 0);
+                        content.end(false);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }

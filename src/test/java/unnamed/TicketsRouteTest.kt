@@ -80,10 +80,7 @@ class TicketsRouteTest {
             (app.ticketRepositoryProvider.get() as TicketRepository)
                 .createTicket(CreateTicketRequest("Player stops", "high", "It stops after a minute."))
         }
-        idleUntil { host.findByText(MainTab.PROFILE.label) != null }
-        assertTrue(host.performClick(MainTab.PROFILE.label))
-        idleUntil { host.findByText("پشتیبانی") != null }
-        assertTrue(host.performClick("پشتیبانی"))
+        openTicketsFromTheMenu()
         idleUntil { host.findByText("Player stops") != null }
         assertEquals("TICKETS", route())
         assertNotNull(host.root.toString(), host.findByText("Player stops"))
@@ -95,6 +92,46 @@ class TicketsRouteTest {
         assertEquals("TICKET_MESSAGES/{ticketId}", route())
         val id = synchronized(server.state()) { (server.state().tickets.single { it["title"] == "Player stops" }["id"] as Number).toInt() }
         assertEquals(id, activity.navigator.navController.currentBackStackEntry!!.arguments!!.get("ticketId"))
+    }
+
+    /** The profile tab, then its support entry. */
+    private fun openTicketsFromTheMenu() {
+        idleUntil { host.findByText(MainTab.PROFILE.label) != null }
+        assertTrue(host.performClick(MainTab.PROFILE.label))
+        idleUntil { host.findByText("پشتیبانی") != null }
+        assertTrue(host.performClick("پشتیبانی"))
+        idleUntil { route() == "TICKETS" }
+    }
+
+    private fun serverTickets() = synchronized(server.state()) {
+        server.state().tickets.filter { it["owner"] == "09120000002" }.map { HashMap(it) }
+    }
+
+    @Test
+    fun aNewTicketIsOpenedFromItsSheetButNotWithoutItsDescription() {
+        signIn()
+        openTicketsFromTheMenu()
+        idleUntil { host.findByText(NO_TICKETS) != null }
+        assertTrue(host.performClick("ثبت تیکت جدید"))
+        idleUntil { host.findByText("عنوان") != null }
+        assertTrue(host.findByText("عنوان").performTextInput("Player stops"))
+        idleUntil { host.findByText("عنوان") == null }
+
+        // without its description the ticket is refused with the view model's warning
+        assertTrue(host.performClick("ثبت"))
+        idleUntil { host.findByText(MISSING_FIELDS) != null }
+        assertNotNull(host.root.toString(), host.findByText(MISSING_FIELDS))
+        assertEquals(emptyList<Any>(), serverTickets())
+
+        assertTrue(host.findByText("توضیحات").performTextInput("It stops after a minute."))
+        idleUntil { host.findByText("توضیحات") == null }
+        assertTrue(host.performClick("ثبت"))
+        idleUntil { route() == "TICKET_MESSAGES/{ticketId}" }
+        assertEquals("TICKET_MESSAGES/{ticketId}", route())
+        val created = serverTickets().single()
+        assertEquals(listOf("Player stops", "medium", "It stops after a minute."),
+            listOf(created["title"], created["priority"], created["description"]))
+        assertEquals((created["id"] as Number).toInt(), activity.navigator.navController.currentBackStackEntry!!.arguments!!.get("ticketId"))
     }
 
     @Test
@@ -118,6 +155,7 @@ class TicketsRouteTest {
 
     private companion object {
         /** EmptyTicketsState's message. */
+        const val MISSING_FIELDS = "عنوان و توضیحات تیکت را وارد کنید"
         const val NO_TICKETS = "نتیجه ای برای بخش تیکت های من پیدا نشد."
     }
 }
