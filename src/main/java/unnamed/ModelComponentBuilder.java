@@ -24,7 +24,8 @@ public final class ModelComponentBuilder {
                 return new SplashViewModel(appComponent.contextHolder.context,
                         (UrlRepository) appComponent.urlRepositoryProvider.get(),
                         (AppRepository) appComponent.appRepositoryProvider.get(),
-                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get(),
+                        (ApkInstaller) appComponent.apkInstallerProvider.get());
             case "unnamed.SharedViewModel":
                 return new SharedViewModel();
             case "unnamed.AuthViewModel":
@@ -51,6 +52,8 @@ public final class ModelComponentBuilder {
                         (WatchProgressStore) appComponent.watchProgressStoreProvider.get(),
                         (SettingsDatastore) appComponent.settingsDatastoreProvider.get(),
                         appComponent.httpClient(), appComponent.contextHolder.context);
+            case "unnamed.SeekViewModel":
+                return new SeekViewModel(savedStateHandle, appComponent.contextHolder.context);
             case "unnamed.PagedViewModel":
                 return new PagedViewModel((UserListRepository) appComponent.userListRepositoryProvider.get());
             case "unnamed.ListViewModel":
@@ -67,6 +70,8 @@ public final class ModelComponentBuilder {
                         (DownloadManager) appComponent.downloadCoordinatorProvider.get());
             case "unnamed.WatchHistoryViewModel":
                 return new WatchHistoryViewModel((PlayerRepository) appComponent.playerRepositoryProvider.get());
+            case "unnamed.PageLoadOwner":
+                return new PageLoadOwner((UserListRepository) appComponent.userListRepositoryProvider.get());
             case "unnamed.DeviceListViewModel":
                 return new DeviceListViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.NotificationViewModel":
@@ -77,6 +82,16 @@ public final class ModelComponentBuilder {
                 return new TicketDetailViewModel(savedStateHandle, (TicketRepository) appComponent.ticketRepositoryProvider.get());
             case "unnamed.CompetitionViewModel":
                 return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.SubscriptionViewModel":
+                return new SubscriptionViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get());
+            case "unnamed.WalletViewModel":
+                return new WalletViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+            case "unnamed.QuestionsViewModel":
+                return new QuestionsViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.GameInfoViewModel":
+                return new GameInfoViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.LuckyWheelViewModel":
+                return new LuckyWheelViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             case "unnamed.LoginViewModel":
                 return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get(),
                         (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());

@@ -15,10 +15,16 @@ public final class ViewModelKeySet {
             "unnamed.CommentViewModel",
             "unnamed.CommentsViewModel",
             "unnamed.PlayerViewModel",
+            "unnamed.SeekViewModel",
             "unnamed.TransactionViewModel",
             "unnamed.CompetitionViewModel",
             "unnamed.DeviceListViewModel",
             "unnamed.NotificationViewModel",
+            "unnamed.WalletViewModel",
+            "unnamed.SubscriptionViewModel",
+            "unnamed.QuestionsViewModel",
+            "unnamed.GameInfoViewModel",
+            "unnamed.LuckyWheelViewModel",
             "unnamed.SortViewModel",
             "unnamed.TicketDetailViewModel",
             "unnamed.LoginViewModel",
@@ -29,7 +35,8 @@ public final class ViewModelKeySet {
             "unnamed.PaginatedListViewModel",
             "unnamed.UserListViewModel",
             "unnamed.DownloadsViewModel",
-            "unnamed.WatchHistoryViewModel"));
+            "unnamed.WatchHistoryViewModel",
+            "unnamed.PageLoadOwner"));
 
     public final Set<String> classNames;
 
