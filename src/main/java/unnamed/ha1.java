@@ -172,21 +172,36 @@ public final class ha1 implements f02 {
                     if (state.showCreateSheet) {
                         content.startReplaceGroup(-1_301_026);
                         TicketFormSheet.show(state.createTitle, state.createPriority, state.createDescription, state.isCreating,
-                                (ActionFunction) text -> {
-                                    viewModel.onCreateTitleChange((String) text);
-                                    return kotlin.Unit.INSTANCE;
-                                }, (ActionFunction) priority -> {
-                                    viewModel.onCreatePrioritySelected((TicketPriority) priority);
-                                    return kotlin.Unit.INSTANCE;
-                                }, (ActionFunction) text -> {
-                                    viewModel.onCreateDescriptionChange((String) text);
-                                    return kotlin.Unit.INSTANCE;
-                                }, (ActionCallback) () -> {
-                                    viewModel.submitCreateTicket();
-                                    return kotlin.Unit.INSTANCE;
-                                }, (ActionCallback) () -> {
-                                    viewModel.dismissCreateSheet();
-                                    return kotlin.Unit.INSTANCE;
+                                new ActionFunction() {
+                                    @Override
+                                    public Object invoke(Object text) {
+                                        viewModel.onCreateTitleChange((String) text);
+                                        return kotlin.Unit.INSTANCE;
+                                    }
+                                }, new ActionFunction() {
+                                    @Override
+                                    public Object invoke(Object priority) {
+                                        viewModel.onCreatePrioritySelected((TicketPriority) priority);
+                                        return kotlin.Unit.INSTANCE;
+                                    }
+                                }, new ActionFunction() {
+                                    @Override
+                                    public Object invoke(Object text) {
+                                        viewModel.onCreateDescriptionChange((String) text);
+                                        return kotlin.Unit.INSTANCE;
+                                    }
+                                }, new ActionCallback() {
+                                    @Override
+                                    public Object invoke() {
+                                        viewModel.submitCreateTicket();
+                                        return kotlin.Unit.INSTANCE;
+                                    }
+                                }, new ActionCallback() {
+                                    @Override
+                                    public Object invoke() {
+                                        viewModel.dismissCreateSheet();
+                                        return kotlin.Unit.INSTANCE;
+                                    }
                                 }, null, content, 0);
                         content.end(false);
                     }

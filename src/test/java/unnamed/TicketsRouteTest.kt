@@ -1,76 +1,23 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
-import com.dorrevel.app.DorrevelApp
-import com.dorrevel.app.MainActivity
-import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.request.CreateTicketRequest
-import com.dorrevel.app.data.remote.model.request.LoginRequest
-import com.dorrevel.stub.server.StubServer
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * TICKETS from the start: a signed-in subscriber (the menu shows support to subscribers) opens the profile tab's support entry; the first commit's
+ * TICKETS from the start: a signed-in subscriber opens the profile tab's support entry; the first commit's
  * TicketComponentsKt.TicketsScreen lists the user's tickets from the server, and a ticket's card opens
  * its chat (TICKET_MESSAGES/{id}).
  */
 @RunWith(RobolectricTestRunner::class)
-class TicketsRouteTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun launch() {
-        ShadowChoreographer.setPaused(true)
-        server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        idleUntil { route() == "MAIN" }
-    }
-
-    @After
-    fun stop() {
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        server.stop()
-        TempDB.clearSession()
-    }
-
-    private fun route() = StandInNavHost.currentRoute(activity.navigator.navController)
-
-    private val host: ComposeHost get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-
-    /** Idles the main looper until the condition holds, at most a minute of wall time. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
-    private val app get() = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
-
-    /** Signs the subscriber in (through the app's repositories, as the sign-in screen would). */
-    private fun signIn() = runBlocking {
-        val auth = app.authRepositoryProvider.get() as AuthRepository
-        val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
-        session.saveAuthSession((auth.login(LoginRequest("09120000002", "secret2")) as SuccessResult).data)
-        session.syncUserData(auth)
-    }
+class TicketsRouteTest : LaunchedApp() {
+    /** The subscriber (the menu shows support to subscribers only). */
+    private fun signIn() = signIn("09120000002", "secret2")
 
     @Test
     fun theTicketsAreListedFromTheProfileMenuAndACardOpensItsChat() {
@@ -84,7 +31,7 @@ class TicketsRouteTest {
         idleUntil { host.findByText("Player stops") != null }
         assertEquals("TICKETS", route())
         assertNotNull(host.root.toString(), host.findByText("Player stops"))
-        // the card's status chip: the seeded ticket is open, in review
+        // the card's status chip: the ticket is open, in review
         assertNotNull(host.findByText(Status.Review.label))
 
         assertTrue(host.findByText("Player stops").performClick())
