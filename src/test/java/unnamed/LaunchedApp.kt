@@ -44,7 +44,7 @@ abstract class LaunchedApp {
      * Idles the main looper until condition holds, at most a minute; each round composes the screen
      * anew, as a frame would (the stand-in renderer misses some state changes of a second test in one JVM).
      */
-    fun idleUntil(condition: () -> Boolean) {
+    open fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
