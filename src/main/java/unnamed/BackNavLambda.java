@@ -2,7 +2,7 @@
 // calling it pops the navigator's back stack.
 package unnamed;
 
-public final class BackNavLambda implements ActionCallback {
+public class BackNavLambda implements ActionCallback {
     public final ScreenNavigator navigator;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // CommentComponentsKt.SpoilerSwitch's row, which hands the switch's other value to its callback.
 package unnamed;
 
-public final class SwitchToggleLambda implements pz1 {
+public class SwitchToggleLambda implements pz1 {
     public final rz1 onCheckedChange;
     public final boolean checked;
     public final int kind;
