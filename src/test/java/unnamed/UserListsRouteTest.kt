@@ -47,7 +47,10 @@ class UserListsRouteTest : LaunchedApp() {
         val weekend = generateSequence(host.findByText("Weekend")) { it.parent }.first { it.findByDescription("حذف") != null }
         assertTrue(weekend.findByDescription("حذف").performClick())
         idleUntil { host.findByText("انصراف") != null }
-        assertTrue(host.performClick("حذف"))
+        // the confirm button takes the tap once a frame has composed the dialog's nodes
+        var confirmed = false
+        super.idleUntil { confirmed || host.performClick("حذف").also { confirmed = it } }
+        assertTrue(confirmed)
         idleUntil { host.findByText("Weekend") == null }
         assertNull(host.findByText("Weekend"))
         synchronized(server.state()) { assertTrue(server.state().lists.none { it["name"] == "Weekend" }) }
