@@ -38,7 +38,8 @@ class UserListsRouteTest : LaunchedApp() {
         // a new list starts public ("✓" marks the choice); this one is made private
         assertTrue(host.performClick("خصوصی"))
         assertTrue(host.performClick("ساخت لیست"))
-        idleUntil { host.findByText("ساخت لیست") == null && host.findByText("Road trips") != null }
+        // the sheet (its title "لیست جدید") closes once the server made the list; the list shows after the reload
+        idleUntil { host.findByText("لیست جدید") == null && host.findByText("Road trips") != null }
         synchronized(server.state()) {
             val made = server.state().lists.single { it["name"] == "Road trips" }
             assertEquals(false, made["is_public"])
@@ -46,11 +47,8 @@ class UserListsRouteTest : LaunchedApp() {
 
         val weekend = generateSequence(host.findByText("Weekend")) { it.parent }.first { it.findByDescription("حذف") != null }
         assertTrue(weekend.findByDescription("حذف").performClick())
-        idleUntil { host.findByText("انصراف") != null }
-        // the confirm button takes the tap once a frame has composed the dialog's nodes
-        var confirmed = false
-        super.idleUntil { confirmed || host.performClick("حذف").also { confirmed = it } }
-        assertTrue(confirmed)
+        idleUntil { host.findByText("حذف") != null }
+        assertTrue(host.performClick("حذف"))
         idleUntil { host.findByText("Weekend") == null }
         assertNull(host.findByText("Weekend"))
         synchronized(server.state()) { assertTrue(server.state().lists.none { it["name"] == "Weekend" }) }
