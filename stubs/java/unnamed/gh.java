@@ -7,4 +7,9 @@ public class gh {
     public <T> T d() {
         throw new UnsupportedOperationException("gh.d");
     }
+
+    /*m:c(offset, source)*/
+    public void c(dn3 offset, oq4 source) {
+        throw new UnsupportedOperationException("gh.c");
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed
 
 import android.util.Log
+import com.dorrevel.app.data.remote.model.game.CreateDuelGameData
+import com.dorrevel.app.data.remote.model.game.StartGameData
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import com.dorrevel.app.data.remote.model.userlist.UserListInfo
 
 // Coroutine bodies launched by the classes they extend; each one works with a single captured Long.
 
@@ -11,15 +18,15 @@ internal suspend fun vg.forward(value: Long) {
 /**
  * A zero or negative delay skips the wait. loadPage(true) runs in both cases.
  */
-internal suspend fun go.reloadAfterDelay(delayMillis: Long) {
+internal suspend fun NotificationViewModel.reloadAfterDelay(delayMillis: Long) {
     if (delayMillis > 0) {
-        mr7.b(delayMillis)
+        CoroutineDelays.delay(delayMillis)
     }
     loadPage(true)
 }
 
 internal suspend fun c60.restartAfterDelay(delayMillis: Long) {
-    mr7.b(delayMillis)
+    CoroutineDelays.delay(delayMillis)
     
     // The state check and the restart steps run inside one lock on q. A restart is skipped when
     // e() is true or s is l80.g or l80.f.
@@ -35,41 +42,41 @@ internal suspend fun c60.restartAfterDelay(delayMillis: Long) {
     }
 }
 
-internal suspend fun UserListDetailViewModel.removeMovie(movieId: Long) {
+internal suspend fun UserListViewModel.removeMovieRequest(movieId: Long) {
     // Mark the movie as being removed while the request runs.
     while (true) {
-        // Each update loop rereads state and retries until state.i(prev, next) returns true, so
+        // Each update loop rereads the state and retries until compareAndSet(prev, next) returns true, so
         // every change is rebuilt from the latest value.
-        val prev = state.getValue()
+        val prev = _uiState.value
         val next = prev.copy(removingIds = zs4.f(prev.removingIds, movieId))
-        if (state.i(prev, next)) break
+        if (_uiState.compareAndSet(prev, next)) break
     }
-    val response = repository.removeMovie(listId, movieId)
+    val response = userListRepository.removeMovieFromList(listId, movieId)
 
-    if (response is ApiSuccess) {
+    if (response is ApiSuccess<*>) {
         while (true) {
-            val prev = state.getValue()
+            val prev = _uiState.value
             // The count is clamped at zero, so a movieCount of 0 stays 0 instead of becoming -1.
             val info = prev.listInfo?.let { it.copy(movieCount = (it.movieCount - 1).coerceAtLeast(0)) }
             val next = prev.copy(
                 listInfo = info,
-                movies = prev.movies.filterNot { it.id == movieId },
+                users = prev.users.filterNot { it.id == movieId },
                 removingIds = zs4.c(prev.removingIds, movieId)
             )
-            if (state.i(prev, next)) break
+            if (_uiState.compareAndSet(prev, next)) break
         }
     } else if (response is ApiError) {
         while (true) {
-            val prev = state.getValue()
+            val prev = _uiState.value
             val next = prev.copy(removingIds = zs4.c(prev.removingIds, movieId))
-            if (state.i(prev, next)) break
+            if (_uiState.compareAndSet(prev, next)) break
         }
         // When g35.y is true for the server message, a fixed fallback text is shown instead.
         val msg = response.message.let {
             if (g35.y(it)) "\u062e\u0637\u0627 \u062f\u0631 \u062d\u0630\u0641 \u0639\u0646\u0648\u0627\u0646"
             else it
         }
-        messages.emit(UiMessage(msg, UiMessageType.Error, null, null))
+        _events.emit(UiMoviesEvent.ShowInfo(msg, MessageType.Error, null, null))
     }
 }
 
@@ -77,39 +84,39 @@ internal suspend fun qp1.loadPlayback(playbackIndex: Long) {
     f(playbackIndex)
 }
 
-internal suspend fun SingleGameViewModel.loadQuestions() {
-    var trivia = state
+internal suspend fun QuestionsViewModel.loadQuestions() {
+    var trivia = _uiState
     while (true) {
-        val current = trivia.getValue()
-        val updated = current.copy(isLoading = true)
-        if (trivia.i(current, updated)) break
+        val current = trivia.value
+        val updated = current.copy(gameStarted = true)
+        if (trivia.compareAndSet(current, updated)) break
     }
     
     val response = repository.createSingleGame()
-    if (response is ApiSuccess) {
+    if (response is ApiSuccess<*>) {
         // A missing gameId becomes 0 and is reported as an error, without asking for questions.
-        val resolvedGameId = response.data?.gameId ?: 0L
+        val resolvedGameId = (response.data as Int?)?.toLong() ?: 0L
         
         if (resolvedGameId == 0L) {
-            trivia = state
+            trivia = _uiState
             while (true) {
-                val current = trivia.getValue()
-                val updated = current.copy(isLoading = false)
-                if (trivia.i(current, updated)) break
+                val current = trivia.value
+                val updated = current.copy(gameStarted = false)
+                if (trivia.compareAndSet(current, updated)) break
             }
             showError("\u062e\u0637\u0627 \u062f\u0631 \u0633\u0627\u062e\u062a \u0628\u0627\u0632\u06cc \u062a\u06a9\u200c\u0646\u0641\u0631\u0647")
         } else {
-            val triviaRes = repository.getQuestions(resolvedGameId)
-            if (triviaRes is ApiSuccess) {
-                val questions = triviaRes.data ?: emptyList()
+            val triviaRes = repository.startSingleGame(resolvedGameId)
+            if (triviaRes is ApiSuccess<*>) {
+                val questions = (triviaRes.data as StartGameData?)?.questions ?: emptyList()
                 // An empty or null question list counts as a failure, and GameSession is left as
                 // it was.
                 if (questions.isEmpty()) {
-                    trivia = state
+                    trivia = _uiState
                     while (true) {
-                        val current = trivia.getValue()
-                        val updated = current.copy(isLoading = false)
-                        if (trivia.i(current, updated)) break
+                        val current = trivia.value
+                        val updated = current.copy(gameStarted = false)
+                        if (trivia.compareAndSet(current, updated)) break
                     }
                     showError("\u0633\u0648\u0627\u0644\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f")
                 } else {
@@ -120,63 +127,63 @@ internal suspend fun SingleGameViewModel.loadQuestions() {
                     GameSession.gameId = resolvedGameId
                     GameSession.initialQuestions = questions
                     
-                    trivia = state
+                    trivia = _uiState
                     while (true) {
-                        val current = trivia.getValue()
-                        val updated = current.copy(isLoading = false)
-                        if (trivia.i(current, updated)) break
+                        val current = trivia.value
+                        val updated = current.copy(gameStarted = false)
+                        if (trivia.compareAndSet(current, updated)) break
                     }
                     // isLoading is cleared before the start event is emitted.
-                    startGameEvents.emit(Unit)
+                    _questions.emit(Unit)
                 }
             } else if (triviaRes is ApiError) {
-                trivia = state
+                trivia = _uiState
                 while (true) {
-                    val current = trivia.getValue()
-                    val updated = current.copy(isLoading = false)
-                    if (trivia.i(current, updated)) break
+                    val current = trivia.value
+                    val updated = current.copy(gameStarted = false)
+                    if (trivia.compareAndSet(current, updated)) break
                 }
                 val errorMsg = triviaRes.message
                 showError(if (g35.y(errorMsg)) "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0633\u0648\u0627\u0644\u0627\u062a" else errorMsg)
             }
         }
     } else if (response is ApiError) {
-        trivia = state
+        trivia = _uiState
         while (true) {
-            val current = trivia.getValue()
-            val updated = current.copy(isLoading = false)
-            if (trivia.i(current, updated)) break
+            val current = trivia.value
+            val updated = current.copy(gameStarted = false)
+            if (trivia.compareAndSet(current, updated)) break
         }
         val gMsg = response.message
         showError(if (g35.y(gMsg)) "\u062e\u0637\u0627 \u062f\u0631 \u0633\u0627\u062e\u062a \u0628\u0627\u0632\u06cc \u062a\u06a9\u200c\u0646\u0641\u0631\u0647" else gMsg)
     }
 }
 
-internal suspend fun RevengeGameViewModel.startRevenge(gameId: Long) {
-    val result = repository.startRevengeGame(gameId)
-    if (result is ApiSuccess) {
-        val safeGameId = result.data?.gameId ?: 0L
+internal suspend fun GameInfoViewModel.startRevenge(gameId: Long) {
+    val result = repository.revengeDuelGame(gameId)
+    if (result is ApiSuccess<*>) {
+        val safeGameId = (result.data as CreateDuelGameData?)?.gameId ?: 0L
         
-        // A missing, zero or negative id clears pendingRequest and shows an error. openGame runs
+        // A missing, zero or negative id clears selectedId (the pending request) and shows an error. loadQuestions runs
         // only for a positive id.
         if (safeGameId <= 0L) {
             var localC = state
             while(true) {
-                val cur = localC.getValue()
-                val upd = cur.copy(pendingRequest = null)
-                if(localC.i(cur, upd)) break
+                val cur = localC.value
+                val upd = cur.copy(selectedId = null)
+                if(localC.compareAndSet(cur, upd)) break
             }
             
             showError("\u0634\u0646\u0627\u0633\u0647 \u0628\u0627\u0632\u06cc \u0627\u0646\u062a\u0642\u0627\u0645 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a")
         } else {
-            openGame(safeGameId)
+            loadQuestions(safeGameId)
         }
     } else if (result is ApiError) {
         var localC = state
         while(true) {
-            val cur = localC.getValue()
-            val upd = cur.copy(pendingRequest = null)
-            if(localC.i(cur, upd)) break
+            val cur = localC.value
+            val upd = cur.copy(selectedId = null)
+            if(localC.compareAndSet(cur, upd)) break
         }
         val msg = result.message
         showError(if (g35.y(msg)) "\u062e\u0637\u0627 \u062f\u0631 \u0634\u0631\u0648\u0639 \u0627\u0646\u062a\u0642\u0627\u0645" else msg)
@@ -187,17 +194,17 @@ internal suspend fun uo4.searchAfterDelay(delayMillis: Long) {
     val state = c
     
     if (delayMillis > 0) {
-        mr7.b(delayMillis)
+        CoroutineDelays.delay(delayMillis)
     }
     
     // When b() is false, g is incremented before state is replaced. Otherwise e(true) runs
     // instead.
-    if (!state.getValue().b()) {
+    if (!state.value.b()) {
         g++
         while (true) {
-            val cur = state.getValue()
+            val cur = state.value
             val upd = go4.a(cur, null, vj1.X, false, false, false, 1, "", null, 129)
-            if (state.i(cur, upd)) break
+            if (state.compareAndSet(cur, upd)) break
         }
     } else {
         e(true)
@@ -211,10 +218,10 @@ internal suspend fun gh.addFavorite(value: Long) {
 internal suspend fun rv4.setSeek(seekTo: Long) {
     val state = c
     while (true) {
-        val cur = state.getValue()
+        val cur = state.value
         // State is updated before e(seekTo) runs.
         val upd = mv4.a(cur, null, null, null, 0, false, false, true, null, 191)
-        if (state.i(cur, upd)) break
+        if (state.compareAndSet(cur, upd)) break
     }
     e(seekTo)
 }
@@ -224,49 +231,82 @@ internal suspend fun rv4.setSeek(seekTo: Long) {
  * This assumes now is at least 8.
  */
 internal suspend fun j85.resumeDelayed(now: Long) {
-    mr7.b(now - 8)
+    CoroutineDelays.delay(now - 8)
     val id = 8L
-    mr7.b(id)
+    CoroutineDelays.delay(id)
     
     val wo = Z
     // When Z is null the wait still happens but nothing is resumed.
     if (wo != null) {
-        wo.resumeWith(xg4(i24(now)))
+        wo.resumeWith(kotlin.Result.failure(PointerEventTimeoutCancellationException(now)))
     }
 }
 
-internal suspend fun UserListsViewModel.deleteList(listId: Long) {
-    val observer = state
+internal suspend fun PageLoadOwner.deleteList(listId: Long) {
+    val observer = _state
     
     while (true) {
-        val cur = observer.getValue()
-        // One update both clears listPendingDeletion and records which list is being deleted.
-        val upd = cur.copy(listPendingDeletion = null, deletingListId = listId)
-        if (observer.i(cur, upd)) break
+        val cur = observer.value
+        // One update both clears pendingDelete and records which list is being deleted.
+        val upd = cur.copy(pendingDelete = null, deletingId = listId)
+        if (observer.compareAndSet(cur, upd)) break
     }
     
-    val deletedRes = repository.deleteList(listId)
-    if (deletedRes is ApiSuccess) {
+    val deletedRes = repository.deleteUserList(listId)
+    if (deletedRes is ApiSuccess<*>) {
         while (true) {
-            val cur = observer.getValue()
-            // On success the list is removed and deletingListId is cleared before the success
+            val cur = observer.value
+            // On success the list is removed and deletingId is cleared before the success
             // message is emitted.
-            val upd = cur.copy(lists = cur.lists.filterNot { l -> l.id == listId }, deletingListId = null)
-            if (observer.i(cur, upd)) break
+            val upd = cur.copy(items = cur.items.filterNot { l -> (l as UserListInfo).id == listId }, deletingId = null)
+            if (observer.compareAndSet(cur, upd)) break
         }
         val msg = "\u0644\u06cc\u0633\u062a \u062d\u0630\u0641 \u0634\u062f"
-        messages.emit(UiMessage(msg, UiMessageType.Success, null, null))
+        messages.emit(UiMessage(msg, MessageLevel.Success, null, null))
     } else if (deletedRes is ApiError) {
         while (true) {
-            val cur = observer.getValue()
-            val upd = cur.copy(deletingListId = null)
-            if (observer.i(cur, upd)) break
+            val cur = observer.value
+            val upd = cur.copy(deletingId = null)
+            if (observer.compareAndSet(cur, upd)) break
         }
         val errMsg = deletedRes.message.let { if (g35.y(it)) "\u062e\u0637\u0627 \u062f\u0631 \u062d\u0630\u0641 \u0644\u06cc\u0633\u062a" else it }
-        messages.emit(UiMessage(errMsg, UiMessageType.Error, null, null))
+        messages.emit(UiMessage(errMsg, MessageLevel.Error, null, null))
     }
 }
 
 internal suspend fun uw5.resetDevice(resetId: Long) {
     f(resetId)
+}
+
+/**
+ * The launch block of the bodies above, as the screens' actions build it (owner, the captured long,
+ * completion, kind): kind n runs the n-th body of this file on the owner.
+ */
+class ActionSuspendLambda(
+    private val owner: Any,
+    private val value: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    suspend fun run() {
+        when (kind) {
+            0 -> (owner as vg).forward(value)
+            1 -> (owner as NotificationViewModel).reloadAfterDelay(value)
+            2 -> (owner as c60).restartAfterDelay(value)
+            3 -> (owner as UserListViewModel).removeMovieRequest(value)
+            4 -> (owner as qp1).loadPlayback(value)
+            5 -> (owner as QuestionsViewModel).loadQuestions()
+            6 -> (owner as GameInfoViewModel).startRevenge(value)
+            7 -> (owner as uo4).searchAfterDelay(value)
+            8 -> (owner as gh).addFavorite(value)
+            9 -> (owner as rv4).setSeek(value)
+            10 -> (owner as j85).resumeDelayed(value)
+            11 -> (owner as PageLoadOwner).deleteList(value)
+            else -> (owner as uw5).resetDevice(value)
+        }
+    }
 }

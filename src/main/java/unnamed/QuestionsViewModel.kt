@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class QuestionsViewModel(
-    private val repository: GameRepository
+    internal val repository: GameRepository
 ) : BaseViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         QuestionsUiState(
             state = LoadState.Loading,
             userInfo = UserGameInfo(),
@@ -45,7 +45,7 @@ class QuestionsViewModel(
      * Replay of 1 lets a screen that subscribes after the fetch still receive the signal. It also
      * replays to every new collector.
      */
-    private val _questions = MutableSharedFlow<Unit>(
+    internal val _questions = MutableSharedFlow<Unit>(
         replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

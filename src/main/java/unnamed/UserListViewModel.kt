@@ -18,20 +18,20 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 public class UserListViewModel @Inject constructor(
   savedStateHandle: SavedStateHandle,
-  private val userListRepository: UserListRepository,
+  internal val userListRepository: UserListRepository,
   private val searchMoviesUseCase: SearchMoviesUseCase,
 ) : BaseViewModel() {
   /**
    * A missing listId falls back to 0, which is still used for every repository call.
    */
-  private val listId: Long = savedStateHandle.get<Long>("listId") ?: 0L
+  internal val listId: Long = savedStateHandle.get<Long>("listId") ?: 0L
 
-  private val _uiState = MutableStateFlow(UserListUiState(listId = listId))
+  internal val _uiState = MutableStateFlow(UserListUiState(listId = listId))
 
   @JvmField
   public val uiState: StateFlow<UserListUiState> = _uiState.asStateFlow()
 
-  private val _events = MutableSharedFlow<UiMoviesEvent>()
+  internal val _events = MutableSharedFlow<UiMoviesEvent>()
 
   public val events: SharedFlow<UiMoviesEvent> = _events.asSharedFlow()
 
