@@ -40,7 +40,7 @@ public final class ComposeContentSlot implements TriCallback {
      * Builds kind 17, read by renderLabelInput. Each argument goes into the slot that method casts
      * it from; moving one changes which cast fails.
      */
-    public ComposeContentSlot(BiCallback labelProvider, ProfileRepository repository, TriCallback content,
+    public ComposeContentSlot(BiCallback labelProvider, AccountRepository repository, TriCallback content,
             ActionCallback onClick) {
         kind = 17;
         navHost = labelProvider;
@@ -55,7 +55,7 @@ public final class ComposeContentSlot implements TriCallback {
      */
     private final Object renderLabelInput(Object receiver, Object composerArg, Object changedArg) {
         BiCallback labelProvider = (BiCallback) navHost;
-        ProfileRepository repository = (ProfileRepository) this.viewModel;
+        AccountRepository repository = (AccountRepository) this.viewModel;
         TriCallback content = (TriCallback) callbacks;
         ActionCallback onClick = (ActionCallback) this.stateHolder;
         AuthStep step = (AuthStep) receiver;
@@ -490,7 +490,7 @@ public final class ComposeContentSlot implements TriCallback {
             // The same stability value is passed as the flags for both the header and the content
             // call.
             int stability = UserGameInfo.$stable;
-            CompetitionScreensKt.levelScreen(gameInfo, avatar, backClick, null, composer, stability);
+            CompetitionScreensKt.levelScreen(gameInfo, avatar, backClick, null, (u22) composer, stability);
             // Status ordinal 0 shows a spinner, 1 the game content and 2 an error view with a
             // reload action. Any other ordinal reaches noBranchMatched and returns null, so a new
             // status value needs its own branch here.
@@ -514,7 +514,7 @@ public final class ComposeContentSlot implements TriCallback {
                         composer.updateRememberedValue(reloadRef);
                         onReload = reloadRef;
                     }
-                    CompetitionScreensKt.errorState(384, (ActionCallback) onReload, composer, fillSize, error);
+                    CompetitionScreensKt.errorState(384, (ActionCallback) onReload, (u22) composer, (la3) fillSize, error);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2059712893);
@@ -555,7 +555,7 @@ public final class ComposeContentSlot implements TriCallback {
                         onBuy = buyRef;
                     }
                     CompetitionScreensKt.competitionCard(info, buying, onFirst, onSecond, singleGame, (ActionCallback) onBuy, null,
-                            composer, stability);
+                            (u22) composer, stability);
                     composer.endGroup(false);
                 }
             } else {
@@ -1009,10 +1009,10 @@ public final class ComposeContentSlot implements TriCallback {
                 onBack = new ScreenBackLambda(navigator, 13);
                 composer.updateRememberedValue(onBack);
             }
-            NotificationViews.NotificationsHeader((ActionCallback) onBack, null, composer, 0);
+            NotificationViews.NotificationsHeader((ActionCallback) onBack, null, (u22) composer, 0);
             if (((NotificationsState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(1344147503);
-                NotificationViews.LoadingNotifications(fillSize, composer, 6);
+                NotificationViews.LoadingNotifications((Modifier2) fillSize, (u22) composer, 6);
                 composer.endGroup(false);
             } else {
                 NotificationsState value = (NotificationsState) state.getValue();
@@ -1064,12 +1064,12 @@ public final class ComposeContentSlot implements TriCallback {
                     NotificationsState current = (NotificationsState) state.getValue();
                     if (!current.isLoading && current.items.isEmpty() && StringUtils.isBlank(current.error)) {
                         composer.startReplaceGroup(1345503443);
-                        NotificationViews.EmptyNotifications(fillSize, composer, 6);
+                        NotificationViews.EmptyNotifications((Modifier2) fillSize, (u22) composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1345645113);
                         NotificationViews.NotificationList(((NotificationsState) state.getValue()).items,
-                                ((NotificationsState) state.getValue()).isLoadingMore, listState, fillSize, composer, 3072);
+                                ((NotificationsState) state.getValue()).isLoadingMore, listState, (Modifier2) fillSize, (u22) composer, 3072);
                         composer.endGroup(false);
                     }
                 }
@@ -1341,7 +1341,7 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(payRef);
                     onPay = payRef;
                 }
-                SubscriptionScreenKt.drawSubscriptionContent(value, vip, daysLeft, planSelected, codeChange, applyDiscount, typeSelected,
+                SubscriptionScreenKt.drawSubscriptionContent(value, vip, daysLeft, (ActionFunction) planSelected, (ActionFunction) codeChange, applyDiscount, (ActionFunction) typeSelected,
                         (ActionCallback) onPay, ColumnContent.weighted(SizeModifiers.fillMaxWidth(companion, 1.0F)),
                         composer, 8);
                 composer.endGroup(false);
@@ -1508,7 +1508,7 @@ public final class ComposeContentSlot implements TriCallback {
                     model = ticketModel;
                     composer.startReplaceGroup(-1598909681);
                     TicketChatComponents.ticketListContent(((TicketMessagesUiState) state.getValue()).getMessages(), listState,
-                            fillSize, composer, 384);
+                            (Combinable) fillSize, composer, 384);
                     composer.endGroup(false);
                 }
             }
@@ -1545,7 +1545,7 @@ public final class ComposeContentSlot implements TriCallback {
                         composer.updateRememberedValue(sendRef);
                         onSend = sendRef;
                     }
-                    TicketChatComponents.sendMessageBar(0, (ActionCallback) onSend, draftChange, composer,
+                    TicketChatComponents.sendMessageBar(0, (ActionCallback) onSend, (ActionFunction) draftChange, composer,
                             InsetModifiers.imePadding(SizeModifiers.fillMaxWidth(companion, 1.0F)), draft, sending);
                     composer.endGroup(false);
                 } else {

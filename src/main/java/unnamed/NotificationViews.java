@@ -439,7 +439,7 @@ public abstract class NotificationViews {
     /**
      * Lazy list of notifications. The list and the in flag are captured by the item builder.
      */
-    public static final void NotificationList(List list, boolean in, ListState lazyListState, Modifier2 modifier, Composer2 composer, int i) {
+    public static final void NotificationList(List list, boolean in, ListScrollState lazyListState, Modifier2 modifier, Composer2 composer, int i) {
         composer.startRestartGroup(-747784098);
         // Three tracked parameters, each in a three-bit slot: list at 4/2, flag at 32/16, state at
         // 256/128.

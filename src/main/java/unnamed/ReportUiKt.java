@@ -658,7 +658,7 @@ public abstract class ReportUiKt {
             // The snackbar host and the content are wrapped with fixed keys. The content gets
             // navigator, uiState, the view model and showDialog.
             vp7.a(screenModifier, null, null, hp7.c(-310358485, new SnackbarHostLambda(snackbarHostState, 10), composer), null, 0, containerColor, 0L, null,
-                    hp7.c(2072290242, new ScreenContentLambda(navigator, uiState, screenViewModel, showDialog), composer), composer, 805309440, 438);
+                    hp7.c(2072290242, new ComposeContentSlot((ScreenNavigator) navigator, (MutableValueState) uiState, screenViewModel, (MutableValueState) showDialog), composer), composer, 805309440, 438);
         } else {
             composer.V();
             screenViewModel = viewModel;

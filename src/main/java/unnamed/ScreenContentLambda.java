@@ -515,7 +515,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
           // Here the flags come from Logger2.changedFlags(1) instead of o1, and there is no S
           // gate, so accountForm is called on every invoke with this.modifier.
           int flags = Logger2.changedFlags(1);
-          FormScreens.accountForm(accountState, firstAction, secondAction, thirdAction, callback, this.modifier, composer, flags);
+          FormScreens.PasswordChangeForm(accountState, firstAction, secondAction, thirdAction, callback, (la3) this.modifier, composer, flags);
           return unit;
         }
       default:
