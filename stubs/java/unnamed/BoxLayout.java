@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface BoxLayout {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (see u10). */
+    static LayoutPolicyValue policy(Object alignment, boolean propagateMinConstraints) {
+        return u10.d(alignment, propagateMinConstraints);
+    }
+
 }

@@ -6,6 +6,10 @@ public final class ClickableModifiers {
         return rc6.b(modifier, interactionSource, indication, enabled, onClick, defaults);
     }
 
+    public static la3 clickableArea(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, enabled, onClick, defaults);
+    }
+
     public static la3 clickableDefault(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClick, int defaults) {
         return rc6.b(modifier, interactionSource, indication, enabled, onClick, defaults);
     }

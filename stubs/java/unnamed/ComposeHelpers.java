@@ -12,6 +12,18 @@ public final class ComposeHelpers {
     }
 
     /** remember { MutableInteractionSource() }. */
+    public static InteractionSourceValue rememberPressSource(Composer composer) {
+        return rememberInteractions(composer);
+    }
+
+    public static InteractionSourceValue rememberInteraction(Composer composer) {
+        return rememberInteractions(composer);
+    }
+
+    public static InteractionSourceValue newInteractionSource(Composer composer) {
+        return rememberInteractions(composer);
+    }
+
     public static InteractionSourceValue rememberInteractions(Composer composer) {
         InteractionSourceValue source = new InteractionSourceValue();
         composer.updateRememberedValue(source);

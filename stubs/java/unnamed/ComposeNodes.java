@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name: the node
 // constructor and node setters that decompiled layout code hands to the composer and Updater
-// (the objects are NodeOp constants).
+// (the objects are NodeOp constants). NodeOps and UiNodeOps are its other names.
 package unnamed;
 
-public final class ComposeNodes {
+public class ComposeNodes {
     public static final NodeOp setModifier = NodeOp.SET_MODIFIER;
     public static final NodeOp setMeasurePolicy = NodeOp.SET_MEASURE_POLICY;
     public static final NodeOp setKeyHash = NodeOp.SET_KEY_HASH;
@@ -66,6 +66,10 @@ public final class ComposeNodes {
     public static final NodeOp SET_HASH = NodeOp.SET_KEY_HASH;
     public static final NodeOp SET_COMPOSITE_KEY = NodeOp.SET_KEY_HASH;
 
-    private ComposeNodes() {
+    public static final NodeOp setInitializer = NodeOp.APPLY_KEY_HASH;
+    public static final NodeOp INIT_NODE = NodeOp.APPLY_KEY_HASH;
+    public static final NodeOp SET_LOCAL_VALUES = NodeOp.SET_LOCALS;
+
+    protected ComposeNodes() {
     }
 }

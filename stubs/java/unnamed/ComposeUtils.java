@@ -15,6 +15,22 @@ public final class ComposeUtils {
         return cardBackground(colors, modifier, shape, defaults);
     }
 
+    public static la3 gradientBackground(Object[] colors, Object modifier, Object shape, int defaults) {
+        return (la3) cardBackground(colors, modifier, shape, defaults);
+    }
+
+    public static la3 gradientFill(Object[] colors, Object modifier, Object shape, int defaults) {
+        return (la3) cardBackground(colors, modifier, shape, defaults);
+    }
+
+    public static <T> T createSnackbarState(Composer composer) {
+        return ComposeEndGroup.createEventSink(composer);
+    }
+
+    public static void endNodes(Composer composer, boolean... nodes) {
+        closeNodes(composer, nodes);
+    }
+
     public static void closeNodes(Composer composer, boolean... nodes) {
         ComposeShortcuts.endGroups(composer, nodes);
     }

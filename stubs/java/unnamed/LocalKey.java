@@ -34,4 +34,9 @@ public class LocalKey {
     public ProvidedValue provides(Object value) {
         return a(value);
     }
+
+    /** CompositionLocal.provides(value) (the same as a). */
+    public ProvidedValue withValue(Object value) {
+        return a(value);
+    }
 }

@@ -6,6 +6,10 @@ public final class LocalViewModelStore {
     private LocalViewModelStore() {
     }
 
+    public static StoreOwner current(Composer composer) {
+        return cz2.a(composer);
+    }
+
     public static ViewModelStoreOwner get(Composer composer) {
         return cz2.a(composer);
     }

@@ -5,7 +5,7 @@
 // NodeInitializer, pa, KeyHashApplier, xp0).
 package unnamed;
 
-public final class NodeOp extends ApplyAction implements NodeCallback, zg, NodeCheck, NodeSetter, NodeSetterFn, NodeFactory, NodeInitializer,
+public final class NodeOp extends ApplyAction implements NodeCallback, zg, NodeCheck, NodeSetter, NodeSetterFn, NodeFactory, NodeInitializer, NodeInit,
         pa, KeyHashApplier, xp0 {
     static final int K_FACTORY = 0;
     static final int K_MODIFIER = 1;

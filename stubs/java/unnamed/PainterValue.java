@@ -2,7 +2,7 @@
 // drawable id it paints (nothing is decoded). Carries the painter names callers declare (mt3).
 package unnamed;
 
-public class PainterValue implements mt3, Painter {
+public class PainterValue implements mt3, Painter, IconPainter {
     public final int resId;
 
     public PainterValue(int resId) {

@@ -14,6 +14,10 @@ public final class SizeModifiers {
     public static final FillElement c = hw4.c;
     public static final FillElement fillBoth = hw4.c;
 
+    public static la3 fillBoth(Object modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
     public static la3 fillMaxSize(Object modifier, float fraction) {
         return Mods.add(modifier, "fillMaxSize", fraction);
     }
@@ -36,6 +40,14 @@ public final class SizeModifiers {
 
     public static la3 fillHeight(Object modifier, float fraction) {
         return hw4.b(modifier, fraction);
+    }
+
+    public static la3 fixedHeight(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static la3 heightRange(Object modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
     }
 
     public static la3 height(Object modifier, float height) {

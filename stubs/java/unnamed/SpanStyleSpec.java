@@ -2,7 +2,7 @@
 // font size, weight, ..., the defaults mask); the renderer stand-in draws plain text.
 package unnamed;
 
-public final class SpanStyleSpec {
+public class SpanStyleSpec {
     public final Object[] arguments;
 
     public SpanStyleSpec(Object... arguments) {

@@ -2,7 +2,7 @@
 // is joined; pushStyle/pop bracket the styled ranges (kept as a depth count).
 package unnamed;
 
-public final class TextBuilder {
+public class TextBuilder {
     private final StringBuilder text = new StringBuilder();
     private int depth;
 

@@ -10,7 +10,11 @@ public final class ViewModelOwnerKt {
         return uw6.b(owner);
     }
 
-    public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
+    public static ev5 factorySource(ViewModelStoreOwner owner) {
+        return uw6.b(owner);
+    }
+
+    public static bv0 extrasOf(ViewModelStoreOwner owner) {
         return uw6.a(owner);
     }
 }

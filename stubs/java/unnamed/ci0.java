@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: J is joinToString$default, w chunked,
-// N plus, y drop.
+// N plus, y drop, W toList.
 package unnamed;
 
 public final class ci0 {
@@ -14,6 +14,14 @@ public final class ci0 {
     }
 
     /** drop(n): the items after the first n. */
+    public static java.util.List W(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     public static java.util.List y(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.drop(items, n);
     }

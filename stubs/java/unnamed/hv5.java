@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class hv5 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, unnamed.ViewModelStoreOwner {
+public final class hv5 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, unnamed.ViewModelStoreOwner, StoreOwner {
     public final ViewModelStoreOwner owner;
 
     public hv5(ViewModelStoreOwner owner) {

@@ -4,6 +4,9 @@
 package unnamed;
 
 public class lh0 {
+    /** VisualTransformation.None (R8 merged its companion here): the text as it is. */
+    public static final vv5 p0 = text -> text;
+
     public static BrushValue z(pt3[] colorStops) {
         return new BrushValue("verticalGradient", colorStops);
     }

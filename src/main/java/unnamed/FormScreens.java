@@ -395,13 +395,13 @@ public abstract class FormScreens {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object effect = composer.P();
             if (viewModelChanged || effect == empty) {
-                effect = new ViewModelHostEffect(resolvedViewModel, host, null, 22);
+                effect = new SuspendTask(resolvedViewModel, host, null, 22);
                 composer.l0(effect);
             }
             mq6.d((f02) effect, composer, xm5.a);
             // Rtl is supplied through zp0.n for everything inside ViewModelHostContent.
             up7.a(zp0.n.a(cp2.Rtl), hp7.c(-334189629,
-                    new ViewModelHostContent(modifier, resolvedViewModel, host, navController, state, 1), composer),
+                    new DeviceScreenLambda(modifier, resolvedViewModel, host, navController, state, 1), composer),
                     composer, 56);
         } else {
             composer.V();

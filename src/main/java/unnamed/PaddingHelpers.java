@@ -73,6 +73,18 @@ public abstract class PaddingHelpers implements pu5 {
         return paddingSymmetric((la3) modifier, f, f1);
     }
 
+    public static la3 symmetricWithDefaults(Object modifier, float f, float f1, int i) {
+        return symmetric(modifier, f, f1, i);
+    }
+
+    public static la3 symmetric(Object modifier, float f, float f1) {
+        return paddingSymmetric((la3) modifier, f, f1);
+    }
+
+    public static la3 sidesWithDefaults(Object modifier, float f, float f1, float f2, float f3, int i) {
+        return sides(modifier, f, f1, f2, f3, i);
+    }
+
     public static la3 sides(Object modifier, float f, float f1, float f2, float f3, int i) {
         return paddingFourSidesDefault((la3) modifier, f, f1, f2, f3, i);
     }

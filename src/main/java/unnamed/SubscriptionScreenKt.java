@@ -986,7 +986,7 @@ public abstract class SubscriptionScreenKt {
             long background = ColorPalette.screenBackground;
             Insets insets = new Insets(0);
             ScaffoldLayout.scaffold(screenModifier, null, null, ComposeLambdas.remember(765966270, new SnackbarHostLambda(snackbarState, 16), composer), null, 0, background, 0L, insets,
-                    ComposeLambdas.remember(-809744249, new ScreenContentLambda(navigator, resolvedViewModel, uiState, statusState, 10), composer), composer, 805309440, 182);
+                    ComposeLambdas.remember(-809744249, new ComposeContentSlot(navigator, resolvedViewModel, uiState, statusState, 10), composer), composer, 805309440, 182);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;

@@ -572,7 +572,7 @@ public abstract class TicketChatComponents {
             // Forces right-to-left direction for all of the screen content.
             LocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.withValue(LayoutOrientation.Rtl),
                     ComposableLambdas.cached(-194691841,
-                            new ha1(column, eventSink, onBackClick, resolvedViewModel, uiState, listState), composer),
+                            new ScreenContentLambda((Modifier2) column, eventSink, onBackClick, resolvedViewModel, uiState, (lt2) listState), composer),
                     composer, 56);
         } else {
             composer.skipGroup();

@@ -14,7 +14,7 @@ class TicketDetailViewModel(
     val ticketId: Int
     @JvmField
     val _state: MutableStateFlow<TicketMessagesUiState>
-    val state: ReadOnlyFlow<TicketMessagesUiState>
+    @JvmField val state: ReadOnlyFlow<TicketMessagesUiState>
     val events: EventChannel<UiMessage>
     val eventFlow: StateFlowSource<UiMessage>
 
