@@ -3,6 +3,14 @@
 package unnamed;
 
 public class gh {
+    /** The target value's state. */
+    public lf3 e;
+
+    /*m:c(gh, Object, Object, Object, Continuation, int): animateTo$default*/
+    public static Object c(gh holder, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
+        throw new UnsupportedOperationException("gh.c");
+    }
+
     /*m:d()*/
     public <T> T d() {
         throw new UnsupportedOperationException("gh.d");

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged Kotlin exception class under its obfuscated name: (message, kind), kind
-// 11 being kotlin.UninitializedPropertyAccessException.
+// 11 being kotlin.UninitializedPropertyAccessException, 6 kotlin.KotlinNothingValueException.
 package unnamed;
 
 public class lm0 extends RuntimeException {
@@ -8,5 +8,10 @@ public class lm0 extends RuntimeException {
     public lm0(String message, int kind) {
         super(message);
         this.kind = kind;
+    }
+
+    /** Without a message: kind 6 is kotlin.KotlinNothingValueException (a call typed Nothing came back). */
+    public lm0(int kind) {
+        this(null, kind);
     }
 }

@@ -11,6 +11,11 @@ public final class sv0 {
         return StateFactories.collectAsState(flow, null, composer);
     }
 
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> i(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static lf3 f(Object value) {
         return StateFactories.mutableStateOf(value);
     }

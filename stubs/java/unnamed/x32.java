@@ -3,6 +3,9 @@
 package unnamed;
 
 public class x32 {
+    /** The mutex its runner locks (read as eg3). */
+    public Object Y;
+
     /*m:H(float, float)*/
     public void H(float p0, float p1) {
         throw new UnsupportedOperationException("x32.H");

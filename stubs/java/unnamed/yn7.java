@@ -5,6 +5,9 @@ package unnamed;
 public class yn7 {
     public static final yn7 Z = new yn7();
 
+    /** The continuation interceptor's context key (ContinuationInterceptor.Key), merged into this class. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> k0 = kotlin.coroutines.ContinuationInterceptor.Key;
+
     public yn7() {
     }
 

@@ -44,7 +44,8 @@ class LoginViewModel2(
     private val _errorFlow = MutableSharedFlow<String>()
     val errorFlow = _errorFlow.asSharedFlow()
 
-    private val _successFlow = MutableSharedFlow<String?>()
+    // Internal: the password reset (SuspendingTask kind 2) emits on it.
+    internal val _successFlow = MutableSharedFlow<String?>()
     val successFlow = _successFlow.asSharedFlow()
 
     private val _navigationFlow = MutableSharedFlow<Unit>()

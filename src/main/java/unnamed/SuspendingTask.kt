@@ -48,7 +48,7 @@ class SuspendingTask : e85, f02 {
     @JvmField
     val ReadSmsContract: Any?
 
-    constructor(file: File, index: Int, extension: String, source: d24, uri: Uri, completion: ws0?) : super(2, completion) {
+    constructor(file: File, index: Int, extension: String, source: PlayerViewModel, uri: Uri, completion: ws0?) : super(2, completion) {
         taskType = 12
         checkImg = file
         RcsService = index
@@ -119,7 +119,7 @@ class SuspendingTask : e85, f02 {
                 return task
             }
             1 -> return SuspendingTask(checkImg, loadImg as gh, showToast as lf3, ReadSmsContract as lf3, completion, 1)
-            2 -> return SuspendingTask(checkImg as zs, loadImg as String, showToast as String, ReadSmsContract as String, completion, 2)
+            2 -> return SuspendingTask(checkImg as LoginViewModel2, loadImg as String, showToast as String, ReadSmsContract as String, completion, 2)
             3 -> return SuspendingTask(checkImg as vo0, loadImg as ScrollCaptureSession, showToast as Rect, ReadSmsContract as Consumer<*>, completion, 3)
             4 -> return SuspendingTask(checkImg as t31, completion, loadImg as Map<*, *>, showToast as lo5, ReadSmsContract as hq0)
             5 -> {
@@ -145,9 +145,9 @@ class SuspendingTask : e85, f02 {
             }
             10 -> return SuspendingTask(showToast as qy3, ReadSmsContract as f02, completion, 10)
             11 -> return SuspendingTask(checkImg as lf3, loadImg as lf3, showToast as lf3, ReadSmsContract as lf3, completion, 11)
-            12 -> return SuspendingTask(checkImg as File, RcsService, loadImg as String, showToast as d24, ReadSmsContract as Uri, completion)
+            12 -> return SuspendingTask(checkImg as File, RcsService, loadImg as String, showToast as PlayerViewModel, ReadSmsContract as Uri, completion)
             13 -> {
-                val task = SuspendingTask(loadImg as ArrayList<*>, showToast as d24, ReadSmsContract as File, completion, 13)
+                val task = SuspendingTask(loadImg as ArrayList<*>, showToast as PlayerViewModel, ReadSmsContract as File, completion, 13)
                 task.checkImg = value
                 return task
             }
@@ -252,7 +252,7 @@ class SuspendingTask : e85, f02 {
                 return unit
             }
             2 -> {
-                val viewModel = checkImg as zs
+                val viewModel = checkImg as LoginViewModel2
                 val state = RcsService
                 val response: Any?
                 if (state != 0) {
@@ -268,48 +268,45 @@ class SuspendingTask : e85, f02 {
                     response = result
                 } else {
                     vo7.i(result)
-                    val uiState = viewModel.d
+                    val uiState = viewModel.uiState
                     // Show the loading state.
                     do {
                         val current = uiState.value
-                    } while (!uiState.i(current, rs.a(current as rs, null, null, null, null, null, null, null, null, null, null, null,
-                            null, false, false, false, null, true, false, 196607)))
-                    val repository = viewModel.b
+                    } while (!uiState.compareAndSet(current, current.copy(isLoadingPhone = true)))
+                    val repository = viewModel.request
                     val request = ResetPasswordRequest(loadImg as String, showToast as String, ReadSmsContract as String)
                     RcsService = 1
-                    response = repository.p(request, this)
+                    response = suspendOn(this) { repository.resetPassword(request) }
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val outcome = response as bx0
-                // ax0 clears the flag, reports through g with ix4.Success, then emits on
-                // viewModel.h. yw0 clears the flag and reports outcome.b as an error. zw0 returns
-                // without touching the state, and any other type reaches w43.b.
-                if (outcome !is ax0) {
-                    if (outcome is yw0) {
-                        val uiState = viewModel.d
+                val outcome = response as ApiResult<*>
+                // A success clears the flag, posts the success message, then emits on the view
+                // model's success flow. An error clears the flag and posts its message as an error.
+                // Loading returns without touching the state, and any other type reaches w43.b.
+                if (outcome !is SuccessResult<*>) {
+                    if (outcome is ErrorResult) {
+                        val uiState = viewModel.uiState
                         do {
                             val current = uiState.value
-                        } while (!uiState.i(current, rs.a(current as rs, null, null, null, null, null, null, null, null, null, null,
-                                null, null, false, false, false, null, false, false, 196607)))
-                        viewModel.g(outcome.b, ix4.Error)
+                        } while (!uiState.compareAndSet(current, current.copy(isLoadingPhone = false)))
+                        viewModel.postMessage(outcome.message, MessageLevel.Error)
                         return unit
                     }
-                    if (outcome is zw0) {
+                    if (outcome is Loading) {
                         return unit
                     }
                     w43.b()
                     return null
                 }
-                val uiState = viewModel.d
+                val uiState = viewModel.uiState
                 do {
                     val current = uiState.value
-                } while (!uiState.i(current, rs.a(current as rs, null, null, null, null, null, null, null, null, null, null, null, null,
-                        false, false, false, null, false, false, 196607)))
-                viewModel.g("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f",
-                        ix4.Success)
-                val events = viewModel.h
+                } while (!uiState.compareAndSet(current, current.copy(isLoadingPhone = false)))
+                viewModel.postMessage("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f",
+                        MessageLevel.Success)
+                val events = viewModel._successFlow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
                 RcsService = 2
                 // A resume in state 2 returns unit directly, ending the task.
                 if (events.emit(unit, this) !== suspended) {
@@ -580,7 +577,7 @@ class SuspendingTask : e85, f02 {
                 // unit and still returns suspended. The block therefore always starts from state 1
                 // on the resume path.
                 if (gz6.d(gg3.o0, mutex, this) !== suspended) {
-                    gz6.b(this).resumeWith(unit)
+                    gz6.b(this).resumeWith(kotlin.Result.success(unit))
                 }
                 return suspended
             }
@@ -741,7 +738,7 @@ class SuspendingTask : e85, f02 {
                 val name = "custom_" + RcsService + "." + (loadImg as String)
                 val target = File(folder, name)
                 return try {
-                    val input = (showToast as d24).f.contentResolver.openInputStream(ReadSmsContract as Uri) ?: return null
+                    val input = (showToast as PlayerViewModel).context.contentResolver.openInputStream(ReadSmsContract as Uri) ?: return null
                     input.use { FileOutputStream(target).use { output -> im7.a(input, output) } }
                     // The result is null when openInputStream yields no stream, when any Exception
                     // is thrown, or when the copy leaves an empty file.
@@ -765,7 +762,7 @@ class SuspendingTask : e85, f02 {
                 } else {
                     vo7.i(result)
                     val items = loadImg as ArrayList<*>
-                    val source = showToast as d24
+                    val source = showToast as PlayerViewModel
                     val folder = ReadSmsContract as File
                     // Each item is paired with its list position, so the ri1 jobs get indices 0 to
                     // n-1 in list order.
@@ -895,7 +892,7 @@ class SuspendingTask : e85, f02 {
                 }
                 // The block's result goes to the fd0 continuation taken from showToast, while this
                 // task itself returns unit.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(kotlin.Result.success(outcome))
                 return unit
             }
             16 -> {

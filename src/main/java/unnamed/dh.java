@@ -21,8 +21,19 @@ public final class dh implements rz1 {
         this.onAdd = onAdd;
     }
 
+    /** The list content's kind is 0; kind 4 is SuspendingTask kind 7's frame action (state, target, scale, scope). */
+    private int kind;
+
+    public dh(Object state, Object target, Object scaleRef, Object scope, int kind) {
+        this(null, null, null, null);
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (kind == 4) {
+            throw new UnsupportedOperationException("dh kind 4 (a frame action): not written, nothing runs it");
+        }
         ((ListUtils) scope).setContent(results.size(), null, null, (i02) (itemScope, index, composer, changed) -> {
             MovieMainData movie = (MovieMainData) results.get((Integer) index);
             ListScreenComponents.MovieListCard(movie, listedIds.contains(movie.getId()), addingIds.contains(movie.getId()),
