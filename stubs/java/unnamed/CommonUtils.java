@@ -11,6 +11,7 @@ public final class CommonUtils {
     public static final ArrangementSpec defaultArrangement = Arrangements.Top;
     public static final ArrangementSpec sheetColumnArrangement = Arrangements.Top;
     public static final ArrangementSpec headerRowArrangement = Arrangements.SpaceBetween;
+    public static final ArrangementSpec spacerA = Arrangements.Top;
 
     private CommonUtils() {
     }

@@ -13,7 +13,7 @@ public final class EnumEntriesKt {
         return new EntriesList(entries.clone());
     }
 
-    private static final class EntriesList extends AbstractList<Object> implements EnumEntries, RandomAccess {
+    private static final class EntriesList extends AbstractList<Object> implements EnumEntryList, RandomAccess {
         private final Enum[] entries;
 
         EntriesList(Enum[] entries) {

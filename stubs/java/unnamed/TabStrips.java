@@ -10,7 +10,7 @@ public final class TabStrips {
     private TabStrips() {
     }
 
-    public static void tabs(List options, Object selected, Function2Job onSelect, Object modifier, long background,
+    public static void tabs(List options, Object selected, Object onSelect, Object modifier, long background,
             long borderColor, List indicatorColors, long textColor, long selectedTextColor, float height, long fontSize,
             Composer composer, int changed, int changed1, int defaults) {
         Layouts.emit(composer, -1_530_118_480,

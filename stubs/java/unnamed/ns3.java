@@ -2,7 +2,7 @@
 // end, bottom in dp); PaddingValuesValue extends it.
 package unnamed;
 
-public class ns3 implements ls3 {
+public class ns3 implements ScopeReceiver {
     public final float start;
     public final float top;
     public final float end;

@@ -161,7 +161,11 @@ object WheelAssets {
     @JvmField val WHEEL_NUMBERS: List<Int> = (1..10).toList()
 }
 
-/** LuckyWheelViewModel's state. */
+/**
+ * LuckyWheelViewModel's state. ScreenContentLambda2's wheel branch reads it as fields, some under
+ * other names: phase (status), userGameInfo (userInfo), spinning (isSpinning), errorMessage
+ * (statusText), canSpin (time is left today and the wheel is not turning).
+ */
 data class GameUiState(
     val status: WheelStatus,
     val userInfo: UserGameInfo,
@@ -169,12 +173,18 @@ data class GameUiState(
     val statusText: String,
     val isSpinning: Boolean,
     val isPurchasing: Boolean,
-    val userName: String,
+    @JvmField val userName: String,
     val showPrizeInfo: Boolean,
     val showBuyConfirm: Boolean,
-    val tokens: Int,
-    val extraSpins: Int,
+    @JvmField val tokens: Int,
+    @JvmField val extraSpins: Int,
     val wheelAngle: Float,
     val targetAngle: Float,
     val rotationCount: Int,
-)
+) {
+    @JvmField val phase: WheelStatus = status
+    @JvmField val userGameInfo: UserGameInfo = userInfo
+    @JvmField val spinning: Boolean = isSpinning
+    @JvmField val errorMessage: String = statusText
+    @JvmField val canSpin: Boolean = remainingSeconds > 0 && !isSpinning
+}

@@ -1,7 +1,8 @@
-// The app's tab entry (missing from the first commit): the value a tab selects and its label.
+// The app's tab entry (missing from the first commit): the value a tab selects and its label
+// (DownloadFilterItem is one).
 package unnamed;
 
-public final class LabeledOption {
+public class LabeledOption {
     public final Object value;
     public final String label;
 

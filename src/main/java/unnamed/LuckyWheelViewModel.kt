@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.game.UserGameInfo
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LuckyWheelViewModel(private val repository: GameRepository) : ViewModel() {
+class LuckyWheelViewModel(private val repository: GameRepository) : BaseViewModel() {
 
     private val _uiState     = MutableStateFlow(
         GameUiState(

@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
                     ProfileSource profileSource2 = (ProfileSource) navHost;
-                    ArtistComponents.BackButton(actionCallback, null, composer, 0);
+                    ArtistComponents.ArtistsHeader(actionCallback, null, (u22) composer, 0);
                     String str = ((ActorsState) uiState.getValue()).query;
                     ActorsViewModel actorsViewModel = (ActorsViewModel) viewModel;
                     boolean changed2 = composer.changed(actorsViewModel);
@@ -89,9 +89,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
                     Combinable fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     float f = 8;
-                    ArtistComponents.ItemWithAction(str, (ActionFunction) baseAction, actionCallback2, PaddingHelpers.paddingSymmetric(fillMaxWidth, 16, f), composer, 3456);
+                    ArtistComponents.ItemWithAction(str, (ActionFunction) baseAction, actionCallback2, PaddingHelpers.paddingSymmetric((la3) fillMaxWidth, 16, f), (u22) composer, 3456);
                     if (((ActorsState) uiState.getValue()).loading) {
-                        ArtistComponents.BottomSheetContainer(ComposeEndGroup.keyedFillModifier(composer, 1633775019, modifierCompanion, 1.0f), composer, 0);
+                        ArtistComponents.BottomSheetContainer(ComposeEndGroup.keyedFillModifier(composer, 1633775019, modifierCompanion, 1.0f), (u22) composer, 0);
                         composer.endGroup(false);
                     } else {
                         ActorsState actorsState = (ActorsState) uiState.getValue();
@@ -99,13 +99,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             composer.startReplaceableGroup(1634025437);
                             String str2 = ((ActorsState) uiState.getValue()).errorMessage;
                             Combinable fill = ModifierUtils.fill(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
-                            ArtistComponents.SectionTitle(0, composer, PaddingHelpers.paddingFourSidesDefault(fill, 0, 0, 0, 80, 7), str2);
+                            ArtistComponents.SectionTitle(0, (u22) composer, PaddingHelpers.paddingFourSidesDefault((la3) fill, 0, 0, 0, 80, 7), str2);
                             composer.endGroup(false);
                         } else {
                             ActorsState actorsState2 = (ActorsState) uiState.getValue();
                             if (!actorsState2.loading && actorsState2.actors.isEmpty() && StringUtils.isBlank(actorsState2.errorMessage)) {
                                 Combinable keyedFillModifier = ComposeEndGroup.keyedFillModifier(composer, 1634385502, modifierCompanion, 1.0f);
-                                ArtistComponents.SectionTitle(6, composer, PaddingHelpers.paddingFourSidesDefault(keyedFillModifier, 0, 0, 0, 80, 7), "\u0647\u0646\u0631\u0645\u0646\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.");
+                                ArtistComponents.SectionTitle(6, (u22) composer, PaddingHelpers.paddingFourSidesDefault((la3) keyedFillModifier, 0, 0, 0, 80, 7), "\u0647\u0646\u0631\u0645\u0646\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.");
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1634740018);
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 }
                                 ActionFunction actionFunction = (ActionFunction) rememberedValue4;
                                 Combinable fill2 = ModifierUtils.fill(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
-                                ArtistComponents.ProfessionPicker(list, actorType, z, profileSource2, actionFunction, fill2, composer, 0);
+                                ArtistComponents.ProfessionPicker(list, actorType, z, (mr2) profileSource2, actionFunction, (la3) fill2, (u22) composer, 0);
                                 composer.endGroup(false);
                             }
                         }
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     DownloadsViewModel downloadsViewModel = (DownloadsViewModel) viewModel;
                     ValueState downloadsState = (ValueState) navHost;
                     DownloadsUi.DownloadsHeader(actionCallback3, null, composer, 0);
-                    DownloadsUi.DownloadStatsSection(((DownloadsState) downloadsState.getValue()).completedCount, ((DownloadsState) downloadsState.getValue()).inProgressCount, ((DownloadsState) downloadsState.getValue()).pendingCount, PaddingHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16, 4), composer, 3072);
+                    DownloadsUi.DownloadStats(((DownloadListState) downloadsState.getValue()).getTotalCount(), ((DownloadListState) downloadsState.getValue()).getCompletedCount(), ((DownloadListState) downloadsState.getValue()).getActiveCount(), PaddingHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16, 4), composer, 3072);
                     EnumEntryList list2 = DownloadFilter.ENTRIES;
                     ArrayList arrayList = new ArrayList(ColorList.sizeHint(list2, 10));
                     Iterator it = ((Iterable) list2).iterator();
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         DownloadFilter downloadFilter = (DownloadFilter) it.next();
                         arrayList.add(new DownloadFilterItem(downloadFilter, downloadFilter.labelRes));
                     }
-                    DownloadFilter downloadFilter2 = ((DownloadsState) downloadsState.getValue()).selectedFilter;
+                    DownloadFilter downloadFilter2 = ((DownloadListState) downloadsState.getValue()).getFilter();
                     boolean changed5 = composer.changed(downloadsViewModel);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed5 || rememberedValue6 == sentinelKey) {
@@ -184,14 +184,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     long j2 = ColorPalette.ON_SURFACE;
                     long textSize = TextUnits.sp(14);
                     Combinable fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    Combinable paddingFourSidesDefault = PaddingHelpers.paddingFourSidesDefault(PaddingHelpers.paddingSymmetricDefault(fillMaxWidth2, 16, 0, 2), 0, 4, 0, 16, 5);
+                    Combinable paddingFourSidesDefault = PaddingHelpers.paddingFourSidesDefault(PaddingHelpers.paddingSymmetricDefault((la3) fillMaxWidth2, 16, 0, 2), 0, 4, 0, 16, 5);
                     ChipGroups.chipGroup(arrayList, downloadFilter2, (ActionFunction) baseAction2, paddingFourSidesDefault, j, j2, null, 0L, 0L, 32.0f, textSize, composer, 805309440, 6, 448);
-                    if (((DownloadsState) downloadsState.getValue()).items.isEmpty()) {
-                        DownloadsUi.EmptyDownloadsState(ComposeEndGroup.keyedFillModifier(composer, -1931996822, modifierCompanion, 1.0f), composer, 0);
+                    if (((DownloadListState) downloadsState.getValue()).getItems().isEmpty()) {
+                        DownloadsUi.EmptyDownloads(ComposeEndGroup.keyedFillModifier(composer, -1931996822, modifierCompanion, 1.0f), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1931731555);
-                        List list3 = ((DownloadsState) downloadsState.getValue()).items;
+                        List list3 = ((DownloadListState) downloadsState.getValue()).getItems();
                         String str3 = (String) uiState.getValue();
                         Object rememberedValue7 = composer.rememberedValue();
                         if (rememberedValue7 == sentinelKey) {
@@ -244,7 +244,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 int i3 = (intValue & 6) == 0 ? (composer.changedInstance(scopeReceiver3) ? 4 : 2) | intValue : intValue;
                 if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
                     SizeFillModifier contentScale3 = SizeModifiers.FILL_MAX_SIZE;
-                    Combinable clipped = PaddingHelpers.clip(contentScale3, scopeReceiver3);
+                    Combinable clipped = PaddingHelpers.padding((la3) contentScale3, scopeReceiver3);
                     BoxLayout boxLayout3 = BoxLayoutKt.boxLayout(measurePolicy, Alignments.TOP_START, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap compositionContext3 = composer.getCompositionContext();
@@ -392,7 +392,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     ActionCallback actionCallback6 = (ActionCallback) rememberedValue17;
                     ProfileSource profileSource = (ProfileSource) navHost;
                     SearchViewModel3 searchViewModel3 = (SearchViewModel3) viewModel;
-                    SearchStatesKt.SuggestionsWithBackButton(actionCallback6, null, composer, 0);
+                    SearchStatesKt.SuggestionsWithBackButton(actionCallback6, null, (u22) composer, 0);
                     String str5 = ((ListUiState) uiState.getValue()).query;
                     boolean changed14 = composer.changed(searchViewModel3);
                     Object rememberedValue18 = composer.rememberedValue();
@@ -410,16 +410,16 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     ActionCallback actionCallback7 = (ActionCallback) rememberedValue19;
                     Combinable fillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     float f2 = 8;
-                    SearchStatesKt.ListItemWithAction(str5, (ActionFunction) baseAction5, actionCallback7, PaddingHelpers.paddingSymmetric(fillMaxWidth3, 16, f2), composer, 3456);
+                    SearchStatesKt.ListItemWithAction(str5, (ActionFunction) baseAction5, actionCallback7, PaddingHelpers.paddingSymmetric((la3) fillMaxWidth3, 16, f2), (u22) composer, 3456);
                     ListUiState listUiState = (ListUiState) uiState.getValue();
                     if (listUiState.isLoading() || listUiState.showFilterSheet) {
                         if (((ListUiState) uiState.getValue()).showFilterSheet) {
-                            SearchStatesKt.EmptyFilterSheet(ComposeEndGroup.keyedFillModifier(composer, 972584334, modifierCompanion, 1.0f), composer, 0);
+                            SearchStatesKt.EmptyFilterSheet(ComposeEndGroup.keyedFillModifier(composer, 972584334, modifierCompanion, 1.0f), (u22) composer, 0);
                             composer.endGroup(false);
                         } else if (StringUtils.isBlank(((ListUiState) uiState.getValue()).errorMessage) || !((ListUiState) uiState.getValue()).items.isEmpty()) {
                             ListUiState listUiState2 = (ListUiState) uiState.getValue();
                             if (listUiState2.isLoading() && !listUiState2.showFilterSheet && listUiState2.items.isEmpty() && StringUtils.isBlank(listUiState2.errorMessage)) {
-                                SearchStatesKt.NoResultsState(PaddingHelpers.paddingFourSidesDefault(ComposeEndGroup.keyedFillModifier(composer, 973237721, modifierCompanion, 1.0f), 0, 0, 0, 80, 7), composer, 0);
+                                SearchStatesKt.NoResultsState(PaddingHelpers.paddingFourSidesDefault(ComposeEndGroup.keyedFillModifier(composer, 973237721, modifierCompanion, 1.0f), 0, 0, 0, 80, 7), (u22) composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(973532128);
@@ -433,18 +433,18 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 }
                                 ActionFunction actionFunction6 = (ActionFunction) (BaseAction) rememberedValue20;
                                 Combinable fill3 = ModifierUtils.fill(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
-                                SearchStatesKt.FilterGroupList(list4, z4, profileSource, actionFunction6, fill3, composer, 0);
+                                SearchStatesKt.FilterGroupList(list4, z4, (mr2) profileSource, actionFunction6, (la3) fill3, (u22) composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceableGroup(972880291);
                             String str6 = ((ListUiState) uiState.getValue()).errorMessage;
                             Combinable fill4 = ModifierUtils.fill(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
-                            SearchStatesKt.TitleText(0, composer, PaddingHelpers.paddingFourSidesDefault(fill4, 0, 0, 0, 80, 7), str6);
+                            SearchStatesKt.TitleText(0, (u22) composer, PaddingHelpers.paddingFourSidesDefault((la3) fill4, 0, 0, 0, 80, 7), str6);
                             composer.endGroup(false);
                         }
                     } else {
-                        SearchStatesKt.ShowMinCharsHint(PaddingHelpers.paddingFourSidesDefault(ComposeEndGroup.keyedFillModifier(composer, 972288253, modifierCompanion, 1.0f), 0, 0, 0, 80, 7), composer, 0);
+                        SearchStatesKt.ShowMinCharsHint(PaddingHelpers.paddingFourSidesDefault(ComposeEndGroup.keyedFillModifier(composer, 972288253, modifierCompanion, 1.0f), 0, 0, 0, 80, 7), (u22) composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);

@@ -1,0 +1,9 @@
+// The app's bound function reference under the name UserActionCoroutine (see NavigationRef, which holds the behaviour).
+package unnamed;
+
+public class UserActionCoroutine extends NavigationRef {
+    public UserActionCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags, kind);
+    }
+}
