@@ -611,7 +611,7 @@ public abstract class DownloadsUi {
      * Lazy column of downloads. The per-item content block is cached in the composer between
      * compositions.
      */
-    public static final void DownloadsList(List list, String emptyMessage, ActionCallback onBackClick, Function2Job onPlayClick, Function2Job onStatusIconClick, Function2Job onPauseClick, Function2Job onResumeClick, Function2Job onDeleteClick, Combinable modifier, UiComposer composer, int changed) {
+    public static final void DownloadsList(List list, String emptyMessage, ActionCallback onBackClick, ActionFunction onPlayClick, ActionFunction onStatusIconClick, ActionFunction onPauseClick, ActionFunction onResumeClick, ActionFunction onDeleteClick, Combinable modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-414001028);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(emptyMessage) ? 32 : 16) | (composer.changedInstance(onStatusIconClick) ? 16384 : 8192) | (composer.changedInstance(onPauseClick) ? 131072 : 65536) | (composer.changedInstance(onResumeClick) ? 1048576 : 524288) | (composer.changed(modifier) ? 67108864 : 33554432);
         // Only list, emptyMessage, the status, pause and resume callbacks and modifier set their

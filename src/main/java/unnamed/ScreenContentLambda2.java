@@ -276,7 +276,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     ActionCallback actionCallback5 = (ActionCallback) rememberedValue13;
                     LuckyWheelViewModel luckyWheelViewModel = (LuckyWheelViewModel) viewModel;
                     AnimationHost animationHost = (AnimationHost) navHost;
-                    LuckyWheelComponents.wheelHeader(gameUiState.userGameInfo, avatarRes, actionCallback5, null, composer, UserGameInfo.$stable);
+                    LuckyWheelComponents.TopBar(gameUiState.userGameInfo, avatarRes, actionCallback5, null, (u22) composer, UserGameInfo.$stable);
                     GameUiState gameUiState2 = (GameUiState) uiState.getValue();
                     switch (gameUiState2.phase.ordinal()) {
                         case 0:
@@ -333,7 +333,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 rememberedValue16 = new UserActionCoroutine(0, luckyWheelViewModel4, LuckyWheelViewModel.class, "requestBuyExtraSpin", "requestBuyExtraSpin()V", 0, 0, 22);
                                 composer.updateRememberedValue(rememberedValue16);
                             }
-                            LuckyWheelComponents.wheelPanel(userGameInfo, str4, floatValue, z2, z3, i4, i5, (ActionCallback) baseAction3, (ActionCallback) baseAction4, (ActionCallback) rememberedValue16, null, composer, UserGameInfo.$stable);
+                            LuckyWheelComponents.LuckyWheelContent(userGameInfo, str4, floatValue, z2, z3, i4, i5, (ActionCallback) baseAction3, (ActionCallback) baseAction4, (ActionCallback) rememberedValue16, null, (u22) composer, UserGameInfo.$stable);
                             composer.endGroup(false);
                             break;
                         case 2:
@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 composer.updateRememberedValue(retryAction);
                                 retryValue = retryAction;
                             }
-                            LuckyWheelComponents.errorState(384, (ActionCallback) (BaseAction) retryValue, composer, contentScale3, errorMessage);
+                            LuckyWheelComponents.ErrorState(384, (ActionCallback) (BaseAction) retryValue, (u22) composer, (la3) contentScale3, errorMessage);
                             composer.endGroup(false);
                             break;
                         default:
