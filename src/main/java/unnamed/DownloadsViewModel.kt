@@ -22,6 +22,7 @@ class DownloadsViewModel(
     private val filter = MutableStateFlow(DownloadFilter.ALL)
 
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val downloadsFlow: StateFlow<DownloadListState> = combine(
         downloadDao.observeAll(),
         filter,
