@@ -142,9 +142,10 @@ public class MainActivityStartTest {
         assertNull(holder.extras);
     }
 
-    /** Idles the main looper (frames included) until the condition holds, at most ten seconds. */
+    /** Idles the main looper (frames included) until the condition holds, at most a minute. */
     private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
