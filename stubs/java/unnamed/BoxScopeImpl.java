@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under a renamed holder.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under a renamed name
+// (BoxScopeInstance holds it).
 package unnamed;
 
-public final class BoxScopeImpl {
-    public static final BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
-
-    private BoxScopeImpl() {
-    }
+public final class BoxScopeImpl extends BoxScopeInstance {
+    public static final BoxScopeImpl instance = new BoxScopeImpl();
 }

@@ -14,6 +14,16 @@ public final class CollectionHashUtils {
     }
 
     /** Kotlin's throw of a stored failure (as ComposeEndGroup.unsupported): the Throwable is thrown as it is. */
+    /** Modifier.background(Brush.linearGradient(colors), shape) (see ComposeUtils.cardBackground). */
+    public static la3 linearGradient(Object[] colors, Object modifier, Object shape, int defaults) {
+        return (la3) ComposeUtils.cardBackground(colors, modifier, shape, defaults);
+    }
+
+    /** Modifier.background(Brush.horizontalGradient(colors), shape) (see ComposeUtils.cardBackground). */
+    public static la3 horizontalGradient(Object[] colors, Object modifier, Object shape, int defaults) {
+        return (la3) ComposeUtils.cardBackground(colors, modifier, shape, defaults);
+    }
+
     public static RuntimeException unsupported(Object failure) {
         return ComposeEndGroup.createException(failure);
     }

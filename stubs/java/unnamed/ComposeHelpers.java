@@ -12,6 +12,10 @@ public final class ComposeHelpers {
     }
 
     /** remember { MutableInteractionSource() }. */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same, Object check) {
+        updateKeyHash(hash, composer, setter, same, check);
+    }
+
     public static InteractionSourceValue rememberPressSource(Composer composer) {
         return rememberInteractions(composer);
     }

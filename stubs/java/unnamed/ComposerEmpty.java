@@ -5,6 +5,7 @@ package unnamed;
 public final class ComposerEmpty {
     public static final EmptyMarker VALUE = hp0.a;
     public static final EmptyMarker marker = hp0.a;
+    public static final EmptyMarker EMPTY = hp0.a;
 
     private ComposerEmpty() {
     }

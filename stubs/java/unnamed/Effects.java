@@ -49,6 +49,10 @@ public final class Effects {
         composer.end(false);
     }
 
+    public static void launched(Object[] keys, Object block, Composer composer) {
+        launchWithKeys(block, composer, keys);
+    }
+
     public static void launched(Object block, Composer composer, Object key) {
         launchWithKeys(block, composer, new Object[] {key});
     }

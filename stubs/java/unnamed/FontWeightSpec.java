@@ -5,6 +5,9 @@ package unnamed;
  * extends it), holding the weight (100..1000).
  */
 public class FontWeightSpec {
+    public static final uw1 NORMAL = uw1.p0;
+    public static final uw1 MEDIUM = uw1.n0;
+
     public final int weight;
 
     public FontWeightSpec(int weight) {

@@ -9,6 +9,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Updater's composite-key-hash update (see ComposeHelpers.updateKeyHash). */
+    public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer same, Object check) {
+        ComposeHelpers.updateKeyHash(hash, composer, setter, same, check);
+    }
+
     public static int mixHash(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }

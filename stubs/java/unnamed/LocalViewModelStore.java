@@ -10,7 +10,7 @@ public final class LocalViewModelStore {
         return cz2.a(composer);
     }
 
-    public static ViewModelStoreOwner get(Composer composer) {
+    public static hv5 get(Composer composer) {
         return cz2.a(composer);
     }
 }

@@ -10,6 +10,14 @@ public final class ViewModelOwnerKt {
         return uw6.b(owner);
     }
 
+    public static ev5 resolveOwner(ViewModelStoreOwner owner) {
+        return uw6.b(owner);
+    }
+
+    public static ExtrasBundle creationExtras(ViewModelStoreOwner owner) {
+        return new ExtrasBundle(uw6.a(owner));
+    }
+
     public static ev5 factorySource(ViewModelStoreOwner owner) {
         return uw6.b(owner);
     }

@@ -9,6 +9,12 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
+    public static ViewModel viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner,
+            ViewModelFactory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     @SuppressWarnings("unchecked")
     public static ViewModel resolve(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
             CreationExtras extras, Composer composer) {

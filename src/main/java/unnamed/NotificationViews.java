@@ -312,7 +312,7 @@ public abstract class NotificationViews {
         // modifier is not compared here. The body is skipped only when the caller's own bits say
         // it is unchanged and no force bit is set.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Modifier2 boxModifier = PaddingHelpers.paddingFourSidesDefault(modifier, 0.0F, 0.0F, 0.0F, 80.0F, 7);
+            Modifier2 boxModifier = PaddingHelpers.paddingFourSidesDefault((la3) modifier, 0.0F, 0.0F, 0.0F, 80.0F, 7);
             BoxPolicy boxPolicy = BoxPolicies.of(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValues = composer.getCurrentLocalValues();
@@ -517,12 +517,12 @@ public abstract class NotificationViews {
      * Screen entry point. It resolves the view model when none was supplied, collects its state,
      * starts a keyed effect and composes the content right to left.
      */
-    public static final void NotificationsScreen(Modifier2 modifier, ProgressCallback progressCallback, NotifViewModel notifViewModel, Composer2 composer, int i) {
+    public static final void NotificationsScreen(Modifier2 modifier, ProgressCallback progressCallback, NotificationViewModel notifViewModel, Composer2 composer, int i) {
         composer.startRestartGroup(1861079660);
         // 0x80 marks the view model slot as unchanged. Only progressCallback is compared, by
         // instance.
         int i2 = i | (composer.changedInstance(progressCallback) ? 32 : 16) | 0x80;
-        NotifViewModel notifViewModel2;
+        NotificationViewModel notifViewModel2;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
             // When bit 0 of i is set and defaults are still valid, the caller's view model is
@@ -539,15 +539,15 @@ public abstract class NotificationViews {
                 // Factory and extras are taken from the same owner the view model is stored in.
                 ViewModelFactory factory = FactoryResolver.createFactory(ViewModelOwnerKt.resolveOwner(localViewModelStoreOwner), composer);
                 ExtrasBundle creationExtras = ViewModelOwnerKt.creationExtras(localViewModelStoreOwner);
-                notifViewModel2 = (NotifViewModel) ViewModelResolver.viewModel(ClassReference.of(NotifViewModel.class),
+                notifViewModel2 = (NotificationViewModel) ViewModelResolver.viewModel(ClassReference.of(NotificationViewModel.class),
                         localViewModelStoreOwner, factory, creationExtras, composer);
             }
             composer.endDefaults();
             // The effect restarts whenever the list state, items, loadingMore or endReached
             // changes, since all four are its keys.
             Object[] effectKeys = new Object[4];
-            StateHolder stateListener = FlowUtil.collectAsState(notifViewModel2.uiState, composer);
-            ListState lazyListState = ListStates.rememberListState(0, composer, 0, 3);
+            lf3 stateListener = FlowUtil.collectAsState(notifViewModel2.uiState, composer);
+            lt2 lazyListState = ListStates.rememberListState(0, composer, 0, 3);
             effectKeys[0] = lazyListState;
             effectKeys[1] = ((NotificationsState) stateListener.getValue()).items;
             effectKeys[2] = ((NotificationsState) stateListener.getValue()).loadingMore;

@@ -359,7 +359,7 @@ public abstract class SubscriptionScreenKt {
             // The loop sits in its own replace group, separate from the surrounding column.
             composer.startReplaceGroup(31882454);
             for (ValuePair method : paymentMethods) {
-                String label = method.second;
+                String label = (String) method.second;
                 // A selectedMethod that matches no key, null included, leaves every row
                 // unselected.
                 boolean isSelected = method.first.equals(selectedMethod);
@@ -410,7 +410,7 @@ public abstract class SubscriptionScreenKt {
             } while (!((ValuePair) found).first.equals(paymentMethod));
             ValuePair method = (ValuePair) found;
             // Falls back to the rial label when the method is unknown
-            String methodLabel = method != null ? method.second : "ریالی";
+            String methodLabel = method != null ? (String) method.second : "ریالی";
             EmptyModifier base = EmptyModifier.instance;
             UiModifier sizeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 36.0f);
             CornerShape pill = pillRadius;

@@ -1,0 +1,11 @@
+// Stand-in for hilt's createHiltViewModelFactory under a renamed holder (see ViewModelProviderKt).
+package unnamed;
+
+public final class FactoryResolver {
+    private FactoryResolver() {
+    }
+
+    public static ViewModelFactory createFactory(ev5 delegate, Composer composer) {
+        return ViewModelProviderKt.rememberFactory(delegate, composer);
+    }
+}
