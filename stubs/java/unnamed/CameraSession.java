@@ -9,6 +9,30 @@ public class CameraSession {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> parameters = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.HashMap<>());
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> tags = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.HashMap<>());
 
+    /** The session's executors (closed once, under closeGuard) and its surface manager. */
+    public final Executors executors = new Executors();
+    public final kotlin.Lazy<Object> lazySurfaceManager = kotlin.LazyKt.lazy(() -> new UseCaseSurfaceManager(() -> { }));
+
     public CameraSession(CaptureResultHolder resultHolder) {
         this.resultHolder = resultHolder;
-    }}
+    }
+
+    /** The executors a session runs on: closeGuard lets one caller win the close. */
+    public static final class Executors {
+        public final CloseGuard closeGuard = new CloseGuard();
+        private final java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+        public AutoCloseable executor() {
+            return pool::shutdown;
+        }
+    }
+
+    public static final class CloseGuard {
+        private final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
+
+        /** True for the one call that closes. */
+        public boolean tryClose() {
+            return closed.compareAndSet(false, true);
+        }
+    }
+}

@@ -44,7 +44,7 @@ class SubscriptionUiState(
  * which hands the gateway's page on (paymentLinks); the gateway's return link is checked with
  * verifyPayment. The VIP state stays the server's: nothing here marks an account paid.
  */
-class SubscriptionViewModel(private val repository: SubscriptionRepository) : BaseViewModel() {
+class SubscriptionViewModel(internal val repository: SubscriptionRepository) : BaseViewModel() {
     @JvmField
     val state: StateCell = StateFlowCell(SubscriptionUiState())
 

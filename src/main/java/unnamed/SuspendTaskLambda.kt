@@ -5,19 +5,28 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.dorrevel.app.data.remote.model.game.GameIdData
 import com.dorrevel.app.data.remote.model.subscription.PlanData
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * kind selects the branch, and payload must be the type that branch casts to or a
  * ClassCastException is thrown. Any kind outside 0 to 12 runs runRelease.
  */
-class SuspendTaskLambda(val kind: Int, val payload: Any) {
+class SuspendTaskLambda(val kind: Int, val payload: Any) : Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+
+    /** The launch block's form (payload, completion, kind), as the screens' actions build it. */
+    constructor(payload: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, payload)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
+        suspend { run(); kotlin.Unit }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run(): Any? {
         return when (kind) {
             0 -> runCreateGame(payload as QuestionsViewModel)
-            1 -> runMovieCall(payload as MovieSource)
-            2 -> runLoadPlans(payload as SearchInputViewModel)
+            1 -> runMovieCall(payload as MovieCallSource)
+            2 -> runLoadPlans(payload as SubscriptionViewModel)
             3 -> runPointerHandler(payload as PlayerSnapshot)
             4 -> runProgress(payload as ProgressBinder)
             5 -> runItemsChannel(payload as ItemSource)
@@ -34,23 +43,23 @@ class SuspendTaskLambda(val kind: Int, val payload: Any) {
 
     suspend fun runCreateGame(rv: QuestionsViewModel) {
         val s = "خطا در ساخت بازی تک\u200cنفره"
-        setLoadingState(rv.state, true)
+        setLoadingState(rv._uiState, true)
         val bx = rv.repository.createSingleGame()
         when (bx) {
-            is SuccessResult -> {
-                val a1 = bx.data as GameIdData?
-                val gameId = a1?.gameId ?: 0L
+            is SuccessResult<*> -> {
+                // The repository answers the new game's id as an Int.
+                val gameId = (bx.data as Int?)?.toLong() ?: 0L
                 // A missing or zero id counts as failure: loading is cleared and the fixed message
                 // shown, and fetchQuestions only ever receives a nonzero id.
                 if (gameId == 0L) {
-                    setLoadingState(rv.state, false)
+                    setLoadingState(rv._uiState, false)
                     rv.showError("خطا در ساخت بازی تک\u200cنفره")
                     return
                 }
                 rv.fetchQuestions(gameId)
             }
             is ErrorResult -> {
-                setLoadingState(rv.state, false)
+                setLoadingState(rv._uiState, false)
                 val b = bx.message
                 // A blank server message falls back to the same fixed text as s.
                 rv.showError(if (!StringUtils.isBlank(b)) b else s)
@@ -59,34 +68,35 @@ class SuspendTaskLambda(val kind: Int, val payload: Any) {
         }
     }
 
-    suspend fun runMovieCall(source: MovieSource): Any? {
+    suspend fun runMovieCall(source: MovieCallSource): Any? {
         return source.client.fetch()
     }
 
-    suspend fun runLoadPlans(vm: SearchInputViewModel) {
+    suspend fun runLoadPlans(vm: SubscriptionViewModel) {
         val state = vm.state
         // Compare-and-set loop: if another writer changes the state between read and write, retry
         // on the newer value so its changes are kept.
         while (true) {
-            val current = state.value
-            if (state.compareAndSet(current, current.copy(isLoading = true, errorMessage = ""))) {
+            val current = state.value as SubscriptionUiState
+            if (state.compareAndSet(current, current.copy(isLoading = true, error = null))) {
                 break
             }
         }
         val bx = vm.repository.getPlans()
         when (bx) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
+                @Suppress("UNCHECKED_CAST")
                 val a = bx.data as List<PlanData>?
                 val list = a ?: emptyList()
                 while (true) {
-                    val current = state.value
+                    val current = state.value as SubscriptionUiState
                     // Prefer the featured plan, else the first one
                     val selectedId = list.firstOrNull { it.isFeatured }?.id ?: list.firstOrNull()?.id
                     val updated = current.copy(
                         plans = list,
                         selectedPlanId = selectedId,
                         isLoading = false,
-                        errorMessage = if (list.isEmpty()) "پلنی برای نمایش وجود ندارد" else "",
+                        error = if (list.isEmpty()) "پلنی برای نمایش وجود ندارد" else null,
                     )
                     if (state.compareAndSet(current, updated)) {
                         break
@@ -95,12 +105,12 @@ class SuspendTaskLambda(val kind: Int, val payload: Any) {
             }
             is ErrorResult -> {
                 while (true) {
-                    val current = state.value
+                    val current = state.value as SubscriptionUiState
                     var message = bx.message
                     if (StringUtils.isBlank(message)) {
                         message = "خطا در دریافت پلن\u200cها"
                     }
-                    if (state.compareAndSet(current, current.copy(isLoading = false, errorMessage = message))) {
+                    if (state.compareAndSet(current, current.copy(isLoading = false, error = message))) {
                         break
                     }
                 }
@@ -133,7 +143,7 @@ class SuspendTaskLambda(val kind: Int, val payload: Any) {
     }
 
     suspend fun runPlayerEvents(host: PlayerHost) {
-        val holder = Holder()
+        val holder = ResultHolder()
         host.bus.events.collect(EventAction(16, holder, host))
     }
 
@@ -191,7 +201,7 @@ class SuspendTaskLambda(val kind: Int, val payload: Any) {
 
     suspend fun runTitleError(owner: PageLoadOwner) {
         val channel = owner.messages
-        val message = ErrorEvent(
+        val message = UiMessage(
             "عنوان لیست را وارد کنید",
             MessageLevel.Warning,
             null,
@@ -223,7 +233,7 @@ class SuspendTaskLambda(val kind: Int, val payload: Any) {
     private fun setLoadingState(state: MutableStateFlow<QuestionsUiState>, loading: Boolean) {
         while (true) {
             val current = state.value
-            if (state.compareAndSet(current, current.copy(isLoading = loading))) {
+            if (state.compareAndSet(current, current.copy(gameStarted = loading))) {
                 return
             }
         }

@@ -11,5 +11,7 @@ data class PlanData(
     val price: Long = 0,
     @SerializedName("discount_price") val discountPrice: Long = 0,
     @SerializedName("usdt_price") val usdtPrice: Long = 0,
-    @SerializedName("usdt_discount_price") val usdtDiscountPrice: Long = 0
+    @SerializedName("usdt_discount_price") val usdtDiscountPrice: Long = 0,
+    /** The plan the screen preselects. */
+    @SerializedName("is_featured") val isFeatured: Boolean = false
 )
