@@ -49,4 +49,11 @@ public class lt2 extends ListScrollState {
     public void k(float p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("lt2.k");
     }
+
+    /**
+     * Scrolls to the list's end (ActionSuspendLambda2 kind 10, the ticket chat): the renderer
+     * stand-in composes every item, so the end is already shown and nothing moves.
+     */
+    public void f() {
+    }
 }

@@ -16,6 +16,7 @@ import com.dorrevel.app.data.remote.model.request.ReplyTicketRequest
 import com.dorrevel.app.data.remote.model.subscription.CreatePaymentData
 import com.dorrevel.app.data.remote.model.subscription.PlanData
 import com.dorrevel.app.data.remote.model.userlist.UserListInfo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -36,6 +37,10 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
      */
     constructor(collector: FlowCollector<Any?>) : this(null, collector, 16)
 
+    /** The launch block's form (receiver, argument, completion, index), as the screens build it. */
+    constructor(receiver: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(receiver, argument, caseIndex)
+
     /**
      * Each branch casts receiver and argument to the types its index expects. A mismatched pairing
      * throws ClassCastException.
@@ -43,12 +48,12 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
     override suspend fun invoke(input: Any?) {
         when (caseIndex) {
             0 -> {
-                val vm = argument as VideoPlayerViewModel
+                val vm = argument as PlayerViewModel
                 // Falls back to a fixed text when the throwable carries no message. The same text
                 // goes to both the state and the message event.
                 val errorMsg = (receiver as Throwable).message ?: "خطا در پخش ویدیو"
-                vm.uiState.update { it.copy(error = errorMsg) }
-                vm.messageEvents.emit(UiMessage(errorMsg, MessageType.Error, null, null))
+                vm.playerState.update { it.copy(errorMessage = errorMsg) }
+                vm._eventFlow.emit(UiMessage(errorMsg, MessageType.Error, null, null))
             }
             1 -> {
                 val vm = receiver as ContentListViewModel
@@ -56,7 +61,7 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
             }
             2 -> {
                 val vm = receiver as ContentListViewModel
-                vm.navigationEvents.collect(NavigationCollector(argument as Navigator, 6))
+                vm.navigationEvents.collect(NavigationCollector(argument as ki3, 6))
             }
             3 -> {
                 val flow = receiver as Flow<*>
@@ -77,7 +82,7 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
                 q.uiState.update { it.copy(isCheckingDiscount = true) }
                 val resp = q.repository.applyDiscountCode(argument as String)
                 when (resp) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         @Suppress("UNCHECKED_CAST")
                         val plans = (resp.data as List<PlanData>?) ?: emptyList()
                         // A null payload becomes an empty list, and an empty list is reported as
@@ -112,7 +117,7 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
                 // A blank discount input is sent as null instead of an empty code.
                 val code = if (discountInput.isBlank()) null else discountInput
                 when (val payResp = q.repository.createPayment(q.uiState.value.walletBalance, (argument as PlanData).id, code)) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // isProcessingPay is cleared before branching, so every success path
                         // leaves it false.
                         q.uiState.update { it.copy(isProcessingPay = false) }
@@ -151,66 +156,66 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
             }
             9 -> {
                 val vm = receiver as TicketDetailViewModel
-                vm.messages.collect(MessageCollector(argument as MessageHost, 17))
+                vm.eventFlow.collect(MessageCollector(argument as MessageHost, 17))
             }
             10 -> {
                 val k0 = argument as State<*>
                 // f is called only when the captured state already holds messages.
-                if ((k0.value as TicketDetailUiState).messages.isNotEmpty()) {
+                if ((k0.value as TicketMessagesUiState).messages.isNotEmpty()) {
                     (receiver as lt2).f()
                 }
             }
             11 -> {
                 val rf = receiver as TicketDetailViewModel
-                rf.uiState.update { it.copy(isSending = true) }
+                rf._state.update { it.copy(isSending = true) }
                 val message = argument as String
-                when (val r = rf.repository.replyToTicket(rf.ticketId, ReplyTicketRequest(message))) {
-                    is ApiSuccess -> {
+                when (val r = rf.repository.replyTicket(rf.ticketId, ReplyTicketRequest(message))) {
+                    is ApiSuccess<*> -> {
                         // The draft is cleared only on success, so a failed reply keeps the typed
                         // text.
-                        rf.uiState.update { s -> s.copy(newMessage = "", isSending = false) }
-                        rf.loadTicket(true)
+                        rf._state.update { s -> s.copy(draft = "", isSending = false) }
+                        rf.fetchDetail(true)
                     }
                     is ApiError -> {
-                        rf.uiState.update { s -> s.copy(isSending = false) }
+                        rf._state.update { s -> s.copy(isSending = false) }
                         val msg = if (r.message.isBlank()) "خطا در ارسال پیام" else r.message
-                        rf.messageEvents.emit(UiMessage(msg, MessageType.Error, null, null))
+                        rf.events.emit(UiMessage(msg, MessageType.Error, null, null))
                     }
                     is ApiLoading -> {}
                 }
             }
             12 -> {
-                val vm = receiver as TicketsViewModel
-                vm.messages.collect(MessageCollector(argument as MessageHost, 18))
+                val vm = receiver as SortViewModel
+                vm.errorEventFlow.collect(MessageCollector(argument as MessageHost, 18))
             }
             13 -> {
-                val vm = receiver as TicketsViewModel
-                vm.navigationEvents.collect(NavigationCollector(argument as Navigator, 7))
+                val vm = receiver as SortViewModel
+                vm.createdTicketEvents.collect(NavigationCollector(argument as ki3, 7))
             }
             14 -> {
                 val k0 = argument as TicketsUiState
-                val vm = receiver as TicketsViewModel
+                val vm = receiver as SortViewModel
                 vm.uiState.update { it.copy(isCreating = true) }
                 // Fields come from the captured state snapshot, not the current uiState. Subject
                 // and message are trimmed before sending.
-                val req = CreateTicketRequest(k0.inputSubject.trim(), k0.inputPriority.value, k0.inputMessage.trim())
-                when (val r = vm.repository.createTicket(req)) {
-                    is ApiSuccess -> {
-                        val id = r.data as Long?
-                        vm.uiState.update { it.copy(showCreateForm = false, inputSubject = "", inputPriority = TicketPriority.Medium, inputMessage = "", isCreating = false) }
+                val req = CreateTicketRequest(k0.createTitle.trim(), k0.createPriority.name.lowercase(), k0.createDescription.trim())
+                when (val r = vm.paginationRepository.createTicket(req)) {
+                    is ApiSuccess<*> -> {
+                        val id = (r.data as Int?)?.toLong()
+                        vm.uiState.update { it.copy(showCreateSheet = false, createTitle = "", createPriority = TicketPriority.Medium, createDescription = "", isCreating = false) }
                         // A null or non-positive id gets a generic success message instead of a
                         // created-ticket event. The list is reloaded in both cases.
                         if (id == null || id <= 0L) {
-                            vm.messageEvents.emit(UiMessage("تیکت با موفقیت ثبت شد", MessageType.Success, null, null))
+                            vm.errorEvents.emit(UiMessage("تیکت با موفقیت ثبت شد", MessageType.Success, null, null))
                         } else {
-                            vm.createdTicketEvents.emit(id)
+                            vm.createdTicketEvents.emit(id.toInt())
                         }
-                        vm.loadTickets(true)
+                        vm.fetchPage(true)
                     }
                     is ApiError -> {
                         vm.uiState.update { it.copy(isCreating = false) }
                         val msg = if (r.message.isBlank()) "خطا در ثبت تیکت" else r.message
-                        vm.messageEvents.emit(UiMessage(msg, MessageType.Error, null, null))
+                        vm.errorEvents.emit(UiMessage(msg, MessageType.Error, null, null))
                     }
                     is ApiLoading -> {}
                 }
@@ -236,44 +241,44 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
                 deliverOutcome((receiver as OutcomeSource).await(), argument as OutcomeTarget)
             }
             18 -> {
-                val vm = receiver as UserListsViewModel
+                val vm = receiver as PageLoadOwner
                 vm.messages.collect(MessageCollector(argument as MessageHost, 19))
             }
             19 -> {
-                val vm = receiver as UserListsViewModel
-                vm.navigationEvents.collect(NavigationCollector(argument as Navigator, 8))
+                val vm = receiver as PageLoadOwner
+                vm.createdListEvents.collect(NavigationCollector(argument as ki3, 8))
             }
             20 -> {
-                val k0 = argument as UserListsUiState
-                val vm = receiver as UserListsViewModel
-                vm.uiState.update { it.copy(isSaving = true) }
-                val f = k0.inputTitle.trim()
-                val s = k0.inputDescription.trim()
-                val m = k0.inputVisibility.isPublic
+                val k0 = argument as ListViewState
+                val vm = receiver as PageLoadOwner
+                vm._state.update { it.copy(isCreating = true) }
+                val f = k0.createName.trim()
+                val s = k0.createDescription.trim()
+                val m = k0.createVisibility.isPublic
                 // A blank description is sent as null.
                 val req = CreateUserListRequest(f, if (s.isBlank()) null else s, m)
-                when (val r = vm.repository.createList(req)) {
-                    is ApiSuccess -> {
+                when (val r = vm.repository.createUserList(req)) {
+                    is ApiSuccess<*> -> {
                         // A missing payload maps to 0, which takes the no-id branch below.
                         val id = (r.data as UserListInfo?)?.id ?: 0L
-                        vm.uiState.update { it.copy(showCreateForm = false, inputTitle = "", inputVisibility = ListVisibility.Public, inputDescription = "", isSaving = false) }
+                        vm._state.update { it.copy(isCreateSheetVisible = false, createName = "", createVisibility = UserListVisibility.Public, createDescription = "", isCreating = false) }
                         // The second reload flag is set when no new list id came back
                         if (id <= 0L) {
-                            vm.messageEvents.emit(UiMessage("لیست با موفقیت ساخته شد", MessageType.Success, null, null))
+                            vm.messages.emit(UiMessage("لیست با موفقیت ساخته شد", MessageLevel.Success, null, null))
                             // The running load is cancelled before a new one is launched, so only
                             // one refresh writes to the state at a time.
-                            vm.loadJob?.cancel(null)
-                            vm.loadJob = vm.viewModelScope.launch(block = UserListsRefresh(vm, true, true, null))
+                            vm.job?.cancel(null)
+                            vm.job = vm.viewModelScope.launch(block = PageLoadContinuation(vm, true, true, null))
                         } else {
                             vm.createdListEvents.emit(id)
-                            vm.loadJob?.cancel(null)
-                            vm.loadJob = vm.viewModelScope.launch(block = UserListsRefresh(vm, true, false, null))
+                            vm.job?.cancel(null)
+                            vm.job = vm.viewModelScope.launch(block = PageLoadContinuation(vm, true, false, null))
                         }
                     }
                     is ApiError -> {
-                        vm.uiState.update { it.copy(isSaving = false) }
+                        vm._state.update { it.copy(isCreating = false) }
                         val msg = if (r.message.isBlank()) "خطا در ساخت لیست" else r.message
-                        vm.messageEvents.emit(UiMessage(msg, MessageType.Error, null, null))
+                        vm.messages.emit(UiMessage(msg, MessageLevel.Error, null, null))
                     }
                     is ApiLoading -> {}
                 }

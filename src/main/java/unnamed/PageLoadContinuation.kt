@@ -1,12 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PageLoadContinuation(
     private val owner: PageLoadOwner,
     private val isReset: Boolean,
     private val isLoadMore: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block's form (owner, reset, loadMore, completion), as the screens' actions build it. */
+    constructor(owner: PageLoadOwner, isReset: Boolean, isLoadMore: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(owner, isReset, isLoadMore)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val current = owner._state.value
         // A reset loads page 1; otherwise it loads the next page, e.g. currentPage 3 requests page
