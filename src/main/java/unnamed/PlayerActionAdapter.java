@@ -39,19 +39,19 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
     public final Object a() {
         int i = this.caseIndex;
         ErrorType2 errorType2 = ErrorType2.Warning;
-        Object obj = Y;
+        Object obj = this.receiver;
         xm5 unit = xm5.a;
         // Every case returns unit except an unrecognised update state in case 14, which returns
         // null.
         switch (i) {
             case 1: {
-                o15 stateFlowHolder = ((GameInfoViewModel) obj).uiState;
-                // Retry loop: read the current state, build a copy and try again until i accepts
+                kotlinx.coroutines.flow.MutableStateFlow<GameInfoViewModel.UiState> stateFlowHolder = ((GameInfoViewModel) obj).state;
+                // Retry loop: read the current state, build a copy and try again until compareAndSet accepts
                 // it against the value just read, so changes made in between are not overwritten.
                 while (true) {
-                    Object value = stateFlowHolder.getValue();
-                    if (stateFlowHolder.i(value, PlaybackUiState.copy((PlaybackUiState) value, null, null, 0, null, null, null,
-                            null, 95))) {
+                    GameInfoViewModel.UiState value = stateFlowHolder.getValue();
+                    if (stateFlowHolder.compareAndSet(value, value.copy(value.getState(), value.getUserGameInfo(), value.getRemaining(),
+                            value.getEvents(), null, value.getError(), value.getSnackbar()))) {
                         break;
                     }
                 }
@@ -59,16 +59,16 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
             }
             case 0: {
                 GameInfoViewModel gameInfoViewModel = (GameInfoViewModel) obj;
-                o15 stateFlowHolder2 = gameInfoViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow<GameInfoViewModel.UiState> stateFlowHolder2 = gameInfoViewModel.state;
                 // The id is read once, before the state is rewritten, and that local copy is what
                 // reaches startGame. When it is null nothing changes and startGame is not called.
-                Long l = ((PlaybackUiState) stateFlowHolder2.getValue()).requestId;
+                Long l = stateFlowHolder2.getValue().getSelectedId();
                 if (l != null) {
                     long longValue = l.longValue();
                     while (true) {
-                        Object value2 = stateFlowHolder2.getValue();
-                        if (stateFlowHolder2.i(value2, PlaybackUiState.copy((PlaybackUiState) value2, null, null, 0, null, null,
-                                null, null, 95))) {
+                        GameInfoViewModel.UiState value2 = stateFlowHolder2.getValue();
+                        if (stateFlowHolder2.compareAndSet(value2, value2.copy(value2.getState(), value2.getUserGameInfo(),
+                                value2.getRemaining(), value2.getEvents(), null, value2.getError(), value2.getSnackbar()))) {
                             break;
                         }
                     }
@@ -163,7 +163,7 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                 return unit;
             }
             case 10: {
-                ((FilterViewModel) obj).reset();
+                ((FilterViewModel) obj).clearSelections();
                 return unit;
             }
             case 11: {
@@ -184,7 +184,7 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                 // One snapshot of the state drives every check below; while a game start is in flight nothing
                 // happens.
                 QuestionsUiState questionsUiState = (QuestionsUiState) questionsViewModel.uiState.getValue();
-                boolean busy = questionsUiState.isGameStarted();
+                boolean busy = questionsUiState.getGameStarted();
                 UserGameInfo userGameInfo = questionsUiState.getUserInfo();
                 if (!busy) {
                     // Zero or negative remaining seconds only show the "today's play time is over"
@@ -234,8 +234,8 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                     Logger2.log();
                     return null;
                 }
-                bool2 = (Boolean) pair.X;
-                str = (String) pair.Y;
+                bool2 = (Boolean) pair.a;
+                str = (String) pair.b;
                 // When g35.y is true for the URL, neither install nor download happens.
                 if (!g35.y(str)) {
                     apkInstaller.getClass();

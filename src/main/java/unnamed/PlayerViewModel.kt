@@ -355,7 +355,7 @@ class PlayerViewModel(
 	private val playerListener: Player.Listener = PlayerEventListener(this)
 
 	@JvmField
-	internal val exoPlayer: ExoPlayer = ExoPlayer.Builder(context).build().apply {
+	internal val exoPlayer: xn1 = xn1.of(ExoPlayer.Builder(context).build()).apply {
 		playWhenReady = true
 		volume = 1.0f
 		addListener(playerListener)
