@@ -14,6 +14,7 @@ import com.dorrevel.app.data.remote.model.request.CreateTicketRequest
 import com.dorrevel.app.data.remote.model.request.CreateUserListRequest
 import com.dorrevel.app.data.remote.model.request.ReplyTicketRequest
 import com.dorrevel.app.data.remote.model.subscription.CreatePaymentData
+import com.dorrevel.app.data.remote.model.subscription.DiscountData
 import com.dorrevel.app.data.remote.model.subscription.PlanData
 import com.dorrevel.app.data.remote.model.userlist.UserListInfo
 import kotlin.coroutines.Continuation
@@ -79,48 +80,44 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
             }
             6 -> {
                 val q = receiver as SubscriptionViewModel; val ix = MessageType.Error
-                q.uiState.update { it.copy(isCheckingDiscount = true) }
-                val resp = q.repository.applyDiscountCode(argument as String)
+                q.state.update { (it as SubscriptionUiState).copy(applyingDiscount = true) }
+                // The repository answers a code with its discount (percent off the plans' prices).
+                val resp = q.repository.getDiscount(argument as String)
                 when (resp) {
                     is ApiSuccess<*> -> {
-                        @Suppress("UNCHECKED_CAST")
-                        val plans = (resp.data as List<PlanData>?) ?: emptyList()
-                        // A null payload becomes an empty list, and an empty list is reported as
-                        // an invalid code rather than an error.
-                        if (plans.isEmpty()) {
-                            q.uiState.update { it.copy(isCheckingDiscount = false) }
-                            q.showMessage("کد تخفیف معتبر نیست", ix)
+                        val discount = resp.data as DiscountData?
+                        // A null payload or no percent off is reported as an invalid code rather
+                        // than an error.
+                        if (discount == null || discount.percent <= 0) {
+                            q.state.update { (it as SubscriptionUiState).copy(applyingDiscount = false) }
+                            q.showError("کد تخفیف معتبر نیست", ix)
                         } else {
-                            val currentPlan = q.uiState.value.selectedPlanId
-                            // The previously selected plan is kept if the discounted list still
-                            // contains it, otherwise the first plan is chosen. The list is
-                            // non-empty here, so first() cannot throw.
-                            val planId = if (currentPlan != null && plans.any { it.id == currentPlan }) currentPlan else plans.first().id
                             val code = argument as String
-                            q.uiState.update { it.copy(appliedPlans = plans, selectedPlanId = planId, discountInput = code, isCheckingDiscount = false) }
-                            q.showMessage("کد تخفیف اعمال شد", MessageType.Success)
+                            q.state.update { (it as SubscriptionUiState).copy(discount = discount, discountCode = code, applyingDiscount = false) }
+                            q.showError("کد تخفیف اعمال شد", MessageType.Success)
                         }
                     }
                     is ApiError -> {
-                        q.uiState.update { it.copy(isCheckingDiscount = false) }
+                        q.state.update { (it as SubscriptionUiState).copy(applyingDiscount = false) }
                         // A blank server message is replaced by a local fallback text. The same
                         // pattern is used in the other error branches.
-                        q.showMessage(if (resp.message.isBlank()) "اعمال کد تخفیف ناموفق بود" else resp.message, ix)
+                        q.showError(if (resp.message.isBlank()) "اعمال کد تخفیف ناموفق بود" else resp.message, ix)
                     }
                     is ApiLoading -> {}
                 }
             }
             7 -> {
                 val q = receiver as SubscriptionViewModel; val ix = MessageType.Error
-                q.uiState.update { it.copy(isProcessingPay = true) }
-                val discountInput = q.uiState.value.discountInput
-                // A blank discount input is sent as null instead of an empty code.
+                q.state.update { (it as SubscriptionUiState).copy(paying = true) }
+                val discountInput = (q.state.value as SubscriptionUiState).discountCode
+                // A blank discount input is sent as no code (0).
                 val code = if (discountInput.isBlank()) null else discountInput
-                when (val payResp = q.repository.createPayment(q.uiState.value.walletBalance, (argument as PlanData).id, code)) {
+                val paymentMethod = (q.state.value as SubscriptionUiState).paymentMethod
+                when (val payResp = q.repository.submitPayment((argument as PlanData).code, code?.toLongOrNull() ?: 0L, paymentMethod)) {
                     is ApiSuccess<*> -> {
-                        // isProcessingPay is cleared before branching, so every success path
-                        // leaves it false.
-                        q.uiState.update { it.copy(isProcessingPay = false) }
+                        // paying is cleared before branching, so every success path leaves it
+                        // false.
+                        q.state.update { (it as SubscriptionUiState).copy(paying = false) }
                         val data = payResp.data as CreatePaymentData?
                         val url = data?.redirectUrl
                         if (!url.isNullOrBlank()) {
@@ -131,20 +128,20 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
                                 // is already set when the redirect is handled.
                                 OrderIdRef.value = paymentId.toLong()
                             }
-                            q.redirectEvents.emit(url)
-                        } else if (data?.paymentId == null && q.uiState.value.walletBalance != "wallet") {
-                            q.showMessage("پاسخ نامعتبر از سرور", ix)
+                            q.linkEvents.emit(url)
+                        } else if (data?.paymentId == null && paymentMethod != "wallet") {
+                            q.showError("پاسخ نامعتبر از سرور", ix)
                         } else {
                             // The profile is synced before the success message and
                             // onPaymentCompleted, so both see the refreshed profile.
-                            q.profileSync.sync(q.profileStore)
-                            q.showMessage("پرداخت با موفقیت انجام شد", MessageType.Success)
+                            q.profileStore?.let { q.profileSync?.syncUserData(it) }
+                            q.showError("پرداخت با موفقیت انجام شد", MessageType.Success)
                             q.onPaymentCompleted()
                         }
                     }
                     is ApiError -> {
-                        q.uiState.update { it.copy(isProcessingPay = false) }
-                        q.showMessage(if (payResp.message.isBlank()) "پرداخت ناموفق بود" else payResp.message, ix)
+                        q.state.update { (it as SubscriptionUiState).copy(paying = false) }
+                        q.showError(if (payResp.message.isBlank()) "پرداخت ناموفق بود" else payResp.message, ix)
                     }
                     is ApiLoading -> {}
                 }

@@ -83,7 +83,8 @@ public final class ModelComponentBuilder {
             case "unnamed.CompetitionViewModel":
                 return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             case "unnamed.SubscriptionViewModel":
-                return new SubscriptionViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get());
+                return new SubscriptionViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get(),
+                    (UserSessionRepository) appComponent.userSessionRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.WalletViewModel":
                 return new WalletViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case "unnamed.QuestionsViewModel":

@@ -44,7 +44,12 @@ class SubscriptionUiState(
  * which hands the gateway's page on (paymentLinks); the gateway's return link is checked with
  * verifyPayment. The VIP state stays the server's: nothing here marks an account paid.
  */
-class SubscriptionViewModel(internal val repository: SubscriptionRepository) : BaseViewModel() {
+class SubscriptionViewModel(
+    internal val repository: SubscriptionRepository,
+    /** The session's user data, synced after a payment made without a payment page. */
+    internal val profileSync: UserSessionRepository? = null,
+    internal val profileStore: AuthRepository? = null,
+) : BaseViewModel() {
     @JvmField
     val state: StateCell = StateFlowCell(SubscriptionUiState())
 
@@ -60,7 +65,7 @@ class SubscriptionViewModel(internal val repository: SubscriptionRepository) : B
     @JvmField
     val messages = messageEvents.asSharedFlow()
 
-    private val linkEvents = MutableSharedFlow<String>(1, 0, BufferOverflow.DROP_OLDEST)
+    internal val linkEvents = MutableSharedFlow<String>(1, 0, BufferOverflow.DROP_OLDEST)
 
     /** The payment pages to open. */
     @JvmField
@@ -155,6 +160,9 @@ class SubscriptionViewModel(internal val repository: SubscriptionRepository) : B
             }
         }
     }
+
+    /** A payment made without a payment page is done: the plans and the account's state are shown again. */
+    fun onPaymentCompleted() = retryLoad()
 
     fun showError(message: String, level: Enum<*>) {
         viewModelScope.launch { messageEvents.emit(UiMessage(message, level)) }
