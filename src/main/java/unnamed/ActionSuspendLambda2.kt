@@ -14,8 +14,10 @@ import com.dorrevel.app.data.remote.model.request.CreateTicketRequest
 import com.dorrevel.app.data.remote.model.request.CreateUserListRequest
 import com.dorrevel.app.data.remote.model.request.ReplyTicketRequest
 import com.dorrevel.app.data.remote.model.subscription.CreatePaymentData
+import com.dorrevel.app.data.remote.model.subscription.DiscountData
 import com.dorrevel.app.data.remote.model.subscription.PlanData
 import com.dorrevel.app.data.remote.model.userlist.UserListInfo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -36,6 +38,10 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
      */
     constructor(collector: FlowCollector<Any?>) : this(null, collector, 16)
 
+    /** The launch block's form (receiver, argument, completion, index), as the screens build it. */
+    constructor(receiver: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(receiver, argument, caseIndex)
+
     /**
      * Each branch casts receiver and argument to the types its index expects. A mismatched pairing
      * throws ClassCastException.
@@ -43,12 +49,12 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
     override suspend fun invoke(input: Any?) {
         when (caseIndex) {
             0 -> {
-                val vm = argument as VideoPlayerViewModel
+                val vm = argument as PlayerViewModel
                 // Falls back to a fixed text when the throwable carries no message. The same text
                 // goes to both the state and the message event.
                 val errorMsg = (receiver as Throwable).message ?: "خطا در پخش ویدیو"
-                vm.uiState.update { it.copy(error = errorMsg) }
-                vm.messageEvents.emit(UiMessage(errorMsg, MessageType.Error, null, null))
+                vm.playerState.update { it.copy(errorMessage = errorMsg) }
+                vm._eventFlow.emit(UiMessage(errorMsg, MessageType.Error, null, null))
             }
             1 -> {
                 val vm = receiver as ContentListViewModel
@@ -56,7 +62,7 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
             }
             2 -> {
                 val vm = receiver as ContentListViewModel
-                vm.navigationEvents.collect(NavigationCollector(argument as Navigator, 6))
+                vm.navigationEvents.collect(NavigationCollector(argument as ki3, 6))
             }
             3 -> {
                 val flow = receiver as Flow<*>
@@ -74,48 +80,44 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
             }
             6 -> {
                 val q = receiver as SubscriptionViewModel; val ix = MessageType.Error
-                q.uiState.update { it.copy(isCheckingDiscount = true) }
-                val resp = q.repository.applyDiscountCode(argument as String)
+                q.state.update { (it as SubscriptionUiState).copy(applyingDiscount = true) }
+                // The repository answers a code with its discount (percent off the plans' prices).
+                val resp = q.repository.getDiscount(argument as String)
                 when (resp) {
-                    is ApiSuccess -> {
-                        @Suppress("UNCHECKED_CAST")
-                        val plans = (resp.data as List<PlanData>?) ?: emptyList()
-                        // A null payload becomes an empty list, and an empty list is reported as
-                        // an invalid code rather than an error.
-                        if (plans.isEmpty()) {
-                            q.uiState.update { it.copy(isCheckingDiscount = false) }
-                            q.showMessage("کد تخفیف معتبر نیست", ix)
+                    is ApiSuccess<*> -> {
+                        val discount = resp.data as DiscountData?
+                        // A null payload or no percent off is reported as an invalid code rather
+                        // than an error.
+                        if (discount == null || discount.percent <= 0) {
+                            q.state.update { (it as SubscriptionUiState).copy(applyingDiscount = false) }
+                            q.showError("کد تخفیف معتبر نیست", ix)
                         } else {
-                            val currentPlan = q.uiState.value.selectedPlanId
-                            // The previously selected plan is kept if the discounted list still
-                            // contains it, otherwise the first plan is chosen. The list is
-                            // non-empty here, so first() cannot throw.
-                            val planId = if (currentPlan != null && plans.any { it.id == currentPlan }) currentPlan else plans.first().id
                             val code = argument as String
-                            q.uiState.update { it.copy(appliedPlans = plans, selectedPlanId = planId, discountInput = code, isCheckingDiscount = false) }
-                            q.showMessage("کد تخفیف اعمال شد", MessageType.Success)
+                            q.state.update { (it as SubscriptionUiState).copy(discount = discount, discountCode = code, applyingDiscount = false) }
+                            q.showError("کد تخفیف اعمال شد", MessageType.Success)
                         }
                     }
                     is ApiError -> {
-                        q.uiState.update { it.copy(isCheckingDiscount = false) }
+                        q.state.update { (it as SubscriptionUiState).copy(applyingDiscount = false) }
                         // A blank server message is replaced by a local fallback text. The same
                         // pattern is used in the other error branches.
-                        q.showMessage(if (resp.message.isBlank()) "اعمال کد تخفیف ناموفق بود" else resp.message, ix)
+                        q.showError(if (resp.message.isBlank()) "اعمال کد تخفیف ناموفق بود" else resp.message, ix)
                     }
                     is ApiLoading -> {}
                 }
             }
             7 -> {
                 val q = receiver as SubscriptionViewModel; val ix = MessageType.Error
-                q.uiState.update { it.copy(isProcessingPay = true) }
-                val discountInput = q.uiState.value.discountInput
-                // A blank discount input is sent as null instead of an empty code.
+                q.state.update { (it as SubscriptionUiState).copy(paying = true) }
+                val discountInput = (q.state.value as SubscriptionUiState).discountCode
+                // A blank discount input is sent as no code (0).
                 val code = if (discountInput.isBlank()) null else discountInput
-                when (val payResp = q.repository.createPayment(q.uiState.value.walletBalance, (argument as PlanData).id, code)) {
-                    is ApiSuccess -> {
-                        // isProcessingPay is cleared before branching, so every success path
-                        // leaves it false.
-                        q.uiState.update { it.copy(isProcessingPay = false) }
+                val paymentMethod = (q.state.value as SubscriptionUiState).paymentMethod
+                when (val payResp = q.repository.submitPayment((argument as PlanData).code, code?.toLongOrNull() ?: 0L, paymentMethod)) {
+                    is ApiSuccess<*> -> {
+                        // paying is cleared before branching, so every success path leaves it
+                        // false.
+                        q.state.update { (it as SubscriptionUiState).copy(paying = false) }
                         val data = payResp.data as CreatePaymentData?
                         val url = data?.redirectUrl
                         if (!url.isNullOrBlank()) {
@@ -126,20 +128,20 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
                                 // is already set when the redirect is handled.
                                 OrderIdRef.value = paymentId.toLong()
                             }
-                            q.redirectEvents.emit(url)
-                        } else if (data?.paymentId == null && q.uiState.value.walletBalance != "wallet") {
-                            q.showMessage("پاسخ نامعتبر از سرور", ix)
+                            q.linkEvents.emit(url)
+                        } else if (data?.paymentId == null && paymentMethod != "wallet") {
+                            q.showError("پاسخ نامعتبر از سرور", ix)
                         } else {
                             // The profile is synced before the success message and
                             // onPaymentCompleted, so both see the refreshed profile.
-                            q.profileSync.sync(q.profileStore)
-                            q.showMessage("پرداخت با موفقیت انجام شد", MessageType.Success)
+                            q.profileStore?.let { q.profileSync?.syncUserData(it) }
+                            q.showError("پرداخت با موفقیت انجام شد", MessageType.Success)
                             q.onPaymentCompleted()
                         }
                     }
                     is ApiError -> {
-                        q.uiState.update { it.copy(isProcessingPay = false) }
-                        q.showMessage(if (payResp.message.isBlank()) "پرداخت ناموفق بود" else payResp.message, ix)
+                        q.state.update { (it as SubscriptionUiState).copy(paying = false) }
+                        q.showError(if (payResp.message.isBlank()) "پرداخت ناموفق بود" else payResp.message, ix)
                     }
                     is ApiLoading -> {}
                 }
@@ -151,66 +153,66 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
             }
             9 -> {
                 val vm = receiver as TicketDetailViewModel
-                vm.messages.collect(MessageCollector(argument as MessageHost, 17))
+                vm.eventFlow.collect(MessageCollector(argument as MessageHost, 17))
             }
             10 -> {
                 val k0 = argument as State<*>
                 // f is called only when the captured state already holds messages.
-                if ((k0.value as TicketDetailUiState).messages.isNotEmpty()) {
+                if ((k0.value as TicketMessagesUiState).messages.isNotEmpty()) {
                     (receiver as lt2).f()
                 }
             }
             11 -> {
                 val rf = receiver as TicketDetailViewModel
-                rf.uiState.update { it.copy(isSending = true) }
+                rf._state.update { it.copy(isSending = true) }
                 val message = argument as String
-                when (val r = rf.repository.replyToTicket(rf.ticketId, ReplyTicketRequest(message))) {
-                    is ApiSuccess -> {
+                when (val r = rf.repository.replyTicket(rf.ticketId, ReplyTicketRequest(message))) {
+                    is ApiSuccess<*> -> {
                         // The draft is cleared only on success, so a failed reply keeps the typed
                         // text.
-                        rf.uiState.update { s -> s.copy(newMessage = "", isSending = false) }
-                        rf.loadTicket(true)
+                        rf._state.update { s -> s.copy(draft = "", isSending = false) }
+                        rf.fetchDetail(true)
                     }
                     is ApiError -> {
-                        rf.uiState.update { s -> s.copy(isSending = false) }
+                        rf._state.update { s -> s.copy(isSending = false) }
                         val msg = if (r.message.isBlank()) "خطا در ارسال پیام" else r.message
-                        rf.messageEvents.emit(UiMessage(msg, MessageType.Error, null, null))
+                        rf.events.emit(UiMessage(msg, MessageType.Error, null, null))
                     }
                     is ApiLoading -> {}
                 }
             }
             12 -> {
-                val vm = receiver as TicketsViewModel
-                vm.messages.collect(MessageCollector(argument as MessageHost, 18))
+                val vm = receiver as SortViewModel
+                vm.errorEventFlow.collect(MessageCollector(argument as MessageHost, 18))
             }
             13 -> {
-                val vm = receiver as TicketsViewModel
-                vm.navigationEvents.collect(NavigationCollector(argument as Navigator, 7))
+                val vm = receiver as SortViewModel
+                vm.createdTicketEvents.collect(NavigationCollector(argument as ki3, 7))
             }
             14 -> {
                 val k0 = argument as TicketsUiState
-                val vm = receiver as TicketsViewModel
+                val vm = receiver as SortViewModel
                 vm.uiState.update { it.copy(isCreating = true) }
                 // Fields come from the captured state snapshot, not the current uiState. Subject
                 // and message are trimmed before sending.
-                val req = CreateTicketRequest(k0.inputSubject.trim(), k0.inputPriority.value, k0.inputMessage.trim())
-                when (val r = vm.repository.createTicket(req)) {
-                    is ApiSuccess -> {
-                        val id = r.data as Long?
-                        vm.uiState.update { it.copy(showCreateForm = false, inputSubject = "", inputPriority = TicketPriority.Medium, inputMessage = "", isCreating = false) }
+                val req = CreateTicketRequest(k0.createTitle.trim(), k0.createPriority.name.lowercase(), k0.createDescription.trim())
+                when (val r = vm.paginationRepository.createTicket(req)) {
+                    is ApiSuccess<*> -> {
+                        val id = (r.data as Int?)?.toLong()
+                        vm.uiState.update { it.copy(showCreateSheet = false, createTitle = "", createPriority = TicketPriority.Medium, createDescription = "", isCreating = false) }
                         // A null or non-positive id gets a generic success message instead of a
                         // created-ticket event. The list is reloaded in both cases.
                         if (id == null || id <= 0L) {
-                            vm.messageEvents.emit(UiMessage("تیکت با موفقیت ثبت شد", MessageType.Success, null, null))
+                            vm.errorEvents.emit(UiMessage("تیکت با موفقیت ثبت شد", MessageType.Success, null, null))
                         } else {
-                            vm.createdTicketEvents.emit(id)
+                            vm.createdTicketEvents.emit(id.toInt())
                         }
-                        vm.loadTickets(true)
+                        vm.fetchPage(true)
                     }
                     is ApiError -> {
                         vm.uiState.update { it.copy(isCreating = false) }
                         val msg = if (r.message.isBlank()) "خطا در ثبت تیکت" else r.message
-                        vm.messageEvents.emit(UiMessage(msg, MessageType.Error, null, null))
+                        vm.errorEvents.emit(UiMessage(msg, MessageType.Error, null, null))
                     }
                     is ApiLoading -> {}
                 }
@@ -236,44 +238,44 @@ class ActionSuspendLambda2(var receiver: Any?, val argument: Any?, val caseIndex
                 deliverOutcome((receiver as OutcomeSource).await(), argument as OutcomeTarget)
             }
             18 -> {
-                val vm = receiver as UserListsViewModel
+                val vm = receiver as PageLoadOwner
                 vm.messages.collect(MessageCollector(argument as MessageHost, 19))
             }
             19 -> {
-                val vm = receiver as UserListsViewModel
-                vm.navigationEvents.collect(NavigationCollector(argument as Navigator, 8))
+                val vm = receiver as PageLoadOwner
+                vm.createdListEvents.collect(NavigationCollector(argument as ki3, 8))
             }
             20 -> {
-                val k0 = argument as UserListsUiState
-                val vm = receiver as UserListsViewModel
-                vm.uiState.update { it.copy(isSaving = true) }
-                val f = k0.inputTitle.trim()
-                val s = k0.inputDescription.trim()
-                val m = k0.inputVisibility.isPublic
+                val k0 = argument as ListViewState
+                val vm = receiver as PageLoadOwner
+                vm._state.update { it.copy(isCreating = true) }
+                val f = k0.createName.trim()
+                val s = k0.createDescription.trim()
+                val m = k0.createVisibility.isPublic
                 // A blank description is sent as null.
                 val req = CreateUserListRequest(f, if (s.isBlank()) null else s, m)
-                when (val r = vm.repository.createList(req)) {
-                    is ApiSuccess -> {
+                when (val r = vm.repository.createUserList(req)) {
+                    is ApiSuccess<*> -> {
                         // A missing payload maps to 0, which takes the no-id branch below.
                         val id = (r.data as UserListInfo?)?.id ?: 0L
-                        vm.uiState.update { it.copy(showCreateForm = false, inputTitle = "", inputVisibility = ListVisibility.Public, inputDescription = "", isSaving = false) }
+                        vm._state.update { it.copy(isCreateSheetVisible = false, createName = "", createVisibility = UserListVisibility.Public, createDescription = "", isCreating = false) }
                         // The second reload flag is set when no new list id came back
                         if (id <= 0L) {
-                            vm.messageEvents.emit(UiMessage("لیست با موفقیت ساخته شد", MessageType.Success, null, null))
+                            vm.messages.emit(UiMessage("لیست با موفقیت ساخته شد", MessageLevel.Success, null, null))
                             // The running load is cancelled before a new one is launched, so only
                             // one refresh writes to the state at a time.
-                            vm.loadJob?.cancel(null)
-                            vm.loadJob = vm.viewModelScope.launch(block = UserListsRefresh(vm, true, true, null))
+                            vm.job?.cancel(null)
+                            vm.job = vm.viewModelScope.launch(block = PageLoadContinuation(vm, true, true, null))
                         } else {
                             vm.createdListEvents.emit(id)
-                            vm.loadJob?.cancel(null)
-                            vm.loadJob = vm.viewModelScope.launch(block = UserListsRefresh(vm, true, false, null))
+                            vm.job?.cancel(null)
+                            vm.job = vm.viewModelScope.launch(block = PageLoadContinuation(vm, true, false, null))
                         }
                     }
                     is ApiError -> {
-                        vm.uiState.update { it.copy(isSaving = false) }
+                        vm._state.update { it.copy(isCreating = false) }
                         val msg = if (r.message.isBlank()) "خطا در ساخت لیست" else r.message
-                        vm.messageEvents.emit(UiMessage(msg, MessageType.Error, null, null))
+                        vm.messages.emit(UiMessage(msg, MessageLevel.Error, null, null))
                     }
                     is ApiLoading -> {}
                 }
