@@ -36,7 +36,7 @@ public final class ActionHandler implements rz1 {
             if (idToken == null || idToken.trim().isEmpty()) {
                 viewModel.showGoogleError(null, null);
             } else {
-                viewModel.setAuthState(new GoogleIdToken(idToken));
+                viewModel.authState = new GoogleIdToken(idToken);
                 viewModel.setLoading(true, true);
                 viewModel.retryLogin();
             }

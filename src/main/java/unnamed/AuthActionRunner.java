@@ -7,6 +7,9 @@ import android.view.contentcapture.ContentCaptureSession;
 import com.dorrevel.app.data.local.TempDB;
 import com.dorrevel.app.data.remote.model.userlist.UserListInfo;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of several view-model actions chosen by actionId. The receiver must have the type that
  * case casts to, or the cast throws ClassCastException.
@@ -165,7 +168,7 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
                 return unit;
             case 9: {
                 LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
-                o15 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 String code = CollectionUtils.joinToString$default(((ScreenState) uiState.getValue()).codeDigits, "", null, null, null, 62);
                 // Exactly 6 characters are required, so shorter and longer codes both fail.
                 if (code.length() != 6) {
@@ -177,15 +180,15 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, ScreenState.copy$default((ScreenState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, null, false, false, 249855)));
+                } while (!uiState.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, null, false, false, 249855)));
                 return unit;
             }
             case 10: {
-                o15 commentsState = ((CommentViewModel) this.receiver).commentsState;
+                MutableStateFlow commentsState = ((CommentViewModel) this.receiver).commentsState;
                 Object value;
                 do {
                     value = commentsState.getValue();
-                } while (!commentsState.compareAndSet(value, CommentsSheetState.copy$default((CommentsSheetState) value, null, null, null, false, null, null, null, false, false, false, 0, false, null, 16319)));
+                } while (!commentsState.compareAndSet(value, CommentsSheetState.copy((CommentsSheetState) value, null, null, null, false, null, null, null, false, false, false, 0, false, null, 16319)));
                 return unit;
             }
             case 11: {
@@ -196,17 +199,17 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
                 if (!viewModel.requireLogin()) {
                     return unit;
                 }
-                String text = StringUtils.trim(value.commentText).toString();
+                String text = StringUtils.trim(value.draftText).toString();
                 // The text is already trimmed, so whitespace-only input counts as blank.
                 if (StringUtils.isBlank(text)) {
                     viewModel.showMessage("\u0645\u062a\u0646 \u062f\u06cc\u062f\u06af\u0627\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", MessageLevel.Warning);
                     return unit;
                 }
                 // A rating is read only on the Reviews tab. Other tabs send null.
-                boolean isReviews = value.tab == SheetTab.Reviews;
+                boolean isReviews = value.selectedTab == CommentsTab.Reviews;
                 Integer rating;
                 if (isReviews) {
-                    rating = n35.o(value.rating);
+                    rating = n35.o(value.reviewScore);
                     // A null rating and an out-of-range score get the same warning.
                     if (rating == null) {
                         viewModel.showMessage("\u0646\u0645\u0631\u0647 \u0628\u0627\u06cc\u062f \u0628\u06cc\u0646 \u06f1 \u062a\u0627 \u06f1\u06f0 \u0628\u0627\u0634\u062f", MessageLevel.Warning);
@@ -226,14 +229,14 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
                 return unit;
             }
             case 12:
-                ((GameViewModel2) this.receiver).openNextGameOffer();
+                ((CompetitionViewModel) this.receiver).openNextGameOffer();
                 return unit;
             case 13:
                 // Returns the current page instead of unit.
-                return ((GamePagerState) this.receiver).getCurrentPage();
+                return ((PagerState) this.receiver).getCurrentPage();
             case 14: {
-                SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                o15 state = viewModel.state;
+                DeviceListViewModel viewModel = (DeviceListViewModel) this.receiver;
+                MutableStateFlow state = viewModel.state;
                 // With no devices, search is called with a fixed message and the state is left
                 // unchanged.
                 if (((AuthUiState) state.getValue()).getDevices().isEmpty()) {
@@ -243,62 +246,62 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, AuthUiState.copy$default((AuthUiState) value, null, false, null, null, null, true, null, false, null, false, 927)));
+                } while (!state.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, false, null, null, null, true, null, false, null, false, 927)));
                 return unit;
             }
             case 15: {
-                SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new AuthCodeCoroutine(viewModel, null, 2), 3);
+                DeviceListViewModel viewModel = (DeviceListViewModel) this.receiver;
+                CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new AuthCodeCoroutine(viewModel, 2), 3);
                 return unit;
             }
             case 16: {
-                SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                DeviceListViewModel viewModel = (DeviceListViewModel) this.receiver;
                 String deviceToken = ((AuthUiState) viewModel.state.getValue()).deviceToken;
                 // Does nothing when no device token is present.
                 if (deviceToken != null) {
-                    CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new DeviceRemoveTask(viewModel, deviceToken, null, 0), 3);
+                    CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new DeviceRemoveTask(viewModel, deviceToken), 3);
                 }
                 return unit;
             }
             case 17: {
-                o15 state = ((SearchViewModel) this.receiver).state;
+                MutableStateFlow state = ((DeviceListViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, AuthUiState.copy$default((AuthUiState) value, null, false, null, null, null, false, null, false, null, false, 1007)));
+                } while (!state.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, false, null, null, null, false, null, false, null, false, 1007)));
                 return unit;
             }
             case 18: {
-                SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                DeviceListViewModel viewModel = (DeviceListViewModel) this.receiver;
                 String selectedDevice = ((AuthUiState) viewModel.state.getValue()).selectedDevice;
                 // A blank device name counts as no selection.
                 if (selectedDevice != null && !StringUtils.isBlank(selectedDevice)) {
-                    CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new AuthCodeCoroutine(viewModel, null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new AuthCodeCoroutine(viewModel, 1), 3);
                     return unit;
                 }
                 viewModel.search("\u0627\u0628\u062a\u062f\u0627 \u06cc\u06a9 \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
                 return unit;
             }
             case 19: {
-                o15 state = ((SearchViewModel) this.receiver).state;
+                MutableStateFlow state = ((DeviceListViewModel) this.receiver).state;
                 // While loading is true, the state is left untouched.
                 if (!((AuthUiState) state.getValue()).loading) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, AuthUiState.copy$default((AuthUiState) value, null, false, null, null, null, false, null, false, null, false, 927)));
+                    } while (!state.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, false, null, null, null, false, null, false, null, false, 927)));
                 }
                 return unit;
             }
             // Cases 20 and 21 do the same thing.
             case 20:
-                ((SearchViewModel) this.receiver).clearResults();
+                ((DeviceListViewModel) this.receiver).clearResults();
                 return unit;
             case 21:
-                ((SearchViewModel) this.receiver).clearResults();
+                ((DeviceListViewModel) this.receiver).clearResults();
                 return unit;
             case 22: {
-                SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                DeviceListViewModel viewModel = (DeviceListViewModel) this.receiver;
                 AuthUiState value = (AuthUiState) viewModel.state.getValue();
                 String selectedDevice = value.selectedDevice;
                 // Without a selected device, the action returns without a message.
@@ -315,7 +318,7 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
                 return unit;
             }
             case 23:
-                ((GameViewModel) this.receiver).setLoading(true);
+                ((QuestionsViewModel) this.receiver).setLoading(true);
                 return unit;
             // Cases 24 and 25 do the same thing.
             case 24:
@@ -343,8 +346,8 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
             }
             // Handles actionId 29 and any other value not listed above.
             default: {
-                o15 stateFlow = ((UserListViewModel) this.receiver).stateFlow;
-                UserListInfo info = ((UserListState) stateFlow.getValue()).info;
+                MutableStateFlow stateFlow = ((UserListViewModel) this.receiver).stateFlow;
+                UserListInfo info = ((UserListUiState) stateFlow.getValue()).listInfo;
                 // There is nothing to edit without list info, so the state stays unchanged.
                 if (info == null) {
                     return unit;
@@ -354,7 +357,7 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
                 // isPublic.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, UserListState.copy$default((UserListState) value, null, null, false, false, false, 0, false, null, null, null, false, null, null, true, info.getName(), info.isPublic() ? UserListEditState.Public : UserListEditState.Private, info.getDescription(), false, 278527)));
+                } while (!stateFlow.compareAndSet(value, UserListUiState.copy((UserListUiState) value, null, null, false, false, false, 0, false, null, null, null, false, null, null, true, info.getName(), info.isPublic() ? UserListEditState.Public : UserListEditState.Private, info.getDescription(), false, 278527)));
 
                 return unit;
             }

@@ -17,6 +17,7 @@ class CommentViewModel(
     val commentRepository: CommentRepository,
 ) : BaseViewModel() {
 
+    @JvmField
     val commentsState = MutableStateFlow(CommentsSheetState())
     val commentsFlow = commentsState.asStateFlow()
 
@@ -119,8 +120,14 @@ class CommentViewModel(
             return
         }
         commentsState.update { it.copy(isSubmitting = true) }
-        viewModelScope.launch {
-            val request = AddCommentRequest(text, state.replyTo?.id, state.isSpoiler, isReview, if (isReview) score else null)
+        viewModelScope.launch { sendComment(text, state, isReview, if (isReview) score else null) }
+    }
+
+    /** Posts the text with the sheet state it was typed in (a reply, a spoiler, a review with its score). */
+    internal suspend fun sendComment(text: String, state: CommentsSheetState, isReview: Boolean, score: Int?) {
+        commentsState.update { it.copy(isSubmitting = true) }
+        run {
+            val request = AddCommentRequest(text, state.replyTo?.id, state.isSpoiler, isReview, score)
             when (val result = commentRepository.addComment(state.movieId, request)) {
                 is SuccessResult<*> -> {
                     commentsState.update { it.copy(draftText = "", reviewScore = "", isSpoiler = false, replyTo = null, isSubmitting = false) }

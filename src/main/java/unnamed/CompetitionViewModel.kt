@@ -46,6 +46,14 @@ class CompetitionViewModel(val repository: GameRepository) : BaseViewModel() {
         RemainingTimeTicker(seconds, this@CompetitionViewModel).tick(this)
     }
 
+    /**
+     * The hub's offer of the next game (AuthActionRunner kind 12): only while today's play time is
+     * left (otherwise the user gets the message), by showing the hub's game card again.
+     */
+    fun openNextGameOffer() {
+        if (hasTimeLeft()) loadUserGameInfo()
+    }
+
     /** The daily play-time gate: at zero seconds the user gets the message and may not play. */
     fun hasTimeLeft(): Boolean {
         if (uiState.value.remainingSeconds > 0) return true

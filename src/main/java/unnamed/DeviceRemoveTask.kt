@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class DeviceRemoveTask(private val owner: DeviceListViewModel, private val deviceToken: String) {
+class DeviceRemoveTask(private val owner: DeviceListViewModel, private val deviceToken: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // Launched as the coroutine block (AuthActionRunner kind 16).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeDevice()
 
     suspend fun removeDevice() {
         // Marks the device as being removed and clears any earlier error before the call.

@@ -19,6 +19,7 @@ class LoginViewModel2(
     private val authRepository: UserSessionRepository,
 ) : BaseViewModel() {
 
+    @JvmField
     var authState: LoginCredential? = null
 
     /**
@@ -33,7 +34,8 @@ class LoginViewModel2(
     )
     @JvmField
     val uiStateFlow = _uiState.asStateFlow()
-    val uiState: MutableStateFlow<ScreenState> get() = _uiState
+    @JvmField
+    val uiState: MutableStateFlow<ScreenState> = _uiState
 
     /**
      * These shared flows have no replay. An event emitted while nothing collects is lost.
@@ -271,13 +273,16 @@ class LoginViewModel2(
             return
         }
         setLoading(isGoogle = false, loading = true)
-        viewModelScope.launch {
-            val result = request.register(RegisterRequest(state.username.trim(), "", state.passwordInput))
-            if (result is ErrorResult && result.message == "otp_sent") {
-                sendCode("register", SuccessResult(Unit))
-            } else {
-                handleLoginResult(result, false)
-            }
+        viewModelScope.launch { sendRegister(RegisterRequest(state.username.trim(), "", state.passwordInput)) }
+    }
+
+    /** The first registration request: the server answers with a code to confirm, or the log-in result. */
+    internal suspend fun sendRegister(registration: RegisterRequest) {
+        val result = request.register(registration)
+        if (result is ErrorResult && result.message == "otp_sent") {
+            sendCode("register", SuccessResult(Unit))
+        } else {
+            handleLoginResult(result, false)
         }
     }
 
@@ -346,7 +351,7 @@ class LoginViewModel2(
         }
     }
 
-    private suspend fun removeDevicesAndRetry(deviceTokens: List<String>) {
+    internal suspend fun removeDevicesAndRetry(deviceTokens: List<String>) {
         _uiState.update { it.copy(isSubmitting = true) }
         for (token in deviceTokens) {
             val result = request.deleteDevice(token)
@@ -361,12 +366,12 @@ class LoginViewModel2(
         retryLoginFromDialog()
     }
 
-    private suspend fun sendLogin(login: LoginRequest) {
+    internal suspend fun sendLogin(login: LoginRequest) {
         lastLogin = login
         handleLoginResult(request.login(login), false)
     }
 
-    private fun sendCode(purpose: String, result: ApiResult<Unit>) {
+    internal fun sendCode(purpose: String, result: ApiResult<Unit>) {
         when (result) {
             is SuccessResult -> {
                 otpPurpose = purpose

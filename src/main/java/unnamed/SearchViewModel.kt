@@ -18,6 +18,7 @@ class DeviceListViewModel(
     /**
      * Starts loading with six blank slots because init fetches at once.
      */
+    @JvmField
     val state = MutableStateFlow(
         AuthUiState(devices = emptyList(), loading = true, errorMessage = "", otpDigits = List(6) { "" })
     )
@@ -133,7 +134,7 @@ class DeviceListViewModel(
         viewModelScope.launch { setPrimary(deviceToken, current.otpDigits.joinToString("")) }
     }
 
-    private suspend fun setPrimary(deviceToken: String, code: String) {
+    internal suspend fun setPrimary(deviceToken: String, code: String) {
         state.update { it.copy(loading = true) }
         when (val result = repository.setPrimaryDevice(SetPrimaryDeviceRequest(deviceToken, code))) {
             is SuccessResult -> {

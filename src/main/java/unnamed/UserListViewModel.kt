@@ -28,6 +28,10 @@ public class UserListViewModel @Inject constructor(
 
   private val _uiState = MutableStateFlow(UserListUiState(listId = listId))
 
+  /** The same state as the list actions (AuthActionRunner) name it. */
+  @JvmField
+  val stateFlow: MutableStateFlow<UserListUiState> = _uiState
+
   @JvmField
   public val uiState: StateFlow<UserListUiState> = _uiState.asStateFlow()
 
@@ -47,7 +51,7 @@ public class UserListViewModel @Inject constructor(
     }
   }
 
-  private suspend fun loadListInfo() {
+  internal suspend fun loadListInfo() {
     _uiState.update { currentState ->
       currentState.copy(isLoading = true, error = "")
     }

@@ -35,7 +35,7 @@ public final class ViewModelEffectLambda implements f02 {
             case 24: {
                 lt2 listState = (lt2) first;
                 CommentViewModel viewModel = (CommentViewModel) second;
-                CommentsSheetState state = viewModel.getCommentsState().getValue();
+                CommentsSheetState state = viewModel.commentsState.getValue();
                 int count = state.threads.size();
                 // The last three rows in view start the next page.
                 if (count > 0 && state.hasMore && !state.isLoading && !state.isLoadingMore

@@ -223,7 +223,7 @@ public final class ha1 implements f02 {
                             return navController.popBackStack();
                         }
                     }, ia3.X, (u22) content, 0);
-                    UserListInfo info = state.getListInfo();
+                    UserListInfo info = state.listInfo;
                     if (info != null) {
                         content.startReplaceGroup(-1_301_012);
                         Texts.text(info.getName(), ia3.X, content);
