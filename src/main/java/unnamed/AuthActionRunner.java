@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one of several view-model actions chosen by actionId. The receiver must have the type that
  * case casts to, or the cast throws ClassCastException.
  */
-public final class AuthActionRunner extends BaseAction implements ActionCallback {
+public final class AuthActionRunner extends BaseAction implements ClickCallback {
     public final int actionId;
 
     /**
@@ -41,9 +41,9 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
             case 1: {
                 LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
                 ScreenState value = (ScreenState) viewModel.uiState.getValue();
-                // Email is trimmed, but both passwords are used as typed, so spaces count toward
-                // the 8-character minimum.
-                String email = StringUtils.trim(value.email).toString();
+                // The reset form's username or e-mail is trimmed, but both passwords are used as
+                // typed, so spaces count toward the 8-character minimum.
+                String email = StringUtils.trim(value.username).toString();
                 // Code digits are joined with an empty separator into one string.
                 String code = CollectionUtils.joinToString$default(value.codeDigits, "", null, null, null, 62);
                 String newPassword = value.newPassword;
@@ -78,7 +78,7 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
             case 2: {
                 LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
                 // Only emptiness after trimming is checked here.
-                String email = StringUtils.trim(((ScreenState) viewModel.uiState.getValue()).email).toString();
+                String email = StringUtils.trim(((ScreenState) viewModel.uiState.getValue()).username).toString();
                 if (email.length() == 0) {
                     viewModel.postMessage("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", MessageLevel.Warning);
                     return unit;
@@ -89,7 +89,7 @@ public final class AuthActionRunner extends BaseAction implements ActionCallback
             case 3: {
                 LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
                 ScreenState value = (ScreenState) viewModel.uiState.getValue();
-                String username = StringUtils.trim(value.username).toString();
+                String username = StringUtils.trim(value.identifier).toString();
                 String pw = value.password;
                 // The trimmed username needs at least 3 characters. The password is not trimmed.
                 if (username.length() < 3) {

@@ -328,7 +328,7 @@ public final class LoginContent implements ComposeContentLambda {
           boolean changed18 = $composer2.changedInstance(viewModelHelper);
           Object rememberedValue16 = $composer2.rememberedValue();
           if (changed18 || rememberedValue16 == empty) {
-            rememberedValue16 = new ActionCallbackFunction(0, viewModelHelper,
+            rememberedValue16 = new AuthActionRunner(0, viewModelHelper,
                 LoginViewModel2.class, "resetPassword", "resetPassword()V", 0, 0, 1);
             $composer2.updateRememberedValue(rememberedValue16);
           }
@@ -361,7 +361,7 @@ public final class LoginContent implements ComposeContentLambda {
           boolean changed22 = $composer2.changedInstance(viewModelHelper);
           Object rememberedValue19 = $composer2.rememberedValue();
           if (changed22 || rememberedValue19 == empty) {
-            rememberedValue19 = new ActionCallbackFunction(0, viewModelHelper,
+            rememberedValue19 = new AuthActionRunner(0, viewModelHelper,
                 LoginViewModel2.class, "sendResetPasswordOtp", "sendResetPasswordOtp()V", 0, 0, 2);
             $composer2.updateRememberedValue(rememberedValue19);
           }

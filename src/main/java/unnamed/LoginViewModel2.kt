@@ -389,7 +389,8 @@ class LoginViewModel2(
     private fun submitOtp(code: String) {
         val state = _uiState.value
         val purpose = otpPurpose
-        _uiState.update { it.copy(isCodeSent = false, errors = List(6) { "" }, code = code) }
+        // A reset keeps the digits: the new-password step sends them (AuthActionRunner kind 1).
+        _uiState.update { it.copy(isCodeSent = false, errors = if (purpose == "reset") it.errors else List(6) { "" }, code = code) }
         when (purpose) {
             "login" -> {
                 setLoading(isGoogle = false, loading = true)
