@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.platform's composition locals under a renamed holder:
-// layoutDirection = LocalLayoutDirection (zp0.n).
+// layoutDirection = LocalLayoutDirection (zp0.n), localDensity = LocalDensity (zp0.h).
 package unnamed;
 
 public final class CompositionLocals {
     public static final LocalKey layoutDirection = zp0.n;
     public static final LocalKey LAYOUT_DIRECTION = zp0.n;
+    public static final LocalKey localLayoutDirection = zp0.n;
+    public static final LocalKey localDensity = zp0.h;
 
     private CompositionLocals() {
     }

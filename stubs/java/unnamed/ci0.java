@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: J is joinToString$default, w chunked,
-// N plus, y drop, W toList.
+// N plus, y drop, W toList, E getOrNull.
 package unnamed;
 
 public final class ci0 {
@@ -14,6 +14,10 @@ public final class ci0 {
     }
 
     /** drop(n): the items after the first n. */
+    public static Object E(int index, java.util.List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
     public static java.util.List W(Iterable items) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object item : items) {

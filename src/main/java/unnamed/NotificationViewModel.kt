@@ -22,7 +22,7 @@ class NotificationViewModel(private val repository: AuthRepository) : BaseViewMo
             error = ""
         )
     )
-    val uiState: StateFlow<NotificationsState> = ReadOnlyFlow(state)
+    @JvmField val uiState: StateFlow<NotificationsState> = ReadOnlyFlow(state)
 
     init {
         // Marking notifications read runs once, when the model is created, apart from any page

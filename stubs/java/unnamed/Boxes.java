@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a renamed holder (forwards to u10 /
+// BoxLayouts).
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static LayoutPolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return u10.d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+}
