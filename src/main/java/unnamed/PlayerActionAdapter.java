@@ -256,7 +256,7 @@ public final class PlayerActionAdapter extends r02 implements pz1 {
                 return unit;
             }
             case 15: {
-                ((SubscriptionViewModel) obj).submit();
+                ((SubscriptionViewModel) obj).retryLoad();
                 return unit;
             }
             case 16: {
