@@ -19,6 +19,11 @@ public final class ActionHandler implements rz1 {
         this.target = target;
     }
 
+    /** BackgroundTaskLambda kind 1 hands its action on under this name: the same as invoke. */
+    public void handle(HandlerAction action) {
+        invoke(action);
+    }
+
     @Override
     public Object invoke(Object argument) {
         if (kind != 5) {

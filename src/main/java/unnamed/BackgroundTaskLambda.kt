@@ -75,7 +75,7 @@ class BackgroundTaskLambda private constructor(
     /**
      * The index only names the cached file, as "sub_<index>.<extension>".
      */
-    constructor(downloader: SubtitleDownloader, subtitle: Subtitle, directory: File, index: Int, completion: Continuation<*>?) :
+    constructor(downloader: SubtitleDownloader, subtitle: SubtitleItem, directory: File, index: Int, completion: Continuation<*>?) :
         this(16, downloader, subtitle, directory, index)
 
     /**
@@ -152,11 +152,11 @@ class BackgroundTaskLambda private constructor(
     private suspend fun invokeSuspend(receiver: Any?): Any? {
         return when (taskId) {
             0 -> {
-                val state = thirdArg as EditProfileUiState
-                val viewModel = firstArg as EditProfileViewModel
-                // isSaving is set before the network call, and each result branch below that
+                val state = thirdArg as AccountState
+                val viewModel = firstArg as AccountRepository
+                // infoLoading is set before the network call, and each result branch below that
                 // clears it does so before its message is emitted.
-                viewModel.uiState.update { it.copy(isSaving = true) }
+                viewModel.state.update { it.copy(infoLoading = true) }
                 val username = secondArg as String
                 // Blank fields are sent as null. The names and email are trimmed first, and the
                 // username is only tested for blank.
@@ -165,16 +165,16 @@ class BackgroundTaskLambda private constructor(
                     state.firstName.trim().takeUnless { it.isBlank() },
                     state.lastName.trim().takeUnless { it.isBlank() },
                     state.email.trim().takeUnless { it.isBlank() },
-                    state.gender
+                    null // the form (AccountState) has no gender field
                 )
-                when (val result = viewModel.repository.updateProfile(request)) {
+                when (val result = viewModel.api.updateProfile(request)) {
                     is ApiSuccess -> {
                         // The session is synced and the profile reloaded before the saving flag is
                         // cleared.
-                        viewModel.sessionManager.syncProfile(viewModel.repository)
+                        viewModel.userSessionRepository.syncUserData(viewModel.api)
                         viewModel.loadProfile()
-                        viewModel.uiState.update { it.copy(isSaving = false) }
-                        viewModel.messages.emit(
+                        viewModel.state.update { it.copy(infoLoading = false) }
+                        viewModel.messageFlow.emit(
                             UiMessage(
                                 "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u062f",
                                 MessageType.Success,
@@ -184,14 +184,14 @@ class BackgroundTaskLambda private constructor(
                         )
                     }
                     is ApiError -> {
-                        viewModel.uiState.update { it.copy(isSaving = false) }
+                        viewModel.state.update { it.copy(infoLoading = false) }
                         // A blank server message is replaced by the fixed fallback text.
                         val message = if (result.message.isBlank()) {
                             "\u062e\u0637\u0627 \u062f\u0631 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a"
                         } else {
                             result.message
                         }
-                        viewModel.messages.emit(UiMessage(message, MessageType.Error, null, null))
+                        viewModel.messageFlow.emit(UiMessage(message, MessageType.Error, null, null))
                     }
                     is ApiLoading -> Unit
                 }
@@ -242,24 +242,24 @@ class BackgroundTaskLambda private constructor(
             }
             7 -> {
                 val viewModel = firstArg as LuckyWheelViewModel
-                viewModel.uiEvents.collect(UiEventCollector(secondArg as e06, thirdArg as ki3, 1))
+                viewModel.eventFlow.collect(UiEventCollector(secondArg as e06, thirdArg as ki3, 1))
             }
             8 -> {
-                val wheelState = thirdArg as State<LuckyWheelUiState>
+                val wheelState = thirdArg as State<GameUiState>
                 // Before the first spin the count is 0 and nothing animates.
-                if (wheelState.value.spinCount == 0) {
+                if (wheelState.value.rotationCount == 0) {
                     return Unit
                 }
                 val rotation = firstArg as Animatable<Float, AnimationVector1D>
-                rotation.animateTo(wheelState.value.targetRotation, gi7.d(4500, 2, u03.a))
+                rotation.animateTo(wheelState.value.targetAngle, gi7.d(4500, 2, u03.a))
                 val viewModel = secondArg as LuckyWheelViewModel
-                val prizeId = viewModel.pendingPrizeId
-                val points = viewModel.pendingPoints
+                val prizeId = viewModel.token
+                val points = viewModel.tokenNumber
                 // The pending prize and points are cleared before the submission is launched, so
                 // each pending pair is submitted at most once.
                 if (prizeId != null && points != null) {
-                    viewModel.pendingPrizeId = null
-                    viewModel.pendingPoints = null
+                    viewModel.token = null
+                    viewModel.tokenNumber = null
                     // The submission runs in viewModelScope, so cancelling the coroutine that ran
                     // the animation does not cancel it.
                     viewModel.viewModelScope.launch {
@@ -268,27 +268,27 @@ class BackgroundTaskLambda private constructor(
                 } else {
                     // With nothing pending, the spin ends here. Otherwise task 9 decides what
                     // happens to isSpinning.
-                    viewModel.uiState.update { it.copy(isSpinning = false) }
+                    viewModel._uiState.update { it.copy(isSpinning = false) }
                 }
                 Unit
             }
             9 -> {
                 val points = thirdArg as Int
                 val viewModel = firstArg as LuckyWheelViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel._uiState
                 // The next spin starts from the angle where this one stopped.
                 uiState.update {
                     it.copy(
-                        resultLabel = "$points \u0627\u0645\u062a\u06cc\u0627\u0632",
-                        startRotation = it.targetRotation
+                        statusText = "$points \u0627\u0645\u062a\u06cc\u0627\u0632",
+                        wheelAngle = it.targetAngle
                     )
                 }
-                when (val result = viewModel.repository.submitSpin(secondArg as String)) {
+                when (val result = viewModel.repository.useLuckyWheel(secondArg as String)) {
                     is ApiSuccess -> {
-                        viewModel.applyPoints(points)
-                        viewModel.showMessage(
+                        viewModel.applySpinResult(points)
+                        viewModel.emitStatus(
                             "$points \u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f",
-                            MessageType.Success,
+                            MessageLevel.Success,
                             null,
                             null
                         )
@@ -300,10 +300,10 @@ class BackgroundTaskLambda private constructor(
                         } else {
                             result.message
                         }
-                        viewModel.showMessage(message, MessageType.Error, null, null)
-                        // After a failed submission, the items are reloaded from the current
-                        // state.
-                        viewModel.reloadItems(uiState.value.items)
+                        viewModel.emitStatus(message, MessageLevel.Error, null, null)
+                        // After a failed submission, the auto-spin check runs again on the
+                        // current user info.
+                        viewModel.checkAutoSpin(uiState.value.userInfo)
                     }
                     is ApiLoading -> Unit
                 }
@@ -371,7 +371,7 @@ class BackgroundTaskLambda private constructor(
             14 -> {
                 val listState = firstArg as lt2
                 val flow = snapshotFlow(ListStateReader(listState, 5)).distinctUntilChanged()
-                flow.collect(FlowValueCollector(11, secondArg as gm3, thirdArg as MutableState<*>))
+                flow.collect(FlowValueCollector(11, secondArg as NotificationViewModel, thirdArg as MutableState<*>))
                 Unit
             }
             15 -> {
@@ -398,7 +398,7 @@ class BackgroundTaskLambda private constructor(
             }
             16 -> {
                 val downloader = firstArg as SubtitleDownloader
-                val subtitle = secondArg as Subtitle
+                val subtitle = secondArg as SubtitleItem
                 val directory = thirdArg as File
                 // The extension is the lowercased text after the last dot of the format, or the
                 // whole format if it has no dot, and "srt" if that is blank. With index 3, "VTT"
@@ -407,7 +407,7 @@ class BackgroundTaskLambda private constructor(
                 val file = File(directory, "sub_$subtitleIndex.$extension")
                 // A non-empty file from an earlier run is reused and no request is made.
                 if (file.exists() && file.length() > 0L) {
-                    return subtitle.withLocalPath(file.absolutePath, file.absolutePath)
+                    return subtitle.copy(source = file.absolutePath, localPath = file.absolutePath)
                 }
                 try {
                     val request = Request.Builder().url(subtitle.url).method("GET", null).build()
@@ -431,7 +431,7 @@ class BackgroundTaskLambda private constructor(
                     if (downloaded) {
                         // A download that left an empty file also keeps the remote subtitle.
                         return if (file.exists() && file.length() > 0L) {
-                            subtitle.withLocalPath(file.absolutePath, file.absolutePath)
+                            subtitle.copy(source = file.absolutePath, localPath = file.absolutePath)
                         } else {
                             subtitle
                         }
@@ -507,8 +507,8 @@ class BackgroundTaskLambda private constructor(
                 null
             }
             20 -> {
-                val viewModel = firstArg as HomeViewModel
-                viewModel.events.collect(FlowValueCollector(12, secondArg as e06, thirdArg as MutableState<*>))
+                val viewModel = firstArg as MainViewModel
+                viewModel.uiEvents.collect(FlowValueCollector(12, secondArg as e06, thirdArg as MutableState<*>))
             }
             21 -> {
                 (secondArg as jc4).c(receiver as CoroutineScope, thirdArg as jg)

@@ -15,9 +15,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LuckyWheelViewModel(private val repository: GameRepository) : ViewModel() {
+class LuckyWheelViewModel(val repository: GameRepository) : ViewModel() {
 
-    private val _uiState     = MutableStateFlow(
+    // BackgroundTaskLambda kinds 8 and 9 (the spin's end) update it, and read the token pair below.
+    val _uiState     = MutableStateFlow(
         GameUiState(
             WheelStatus.Loading, UserGameInfo(), 0, "هنوز مشخص نشده!", false, false, "", false, false,
             2, 2, 0f, 0f, 0
@@ -33,8 +34,8 @@ class LuckyWheelViewModel(private val repository: GameRepository) : ViewModel() 
     private val _eventFlow = MutableSharedFlow<UiMessage>(replay = 4, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val eventFlow: SharedFlow<UiMessage> = _eventFlow.asSharedFlow()
 
-    private var token: String? = null
-    private var tokenNumber: Int? = null
+    var token: String? = null
+    var tokenNumber: Int? = null
     private var submitting = false
     private var countdownJob: Job? = null
 

@@ -8,6 +8,9 @@ import com.dorrevel.app.data.remote.model.user.AuthData
 class UserSessionRepository(
     private val sessionStore: UserSessionDataStore
 ) {
+    /** The stored session (BackgroundTaskLambda kind 10 clears it on log out). */
+    val store: UserSessionDataStore get() = sessionStore
+
     /**
      * The result is returned unchanged. On ErrorResult, both the in-memory and stored sessions are
      * cleared unless the message equals the literal below exactly; any other message logs the user
