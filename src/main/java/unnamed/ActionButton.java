@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The settings screen's action button for subscribers (renewing the subscription): a clickable
- * box with its icon; while loading it shows a progress indicator instead.
+ * The settings screen's action button (in the profile: log out, NavContentRenderer's ToggleAction 26
+ * with its busy flag): a clickable box with its icon; while loading it shows a progress indicator
+ * instead and takes no taps.
  */
 public final class ActionButton {
     private ActionButton() {

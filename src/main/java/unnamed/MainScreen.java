@@ -39,13 +39,14 @@ public final class MainScreen {
             selected = new IntState(0);
             composer.updateRememberedValue(selected);
         }
-        Object rememberedBusy = composer.rememberedValue();
-        IntState profileBusy;
-        if (rememberedBusy instanceof IntState) {
-            profileBusy = (IntState) rememberedBusy;
+        Object rememberedLogout = composer.rememberedValue();
+        LogoutViewModel logoutViewModel;
+        if (rememberedLogout instanceof LogoutViewModel) {
+            logoutViewModel = (LogoutViewModel) rememberedLogout;
         } else {
-            profileBusy = new IntState(0);
-            composer.updateRememberedValue(profileBusy);
+            // The profile's log out (NavContentRenderer's ToggleAction 26 with its busy flag): built as the main one.
+            logoutViewModel = new ViewModelProvider(entry, activity.getDefaultViewModelProviderFactory()).get(LogoutViewModel.class);
+            composer.updateRememberedValue(logoutViewModel);
         }
         FloatState homeState = States.collectAsState(viewModel.getHomeState(), composer);
         FloatState userState = FlowStates.collectAsState(TempDB.Companion.getUser(), composer);
@@ -62,7 +63,7 @@ public final class MainScreen {
                     pageComposer.end(false);
                 } else if (page == 4 && userState.getValue() != null) {
                     pageComposer.startReplaceGroup(-1203845727);
-                    ProfileComposablesKt.ProfileScreen(null, new Toggle(profileBusy), new NavigationLambda(navController, 23), new NavigationLambda(navController, 24), new NavigationLambda(navController, 25), new NavigationLambda(navController, 26), new NavigationLambda(navController, 27), new NavigationLambda(navController, 28), new NavigationLambda(navController, 29), new Route(navController, "USER_LISTS"), new Route(navController, "FAVORITES"), new Route(navController, "WATCH_HISTORY"), profileBusy.getIntValue() != 0, pageComposer, 0);
+                    ProfileComposablesKt.ProfileScreen(null, new LogOut(logoutViewModel, navController), new NavigationLambda(navController, 23), new NavigationLambda(navController, 24), new NavigationLambda(navController, 25), new NavigationLambda(navController, 26), new NavigationLambda(navController, 27), new NavigationLambda(navController, 28), new NavigationLambda(navController, 29), new Route(navController, "USER_LISTS"), new Route(navController, "FAVORITES"), new Route(navController, "WATCH_HISTORY"), logoutViewModel.isLoggingOut.getValue(), pageComposer, 0);
                     pageComposer.end(false);
                 } else if (page == 3) {
                     pageComposer.startReplaceGroup(-1203845728);
@@ -108,18 +109,29 @@ public final class MainScreen {
         }
     }
 
-    /** Flips the profile page's busy flag (the settings action button's progress). */
-    static final class Toggle implements ActionCallback {
-        final IntState flag;
+    /**
+     * The profile's action button: logs out (BackgroundTaskLambda kind 10 through LogoutViewModel,
+     * whose flag is the button's progress); once the session is cleared the sign-in screen opens, as
+     * VipGuard sends a signed-out user there.
+     */
+    static final class LogOut implements ActionCallback, LogoutCallback {
+        final LogoutViewModel viewModel;
+        final FlowSink navController;
 
-        Toggle(IntState flag) {
-            this.flag = flag;
+        LogOut(LogoutViewModel viewModel, FlowSink navController) {
+            this.viewModel = viewModel;
+            this.navController = navController;
         }
 
         @Override
         public Object invoke() {
-            flag.setIntValue(flag.getIntValue() == 0 ? 1 : 0);
+            viewModel.logout(this);
             return Unit.INSTANCE;
+        }
+
+        @Override
+        public void onLoggedOut() {
+            FlowSink.emit(navController, "AUTH");
         }
     }
 

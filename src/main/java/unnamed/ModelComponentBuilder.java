@@ -36,6 +36,9 @@ public final class ModelComponentBuilder {
                 return new ActorsViewModel((AgentRepository) appComponent.agentRepositoryProvider.get());
             case "unnamed.MainViewModel":
                 return new MainViewModel((AppRepository) appComponent.appRepositoryProvider.get());
+            case "unnamed.LogoutViewModel":
+                return new LogoutViewModel((AuthRepository) appComponent.authRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
             case "unnamed.CommentViewModel":
                 return new CommentViewModel((CommentRepository) appComponent.commentRepositoryProvider.get());
             case "unnamed.CommentsViewModel":

@@ -42,7 +42,8 @@ public final class ViewModelKeySet {
             "unnamed.UserListViewModel",
             "unnamed.DownloadsViewModel",
             "unnamed.WatchHistoryViewModel",
-            "unnamed.PageLoadOwner"));
+            "unnamed.PageLoadOwner",
+            "unnamed.LogoutViewModel"));
 
     public final Set<String> classNames;
 
