@@ -39,7 +39,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
         // throws.
         switch (this.kind) {
             case 0: {
-                SearchViewModel viewModel = (SearchViewModel) this.firstArg;
+                DeviceListViewModel viewModel = (DeviceListViewModel) this.firstArg;
                 EventSink eventSink = (EventSink) this.secondArg;
                 FlowSink flowSink = (FlowSink) this.thirdArg;
                 FloatState state = (FloatState) this.fourthArg;
@@ -56,7 +56,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                             ComposeLambdas.composableLambda(-384080078, new Navigator(eventSink, 0), composer), null, 0,
                             color, 0L, insets,
                             ComposeLambdas.composableLambda(-1190782661,
-                                    new ScreenContentLambda(flowSink, viewModel, state, 0), composer),
+                                    new ScreenComposable(flowSink, viewModel, state, 0), composer),
                             composer, 805309440, 182);
                     // Delete confirmation dialog
                     if (((DeviceScreenState) state.getValue()).deleteTarget == null) {
@@ -76,7 +76,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                         Object confirm = composer.rememberedValue();
                         if (changed || confirm == empty) {
                             // The reference is bound to this exact viewModel instance.
-                            NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, SearchViewModel.class,
+                            NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, DeviceListViewModel.class,
                                     "confirmDelete", "confirmDelete()V", 0, 0, 16);
                             composer.updateRememberedValue(ref);
                             confirm = ref;
@@ -86,7 +86,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                         boolean changedForDismiss = composer.changed(viewModel);
                         Object dismiss = composer.rememberedValue();
                         if (changedForDismiss || dismiss == empty) {
-                            NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, SearchViewModel.class,
+                            NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, DeviceListViewModel.class,
                                     "dismissDeleteConfirm", "dismissDeleteConfirm()V", 0, 0, 17);
                             composer.updateRememberedValue(ref);
                             dismiss = ref;
@@ -110,7 +110,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                         if (changed || select == empty) {
                             // The descriptor shows the target takes one DeviceInfo, so the sheet
                             // must call onSelect with a DeviceInfo.
-                            OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, SearchViewModel.class,
+                            OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, DeviceListViewModel.class,
                                     "onSelectDeviceForPrimary",
                                     "onSelectDeviceForPrimary(Lcom/dorrevel/app/data/remote/model/user/DeviceInfo;)V",
                                     0, 0, 1);
@@ -121,7 +121,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                         boolean changedForConfirm = composer.changed(viewModel);
                         Object confirm = composer.rememberedValue();
                         if (changedForConfirm || confirm == empty) {
-                            NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, SearchViewModel.class,
+                            NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, DeviceListViewModel.class,
                                     "confirmSelectPrimary", "confirmSelectPrimary()V", 0, 0, 18);
                             composer.updateRememberedValue(ref);
                             confirm = ref;
@@ -130,7 +130,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                         boolean changedForDismiss = composer.changed(viewModel);
                         Object dismiss = composer.rememberedValue();
                         if (changedForDismiss || dismiss == empty) {
-                            NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, SearchViewModel.class,
+                            NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, DeviceListViewModel.class,
                                     "dismissSelectPrimarySheet", "dismissSelectPrimarySheet()V", 0, 0, 19);
                             composer.updateRememberedValue(ref);
                             dismiss = ref;
@@ -152,7 +152,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                         if (changed || digitChange == empty) {
                             // Per its descriptor the target takes an int and a String, so
                             // onDigitChange is a two-argument function.
-                            TwoArgMethodRef ref = new TwoArgMethodRef(2, viewModel, SearchViewModel.class,
+                            TwoArgMethodReference ref = new TwoArgMethodReference(2, viewModel, DeviceListViewModel.class,
                                     "onOtpDigitChange", "onOtpDigitChange(ILjava/lang/String;)V", 0, 0, 1);
                             composer.updateRememberedValue(ref);
                             digitChange = ref;
@@ -163,7 +163,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                         // Here the reference is assigned first and then stored, which gives the
                         // same slot contents as the other branches.
                         if (changedForDismiss || dismiss == empty) {
-                            dismiss = new NoArgMethodRef(0, viewModel, SearchViewModel.class, "dismissOtpSheet",
+                            dismiss = new NoArgMethodRef(0, viewModel, DeviceListViewModel.class, "dismissOtpSheet",
                                     "dismissOtpSheet()V", 0, 0, 20);
                             composer.updateRememberedValue(dismiss);
                         }
@@ -201,11 +201,11 @@ public final class DeviceScreenLambda implements BinaryFunction {
                             ComposeLambdas.composableLambda(-86859715, new Navigator(eventSink, 6), composer), null, 0,
                             color, 0L, insets,
                             ComposeLambdas.composableLambda(344138068,
-                                    new ScreenContentLambda(flowSink, accountRepository, state, 1), composer),
+                                    new ScreenComposable(flowSink, accountRepository, state, 1), composer),
                             composer, 805309440, 182);
                     if (((AccountState) state.getValue()).avatarPickerVisible) {
                         composer.startReplaceGroup(-106205406);
-                        int avatarIndex = ((AccountState) state.getValue()).avatarIndex;
+                        int avatarIndex = ((AccountState) state.getValue()).avatar;
                         // Both callbacks are rebuilt when accountRepository changes. Dismiss uses
                         // AccountMethodRef rather than NoArgMethodRef.
                         boolean changed = composer.changed(accountRepository);
@@ -297,7 +297,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
             case 5: {
                 EventSink eventSink = (EventSink) this.secondArg;
                 FlowSink flowSink = (FlowSink) this.thirdArg;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.firstArg;
+                WalletViewModel settingsViewModel = (WalletViewModel) this.firstArg;
                 FloatState state = (FloatState) this.fourthArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
@@ -309,7 +309,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                             ComposeLambdas.composableLambda(-117446002, new Navigator(eventSink, 20), composer), null,
                             0, color, 0L, insets,
                             ComposeLambdas.composableLambda(-1038153449,
-                                    new ScreenContentLambda(flowSink, settingsViewModel, state, 4), composer),
+                                    new ScreenComposable(flowSink, settingsViewModel, state, 4), composer),
                             composer, 805309440, 182);
                 } else {
                     composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
      * Always kind 5. Kind 5 casts fourthArg to FloatState, so the state passed here must also be
      * one.
      */
-    public DeviceScreenLambda(Combinable combinable, EventSink eventSink, FlowSink flowSink, SettingsViewModel settingsViewModel, MutableValueState mutableValueState) {
+    public DeviceScreenLambda(Combinable combinable, EventSink eventSink, FlowSink flowSink, WalletViewModel settingsViewModel, MutableValueState mutableValueState) {
         this.kind = 5;
         this.modifier = combinable;
         this.secondArg = eventSink;
