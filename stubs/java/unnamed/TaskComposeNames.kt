@@ -135,6 +135,9 @@ open class kp4 {
 
     @JvmField
     var s0: Any? = MutatorMutex()
+
+    /** Seeks towards targetState by fraction (BackgroundTaskLambda kind 13, the back gesture): compile-level (no caller builds kind 13). */
+    open fun O(fraction: Float, targetState: Any?): Unit = unwritten("kp4.O", 13)
 }
 
 /** The progress's float value (k), as kind 9 reads it. */

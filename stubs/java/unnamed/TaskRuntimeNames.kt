@@ -190,6 +190,9 @@ open class kc4(@JvmField val x: CoroutineContext, @JvmField val a: CoroutineCont
 /** The runner's body (kind 20's block): compile-level. */
 class jc4(controller: Any?, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = unwritten("jc4")
+
+    /** BackgroundTaskLambda kind 21 runs it in a scope with an argument: compile-level (no caller builds kind 21). */
+    fun c(scope: kotlinx.coroutines.CoroutineScope, argument: Any?): Unit = unwritten("jc4.c")
 }
 
 // ---- a cancel-previous runner (kind 16) ----
@@ -199,8 +202,14 @@ class js4(@JvmField val a: kotlinx.coroutines.Job, @JvmField val b: Any?)
 
 // ---- a channel consumer (kind 17) ----
 
-/** kotlinx ReceiveChannel under its obfuscated name. */
-typealias rn4 = ReceiveChannel<Any?>
+/**
+ * kotlinx ReceiveChannel under its obfuscated name. BackgroundTaskLambda kinds 23-24 read the same
+ * object as a pointer-input node: k its current event, l its pointer scope (nothing here creates one).
+ */
+interface rn4 : ReceiveChannel<Any?> {
+    var k: xm4?
+    val l: pn4
+}
 
 /** An item a channel consumer receives. */
 interface oi5
