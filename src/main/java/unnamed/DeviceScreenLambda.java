@@ -91,7 +91,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                             composer.updateRememberedValue(ref);
                             dismiss = ref;
                         }
-                        ConfirmDialogs.show(
+                        ConfirmDialog.show(
                                 "\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f",
                                 "\u062d\u0630\u0641", "\u0627\u0646\u0635\u0631\u0627\u0641", onConfirm,
                                 (ActionCallback) dismiss, null, null, composer, 438);

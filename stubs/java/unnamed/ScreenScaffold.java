@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold under the holder name DeviceScreenLambda
+// gives it: forwards to vp7.a (the same thirteen arguments).
+package unnamed;
+
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed,
+            int defaults) {
+        vp7.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, contentWindowInsets,
+                content, composer, changed, defaults);
+    }
+}
