@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.game.UserGameInfo
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LuckyWheelViewModel(val repository: GameRepository) : ViewModel() {
+class LuckyWheelViewModel(val repository: GameRepository) : BaseViewModel() {
 
     // BackgroundTaskLambda kinds 8 and 9 (the spin's end) update it, and read the token pair below.
     val _uiState     = MutableStateFlow(
