@@ -135,6 +135,9 @@ open class kp4 {
 
     @JvmField
     var s0: Any? = MutatorMutex()
+
+    /** Seeks the transition to a fraction towards the previous entry (BackgroundTaskLambda kind 13): compile-level. */
+    fun O(fraction: Float, previous: lh3?): Any? = unwritten("kp4.O", 0)
 }
 
 /** The progress's float value (k), as kind 9 reads it. */
@@ -157,7 +160,10 @@ class ep4(timing: Any?, owner: kp4, target: Any?, completion: Any?) : (Any?) -> 
     override fun invoke(continuation: Any?): Any? = unwritten("ep4", 0)
 }
 
-/** tween(durationMillis, easing) under its obfuscated name (bit 4 of defaults: the default easing). */
+/**
+ * tween(durationMillis, easing) under its obfuscated name: the second argument is the defaults
+ * mask of tween$default (bit 2: no delay given, bit 4: the default easing); the delay is always 0.
+ */
 object gi7 {
     @JvmStatic
     fun d(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec<Float> =

@@ -190,6 +190,9 @@ open class kc4(@JvmField val x: CoroutineContext, @JvmField val a: CoroutineCont
 /** The runner's body (kind 20's block): compile-level. */
 class jc4(controller: Any?, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = unwritten("jc4")
+
+    /** Runs it in a scope with an argument (BackgroundTaskLambda kind 21): compile-level. */
+    fun c(scope: kotlinx.coroutines.CoroutineScope, argument: Any?): Any? = unwritten("jc4.c")
 }
 
 // ---- a cancel-previous runner (kind 16) ----
@@ -199,8 +202,17 @@ class js4(@JvmField val a: kotlinx.coroutines.Job, @JvmField val b: Any?)
 
 // ---- a channel consumer (kind 17) ----
 
-/** kotlinx ReceiveChannel under its obfuscated name. */
-typealias rn4 = ReceiveChannel<Any?>
+/**
+ * The sink a channel consumer hands each item to (kind 17), and the node BackgroundTaskLambda
+ * fills (k, its value) and runs its block on (l): R8 merged both into this name.
+ */
+open class rn4 {
+    @JvmField
+    var k: Any? = null
+
+    @JvmField
+    var l: Any? = null
+}
 
 /** An item a channel consumer receives. */
 interface oi5
