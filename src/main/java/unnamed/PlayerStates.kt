@@ -109,7 +109,9 @@ data class SubtitleItem(
     @JvmField val format: String = "srt",
     @JvmField val isFarsi: Boolean = false,
     @JvmField val source: String? = null,
-    @JvmField val localPath: String? = null
+    @JvmField val localPath: String? = null,
+    // Whether it is one of the chosen subtitles (the custom subtitles are numbered by their count).
+    @JvmField val selected: Boolean = false
 ) {
     val filePath: String? get() = localPath
     val fallbackPath: String? get() = source

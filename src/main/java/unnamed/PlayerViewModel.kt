@@ -363,7 +363,7 @@ class PlayerViewModel(
 
 	private var wasPlaying = false
 	internal var stopped = false
-	private var lastUrl: String = ""
+	internal var lastUrl: String = ""
 	private var doubleSpeed = false
 	private var progressSynced = false
 	@Volatile

@@ -11,7 +11,7 @@ import java.util.Locale
 internal class SubtitleFileLoader (private val viewModel: PlayerViewModel, private val videoUri: Uri) {
     suspend fun load() {
         val context = viewModel.context
-        val events = viewModel.events
+        val events = viewModel._eventFlow
         val _state = viewModel.playerState
         val player = viewModel.exoPlayer
         val currentState = _state.value
@@ -44,7 +44,8 @@ internal class SubtitleFileLoader (private val viewModel: PlayerViewModel, priva
                     val nextIndex = currentState.subtitles.count { it.selected } + 1
                     val localSubtitleDir = File(context.cacheDir, "player_subtitles/" + viewModel.movieId + "/" + viewModel.season + "/" + viewModel.episode + "/custom")
                     // A null result means the copy into the cache directory failed.
-                    val localSubtitleFile = withContext(Dispatchers.IO, SuspendingTask(localSubtitleDir, nextIndex, ext, viewModel, uri, null))
+                    @Suppress("UNCHECKED_CAST")
+                    val localSubtitleFile = withContext(Dispatchers.IO, SuspendingTask(localSubtitleDir, nextIndex, ext, viewModel, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File?)
                     if (localSubtitleFile == null) {
                         events.emit(UiMessage("خطا در خواندن فایل زیرنویس", MessageLevel.Error))
                     } else {
@@ -68,7 +69,7 @@ internal class SubtitleFileLoader (private val viewModel: PlayerViewModel, priva
                             // Rebuilt on every retry so the media item uses the url from the
                             // latest snapshot.
                             val mediaItem = PlayerViewModel.buildMediaItem(current.url, subtitles, selectedIndex)
-                            update = current.copy(mediaItem = mediaItem, positionMs = resumePosition, subtitles = subtitles, selectedSubtitleIndex = selectedIndex)
+                            update = current.copy(mediaItem = mediaItem, position = resumePosition, subtitles = subtitles, selectedSubtitle = selectedIndex)
                         } while (!_state.compareAndSet(current, update))
                         val current2 = _state.value
                         val playableMediaItem = current2.mediaItem
@@ -84,7 +85,8 @@ internal class SubtitleFileLoader (private val viewModel: PlayerViewModel, priva
                             player.seekTo(if (resumePosition >= 0L) resumePosition else 0L)
                             player.setPlayWhenReady(shouldPlay)
                             viewModel.lastUrl = playableUrl
-                            viewModel.updateSubtitleText(selectedIndex)
+                            // The subtitle text is loaded again for the index just selected in the state.
+                            viewModel.restartSubtitleLoad()
                             player.setPlaybackSpeed(viewModel.settingsState.value.playbackSpeed())
                         }
                         viewModel.pausePlayback()
