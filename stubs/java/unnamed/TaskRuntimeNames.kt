@@ -191,8 +191,8 @@ open class kc4(@JvmField val x: CoroutineContext, @JvmField val a: CoroutineCont
 class jc4(controller: Any?, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = unwritten("jc4")
 
-    /** BackgroundTaskLambda kind 21 runs it in a scope with an argument: compile-level (no caller builds kind 21). */
-    fun c(scope: kotlinx.coroutines.CoroutineScope, argument: Any?): Unit = unwritten("jc4.c")
+    /** Runs it in a scope with an argument (BackgroundTaskLambda kind 21): compile-level. */
+    fun c(scope: kotlinx.coroutines.CoroutineScope, argument: Any?): Any? = unwritten("jc4.c")
 }
 
 // ---- a cancel-previous runner (kind 16) ----
@@ -203,12 +203,14 @@ class js4(@JvmField val a: kotlinx.coroutines.Job, @JvmField val b: Any?)
 // ---- a channel consumer (kind 17) ----
 
 /**
- * kotlinx ReceiveChannel under its obfuscated name. BackgroundTaskLambda kinds 23-24 read the same
- * object as a pointer-input node: k its current event, l its pointer scope (nothing here creates one).
+ * The sink a channel consumer hands each item to (kind 17), and the node BackgroundTaskLambda
+ * fills (k, its value) and runs its block on (l): R8 merged both into this name.
  */
-interface rn4 : ReceiveChannel<Any?> {
-    var k: xm4?
-    val l: pn4
+open class rn4 {
+    @JvmField
+    var k: xm4? = null
+
+    lateinit var l: pn4
 }
 
 /** An item a channel consumer receives. */
