@@ -361,7 +361,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 query.getClass();
                 SearchViewModel3 viewModel = (SearchViewModel3) this.receiver;
                 viewModel.getClass();
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value, ListUiState.copy$default((ListUiState) value, query, null, false, false, false, 0, null, null, 254)));
@@ -758,7 +758,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 text.getClass();
                 SortViewModel viewModel = (SortViewModel) this.receiver;
                 viewModel.getClass();
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value, TicketsUiState.copy$default((TicketsUiState) value, null, false, false, false, 0, null, false, text, null, null, false, 1919)));
@@ -769,7 +769,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 option.getClass();
                 SortViewModel viewModel = (SortViewModel) this.receiver;
                 viewModel.getClass();
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value, TicketsUiState.copy$default((TicketsUiState) value, null, false, false, false, 0, null, false, null, option, null, false, 1791)));
@@ -780,7 +780,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 text.getClass();
                 SortViewModel viewModel = (SortViewModel) this.receiver;
                 viewModel.getClass();
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value, TicketsUiState.copy$default((TicketsUiState) value, null, false, false, false, 0, null, false, null, null, text, false, 1535)));
