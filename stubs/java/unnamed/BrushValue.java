@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Brush as the renderer stand-in keeps it: the kind of
-// gradient and its colors.
+// Stand-in for androidx.compose.ui.graphics.Brush as the renderer stand-in keeps it (s20 is its
+// compile-level name): the kind of gradient and its colors.
 package unnamed;
 
 import java.util.Arrays;
 
-public class BrushValue implements Brush, lw2 {
+public class BrushValue extends s20 implements Brush, lw2 {
     public final String kind;
     public final Object[] colors;
 

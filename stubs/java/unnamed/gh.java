@@ -1,8 +1,12 @@
-// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
-// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+// Stand-in for androidx.compose.animation.core.Animatable<Float> under its obfuscated name: an
+// AnimationHost (the real Animatable inside); k23.a makes one.
 package unnamed;
 
-public class gh {
+public class gh extends AnimationHost {
+    public gh(float initialValue) {
+        super(initialValue);
+    }
+
     /*m:d()*/
     public <T> T d() {
         throw new UnsupportedOperationException("gh.d");

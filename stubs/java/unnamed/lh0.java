@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics.Brush.Companion's helpers under an R8-merged obfuscated
 // holder: z = verticalGradient(vararg colorStops) (stops are (offset, color) pairs), y =
-// verticalGradient(colors), u = horizontalGradient(colors), q = linearGradient(colors).
+// verticalGradient(colors), u = horizontalGradient(colors), q = linearGradient(colors); s is z as
+// another call site names it.
 package unnamed;
 
 public class lh0 {
     public static BrushValue z(pt3[] colorStops) {
         return new BrushValue("verticalGradient", colorStops);
+    }
+
+    public static BrushValue s(pt3[] colorStops) {
+        return z(colorStops);
     }
 
     public static BrushValue y(java.util.List<?> colors) {

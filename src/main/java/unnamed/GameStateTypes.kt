@@ -162,9 +162,11 @@ object WheelAssets {
 }
 
 /**
- * LuckyWheelViewModel's state. ScreenContentLambda2's wheel branch reads it as fields, some under
- * other names: phase (status), userGameInfo (userInfo), spinning (isSpinning), errorMessage
- * (statusText), canSpin (time is left today and the wheel is not turning).
+ * LuckyWheelViewModel's state. ScreenContentLambda2's wheel branch and LuckyWheelComponents read it as
+ * fields, some under other names: phase (status), userGameInfo (userInfo), spinning (isSpinning),
+ * errorMessage (statusText), canSpin (time is left today and the wheel is not turning),
+ * spinTargetAngle (targetAngle) and spinTargetIndex (rotationCount: the spin's number, which restarts
+ * the spin animation even when the angle repeats).
  */
 data class GameUiState(
     val status: WheelStatus,
@@ -174,8 +176,8 @@ data class GameUiState(
     val isSpinning: Boolean,
     val isPurchasing: Boolean,
     @JvmField val userName: String,
-    val showPrizeInfo: Boolean,
-    val showBuyConfirm: Boolean,
+    @JvmField val showPrizeInfo: Boolean,
+    @JvmField val showBuyConfirm: Boolean,
     @JvmField val tokens: Int,
     @JvmField val extraSpins: Int,
     val wheelAngle: Float,
@@ -187,4 +189,6 @@ data class GameUiState(
     @JvmField val spinning: Boolean = isSpinning
     @JvmField val errorMessage: String = statusText
     @JvmField val canSpin: Boolean = remainingSeconds > 0 && !isSpinning
+    @JvmField val spinTargetAngle: Float? = targetAngle
+    @JvmField val spinTargetIndex: Int? = rotationCount
 }

@@ -591,7 +591,7 @@ public abstract class LuckyWheelComponents {
             // onSpinClick's slot shifted right by 3 gives 0xc00000, which is SpinCard's onClick
             // slot. 0x1b6 fills the title, titleBrush and subtitle slots for these fixed
             // arguments.
-            SpinCard("بچرخون", greenGradient, "بچرخون و امتیاز ویژه برنده شو!", spinCounter, R.drawable.lucky_wheel_card_bg_green, R.drawable.lucky_wheel_flame_green, greenBorder, onSpinClick, canSpin, null, composer,
+            SpinCard("بچرخون", (s20) greenGradient, "بچرخون و امتیاز ویژه برنده شو!", spinCounter, R.drawable.lucky_wheel_card_bg_green, R.drawable.lucky_wheel_flame_green, greenBorder, onSpinClick, canSpin, null, composer,
                     shiftedBy3 & 0x1c00000 | 0x1b6);
             String buyCounter = h90.h(purchasedCount, purchaseLimit, "خرید ", "/");
             long redBorder = ni0.K2;
@@ -599,7 +599,7 @@ public abstract class LuckyWheelComponents {
             // title and brush slots are prefilled here (0x36), so subtitle is compared inside
             // SpinCard. This card is gated by canSpin, not by purchasedCount against
             // purchaseLimit.
-            SpinCard("خرید چرخش اضافه", redGradient, "هر چرخش 2000 تومان — تا 2 بار در روز", buyCounter, R.drawable.lucky_wheel_card_bg_red, R.drawable.lucky_wheel_flame_red, redBorder, onBuyClick, canSpin, null, composer,
+            SpinCard("خرید چرخش اضافه", (s20) redGradient, "هر چرخش 2000 تومان — تا 2 بار در روز", buyCounter, R.drawable.lucky_wheel_card_bg_red, R.drawable.lucky_wheel_flame_red, redBorder, onBuyClick, canSpin, null, composer,
                     shiftedBy6 & 0x1c00000 | 0x36);
             composer.p(true);
             composer.p(true);
@@ -995,8 +995,8 @@ public abstract class LuckyWheelComponents {
             mq6.d((f02) eventsBlock, composer, unit);
             // The target index and angle are read from the current state and passed with
             // spinBlock. spinBlock is rebuilt when uiState, rotation or the view model changes.
-            Integer spinTargetIndex = ((GameUiState3) uiState.getValue()).spinTargetIndex;
-            Float spinTargetAngle = ((GameUiState3) uiState.getValue()).spinTargetAngle;
+            Integer spinTargetIndex = ((GameUiState) uiState.getValue()).spinTargetIndex;
+            Float spinTargetAngle = ((GameUiState) uiState.getValue()).spinTargetAngle;
             boolean spinChanged = composer.f(uiState) | composer.h(rotation) | composer.h(resolvedViewModel);
             Object spinRemembered = composer.P();
             Object spinBlock;
@@ -1011,12 +1011,12 @@ public abstract class LuckyWheelComponents {
             long containerColor = ni0.f;
             fs1 contentInsets = new fs1(0);
             pn0 snackbarSlot = hp7.c(2052070767, new EventLambda(snackbarHostState, 9), composer);
-            ScreenContentLambda2 content = new ScreenContentLambda2(navigator, resolvedViewModel, rotation, uiState, user, 2);
+            ScreenContentLambda2 content = new ScreenContentLambda2((FlowSink) navigator, resolvedViewModel, rotation, uiState, user, 2);
             l15 state = uiState;
             vp7.a(screenModifier, null, null, snackbarSlot, null, 0, containerColor, 0L, contentInsets, hp7.c(2076896454, content, composer), composer, 805309440, 182);
             // Each overlay is checked separately under its own group key, so both can show at
             // once.
-            if (((GameUiState3) state.getValue()).showPrizeInfo) {
+            if (((GameUiState) state.getValue()).showPrizeInfo) {
                 composer.a0(1914567508);
                 boolean dismissChanged = composer.h(resolvedViewModel);
                 Object dismissRemembered = composer.P();
@@ -1034,7 +1034,7 @@ public abstract class LuckyWheelComponents {
                 composer.a0(1914653037);
                 composer.p(false);
             }
-            if (((GameUiState3) state.getValue()).showBuyConfirm) {
+            if (((GameUiState) state.getValue()).showBuyConfirm) {
                 composer.a0(1914696592);
                 boolean confirmChanged = composer.h(resultViewModel);
                 Object confirmRemembered = composer.P();
