@@ -6,7 +6,7 @@ public final class pn7 {
     private pn7() {
     }
 
-    public static void a(Object modifier, rz1 onDraw, Composer composer, int changed) {
+    public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
         UiNode node = Layouts.emit(composer, 1_000_201, "Canvas", modifier, null);
         node.kind = "canvas";
         node.image = onDraw;

@@ -1,8 +1,8 @@
 // The app's scaffold snackbar-host slot (missing from the first commit): draws the SnackbarHost of
-// the screen's host state (dz6).
+// the screen's host state (dz6). EventLambda is its other name.
 package unnamed;
 
-public final class SnackbarHostLambda implements f02 {
+public class SnackbarHostLambda implements f02 {
     public final Object hostState;
     public final int kind;
 
