@@ -1,10 +1,14 @@
-// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
-// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+// Stand-in for androidx.compose.animation.core.Animatable<Float> under its obfuscated name: an
+// AnimationHost (the real Animatable inside); k23.a makes one. The other members are compile-level.
 package unnamed;
 
-public class gh {
+public class gh extends AnimationHost {
     /** The target value's state. */
     public lf3 e;
+
+    public gh(float initialValue) {
+        super(initialValue);
+    }
 
     /*m:c(gh, Object, Object, Object, Continuation, int): animateTo$default*/
     public static Object c(gh holder, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
