@@ -6,6 +6,11 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
+    public static LayoutPolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Composer composer,
+            int changed) {
+        return ColumnLayout.policy(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutPolicyValue column(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.policy(arrangement, alignment, composer, changed);
     }

@@ -6,6 +6,10 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    public static LayoutPolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutPolicyValue row(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
