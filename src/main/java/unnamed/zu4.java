@@ -1,8 +1,8 @@
 // The app's effect block zu4 (missing from the first commit; R8 merged several screens' LaunchedEffect
 // blocks into one suspend lambda numbered by kind). Kind 23: the watch history screen shows its view
 // model's messages in its snackbar state. Kind 24: the watch history grid asks for the next page once
-// it shows its last rows. Kind 12: the tickets screen shows its view model's messages in its snackbar
-// state. Kind 13: the tickets screen opens a ticket just created (TICKET_MESSAGES/{id}).
+// it shows its last rows. Kinds 12 (the tickets screen's messages in its snackbar state) and 13 (a ticket
+// just created opens TICKET_MESSAGES/{id}) run ActionSuspendLambda2, the first commit's body of them.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -62,30 +62,13 @@ public final class zu4 extends SuspendLambda implements f02 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 12: {
-                if (label == 0) {
-                    label = 1;
-                    SnackbarState sink = (SnackbarState) second;
-                    FlowCollector<UiMessage> show = (message, continuation) -> {
-                        sink.show(message.getText());
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    Object outcome = ((SortViewModel) first).getErrorEventFlow().collect(show, this);
-                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return outcome;
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+            case 12:
             case 13: {
+                // The first commit's ActionSuspendLambda2 holds these kinds under the same numbers.
                 if (label == 0) {
                     label = 1;
-                    ki3 navigator = (ki3) second;
-                    FlowCollector<Integer> open = (id, continuation) -> {
-                        ki3.b(navigator, "TICKET_MESSAGES/" + id);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    Object outcome = ((SortViewModel) first).getCreatedTicketEvents().collect(open, this);
+                    Object outcome = ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) new ActionSuspendLambda2(first, second, kind))
+                            .invoke(null, this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
                     }
