@@ -6,13 +6,14 @@ import java.util.ArrayList;
  * Value type for one season. versions is compared element by element, so changing the list after
  * it is stored in a hashed collection changes its hash.
  */
-public final class DownloadSeasonUi {
+public final class DownloadSeasonUi extends SearchStaticChoiceHolder {
     public final int season;
     public final String key;
     public final String title;
     public final ArrayList versions;
 
     public DownloadSeasonUi(int season, String key, String title, ArrayList versions) {
+        super(versions);
         this.season = season;
         this.key = key;
         this.title = title;
