@@ -33,7 +33,7 @@ internal fun launchDefault(
 /** Stand-in for kotlinx.coroutines.BuildersKt (launch$default, withContext). */
 object CoroutineLauncher {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: CoroutineStart? = null, block: Function2<*, *, *>, defaults: Int = 0): Job =
         launchDefault(scope, context, start, block, defaults)
 
     @JvmStatic

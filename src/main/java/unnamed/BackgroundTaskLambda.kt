@@ -203,8 +203,8 @@ class BackgroundTaskLambda private constructor(
                 Unit
             }
             2 -> {
-                val viewModel = firstArg as MainViewModel
-                viewModel.uiEvents.collect(UiEventCollector(secondArg as e06, thirdArg as ki3, 0))
+                val viewModel = firstArg as GameTimeViewModel
+                viewModel.messageFlow.collect(UiEventCollector(secondArg as e06, thirdArg as ki3, 0))
             }
             3 -> {
                 val channel = thirdArg as ReceiveChannel<Unit>

@@ -235,14 +235,14 @@ public abstract class CompetitionScreensKt {
             // flags << 9 moves the onDuelClick slot from 0x1c00 up to 0x380000, the onClick slot
             // of gameModeCard. 0x1b6 marks title, brush and description as constant. The action
             // label is computed, so its slot stays 0 and is compared.
-            gameModeCard("\u062f\u0648\u0626\u0640\u0640\u0640\u0640\u0644", cardGradient,
+            gameModeCard("\u062f\u0648\u0626\u0640\u0640\u0640\u0640\u0644", (s20) cardGradient,
                     "\u0628\u0627 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0647\u0627\u06cc \u062f\u06cc\u06af\u0647 \u0628\u0647 \u0635\u0648\u0631\u062a \u0622\u0646\u0644\u0627\u06cc\u0646 \u0631\u0642\u0627\u0628\u062a \u06a9\u0646!",
                     duelAction, R.drawable.games_card_bg_green, R.drawable.games_art_duel, onDuelClick, null, composer,
                     flags << 9 & 0x380000 | 0x1b6);
             int singlesLeft = info.getSingleGameMaxCount() - info.getSingleGameCurrentCount();
             // Same layout as the duel card, but flags << 6 carries the onSingleClick slot from
             // 0xe000 up to 0x380000.
-            gameModeCard("\u062a\u06a9 \u0646\u0641\u0631\u0647", cardGradient,
+            gameModeCard("\u062a\u06a9 \u0646\u0641\u0631\u0647", (s20) cardGradient,
                     "\u062f\u0627\u0646\u0634 \u062e\u0648\u062f\u062a \u0631\u0648 \u0628\u0633\u0646\u062c \u0648 \u0628\u0627\u0644\u0627\u062a\u0631\u06cc\u0646 \u0627\u0645\u062a\u06cc\u0627\u0632 \u0631\u0648 \u06a9\u0633\u0628 \u06a9\u0646!",
                     h90.h(singlesLeft < 0 ? 0 : singlesLeft, info.getSingleGameMaxCount(),
                     "\u0634\u0631\u0648\u0639 \u0628\u0627\u0632\u06cc ", "/"), R.drawable.games_card_bg_green,
@@ -272,7 +272,7 @@ public abstract class CompetitionScreensKt {
             // 54 (0x36) marks only title and brush as constant. Description, action label and the
             // remembered click action change with the counts and flags, so their slots stay 0 and
             // are compared.
-            gameModeCard("\u062e\u0631\u06cc\u062f \u0628\u0633\u062a\u0647 \u0633\u0648\u0627\u0644", redGradient, boxesDescription, boxesAction,
+            gameModeCard("\u062e\u0631\u06cc\u062f \u0628\u0633\u062a\u0647 \u0633\u0648\u0627\u0644", (s20) redGradient, boxesDescription, boxesAction,
                     R.drawable.games_card_bg_red, R.drawable.games_art_question_pack, onBuyClick, null, composer, 54);
             la3 rowModifier = hw4.d(companion, 1.0F);
             nj4 rowPolicy = mj4.a(new wm(8.0F, true, new w43(5)), o30.s0, composer, 6);

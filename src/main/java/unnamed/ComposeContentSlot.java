@@ -458,7 +458,7 @@ public final class ComposeContentSlot implements TriCallback {
             NodeUpdater.init(composer, init);
             NodeSetter setModifier = ComposeNodes.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            CompetitionScreensKt.background(fillSize, composer, 6);
+            CompetitionScreensKt.drawGamesIcon((la3) fillSize, (u22) composer, 6);
             BoxLayout columnPolicy = BoxLayoutKt.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();

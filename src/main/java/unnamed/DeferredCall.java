@@ -54,7 +54,7 @@ public final class DeferredCall implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The stored flags get the lowest bit set before update, so a stored 6 is passed
                 // as 7.
-                ReportUiKt.ActionButtons(ChangedFlags.update(changed | 1), call, reportDetails, strip, composer, this.combinable, this.flag);
+                ReportUiKt.TopActionBar(ChangedFlags.update(changed | 1), call, reportDetails, strip, (u22) composer, (la3) this.combinable, this.flag);
                 return unit;
             case 1:
                 String text = (String) firstArg;
@@ -62,7 +62,7 @@ public final class DeferredCall implements Function2 {
                 ActionCallback confirm2 = (ActionCallback) thirdArg;
                 Composer cardComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportUiKt.ItemCard(text, coverUrl, this.flag, confirm2, this.combinable, cardComposer, ChangedFlags.update(changed | 1));
+                ReportUiKt.TrailerPoster(text, coverUrl, this.flag, confirm2, (la3) this.combinable, (u22) cardComposer, ChangedFlags.update(changed | 1));
                 return unit;
             case 2:
                 List reason = (List) thirdArg;
@@ -70,12 +70,12 @@ public final class DeferredCall implements Function2 {
                 ((Integer) changedArg).getClass();
                 // In this case number is a component argument rather than flags, so the flags come
                 // from a fixed value instead of number.
-                QuizScreens.OptionList(reason, this.number, state, this.flag, (ActionFunction) secondArg, this.combinable, (Composer) composerArg, ChangedFlags.update(24577));
+                QuizScreens.AnswerOptions(reason, this.number, state, this.flag, (ActionFunction) secondArg, (UiModifier) this.combinable, (UiComposer) composerArg, ChangedFlags.update(24577));
                 return unit;
             case 3:
                 ((Integer) changedArg).getClass();
                 // As in case 2, number is a component argument here and the flags value is fixed.
-                QuizScreens.AnswerRow(this.number, (String) firstArg, (ItemState) secondArg, this.flag, (ActionCallback) thirdArg, this.combinable, (Composer) composerArg, ChangedFlags.update(7));
+                QuizScreens.AnswerOption(this.number, (String) firstArg, (ItemState) secondArg, this.flag, (ActionCallback) thirdArg, (UiModifier) this.combinable, (UiComposer) composerArg, ChangedFlags.update(7));
                 return unit;
             case 4:
                 String username = (String) firstArg;
@@ -83,23 +83,23 @@ public final class DeferredCall implements Function2 {
                 ActionCallback startCall = (ActionCallback) thirdArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SubscriptionScreenKt.PlanContent(ChangedFlags.update(changed | 1), startCall, upgrade, composer2, this.combinable, username, this.flag);
+                SubscriptionScreenKt.drawPlanRow(ChangedFlags.update(changed | 1), startCall, upgrade, (UiComposer) composer2, (UiModifier) this.combinable, username, this.flag);
                 return unit;
             case 5:
                 UserListInfo delistError = (UserListInfo) secondArg;
-                ActionCallback error = (ActionCallback) thirdArg;
-                ActionCallback stacktrace = (ActionCallback) firstArg;
+                pz1 error = (pz1) thirdArg;
+                pz1 stacktrace = (pz1) firstArg;
                 Composer rowComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UserListScreens.UserListRow(delistError, this.flag, error, stacktrace, this.combinable, rowComposer, ChangedFlags.update(changed | 1));
+                UserListScreens.UserListItem(delistError, this.flag, error, stacktrace, (la3) this.combinable, (u22) rowComposer, ChangedFlags.update(changed | 1));
                 return unit;
             default:
                 WatchedMovie imageUrl = (WatchedMovie) secondArg;
-                ActionCallback activity = (ActionCallback) thirdArg;
-                ActionCallback focus = (ActionCallback) firstArg;
+                pz1 activity = (pz1) thirdArg;
+                pz1 focus = (pz1) firstArg;
                 Composer movieComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                WatchHistoryComposables.WatchedMovieRow(imageUrl, this.flag, activity, focus, this.combinable, movieComposer, ChangedFlags.update(changed | 1));
+                WatchHistoryComposables.watchedMovieItem(imageUrl, this.flag, activity, focus, (la3) this.combinable, (u22) movieComposer, ChangedFlags.update(changed | 1));
                 return unit;
         }
     }
@@ -136,7 +136,7 @@ public final class DeferredCall implements Function2 {
      * The caller chooses caseIndex. Passing 5 requires a UserListInfo item; any value outside 0 to
      * 5 falls to the default branch and requires a WatchedMovie.
      */
-    public DeferredCall(Object item, boolean flag, ActionCallback actionCallback, ActionCallback actionCallback2, Combinable combinable, int changed, int kind) {
+    public DeferredCall(Object item, boolean flag, pz1 actionCallback, pz1 actionCallback2, Combinable combinable, int changed, int kind) {
         this.caseIndex = kind;
         this.second = item;
         this.flag = flag;

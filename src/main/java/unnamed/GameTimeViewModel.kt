@@ -6,32 +6,33 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 
 class GameTimeViewModel(
-    private val repository: GameRepository
+    val repository: GameRepository
 ) : BaseViewModel() {
 
     private var timerJob: Job? = null
 
-    private val stateFlow = StateFlows.create(
+    internal val stateFlow = StateFlows.create(
         ViewState(ErrorType.Loading, UserGameInfo(), 0, "", false, false, false)
     )
+    @JvmField
     val state: ReadOnlyFlow<ViewState> = ReadOnlyFlow(stateFlow)
 
     /**
      * With DROP_OLDEST, a full buffer discards the oldest message instead of suspending the
      * sender.
      */
-    private val messages: EventChannel<String> = SharedFlowFactory.create(4, 1, BufferOverflow.DROP_OLDEST)
-    val messageFlow: StateFlowSource<String> = StateFlowSource(messages)
+    internal val messages: EventChannel<UiMessage> = SharedFlowFactory.create(4, 1, BufferOverflow.DROP_OLDEST)
+    val messageFlow: StateFlowSource<UiMessage> = StateFlowSource(messages)
 
     private val refreshEvents: EventChannel<Unit> = SharedFlowFactory.create(1, 1, BufferOverflow.DROP_OLDEST)
     val refreshFlow: StateFlowSource<Unit> = StateFlowSource(refreshEvents)
 
     suspend fun refreshGameInfo() {
-        val result = repository.fetchUserGameInfo()
+        val result = repository.getUserGameInfo()
         when (result) {
-            is ResultSuccess<*> -> {
+            is SuccessResult<*> -> {
                 // Keep the locally counted seconds instead of the fetched ones
-                val info = (result.data as UserGameInfo?) ?: stateFlow.value.info
+                val info = (result.data as UserGameInfo?) ?: stateFlow.value.gameInfo
                 val seconds = stateFlow.value.seconds
                 val updated = info.copy(todayRemainingSeconds = seconds)
                 TempDB.setUserGameInfo(updated)
@@ -40,19 +41,19 @@ class GameTimeViewModel(
                 while (true) {
                     val read = stateFlow.value
                     if (stateFlow.compareAndSet(read, read.copy(
-                            info = updated,
+                            gameInfo = updated,
                             seconds = seconds,
-                            open = false
+                            isBusy = false
                         ))) break
                 }
             }
-            is ResultFailure -> {
+            is Failure -> {
                 while (true) {
                     val read = stateFlow.value
-                    if (stateFlow.compareAndSet(read, read.copy(open = false))) break
+                    if (stateFlow.compareAndSet(read, read.copy(isBusy = false))) break
                 }
             }
-            is ResultPending -> {}
+            is Loading -> {}
         }
     }
 
@@ -63,10 +64,10 @@ class GameTimeViewModel(
         while (true) {
             val read = stateFlow.value
             if (stateFlow.compareAndSet(read, read.copy(
-                    state = ErrorType.Ready,
-                    info = info,
+                    status = ErrorType.Ready,
+                    gameInfo = info,
                     seconds = safeSeconds,
-                    message = ""
+                    error = ""
                 ))) break
         }
         // Cancel any running countdown before returning or starting a new one, so only one timer
@@ -99,6 +100,14 @@ class GameTimeViewModel(
         )
     }
 
+    /** Reloads the user's game info without the spinner; a failure leaves the state as it is. */
+    fun loadUserInfo() {
+        CoroutineLauncher.launch(
+            ViewModelScope.of(this),
+            block = QuestionBoxPurchaseCoroutine(4, null, this)
+        )
+    }
+
     fun hasTimeLeft(): Boolean {
         // At zero seconds the user gets a message and the check fails.
         if (stateFlow.value.seconds > 0) return true
@@ -112,8 +121,8 @@ class GameTimeViewModel(
         while (true) {
             val read = stateFlow.value
             if (stateFlow.compareAndSet(read, read.copy(
-                    state = ErrorType.Loading,
-                    message = ""
+                    status = ErrorType.Loading,
+                    error = ""
                 ))) break
         }
         CoroutineLauncher.launch(

@@ -460,7 +460,7 @@ public abstract class NotificationViews {
             // i2 >> 3 & 0x70 moves lazyListState's bits into the list's second slot. Example:
             // changed 256 >> 3 = 32.
             LazyListViews.lazyColumn(modifier, lazyListState, contentPadding, false, spacing, centerHorizontally, null, false,
-                    null, (Function2Job) objRememberedValue, composer, 0x36006 | i2 >> 3 & 0x70, 456);
+                    null, (rz1) objRememberedValue, composer, 0x36006 | i2 >> 3 & 0x70, 456);
         } else {
             composer.skipToGroupEnd();
         }

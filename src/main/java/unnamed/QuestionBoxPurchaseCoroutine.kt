@@ -3,11 +3,21 @@ package unnamed
 import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.game.QuestionBoxData
 import com.dorrevel.app.data.remote.model.game.UserGameInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class QuestionBoxPurchaseCoroutine(
     val kind: Int,
     val viewModel: GameTimeViewModel
-) {
+) : Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+
+    /** The compiled suspend block's form (label, completion, view model), as launch is given it. */
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, viewModel: GameTimeViewModel) :
+        this(kind, viewModel)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Kind 0 purchases, 1 warns about the wallet and 2 reports success. Kind 3 loads user info and
@@ -28,18 +38,18 @@ class QuestionBoxPurchaseCoroutine(
         // Retries until compareAndSet succeeds, so a concurrent state change is not overwritten.
         while (true) {
             val current = e.stateFlow.value
-            if (e.stateFlow.compareAndSet(current, current.copy(isPurchaseLoading = true))) {
+            if (e.stateFlow.compareAndSet(current, current.copy(isBuying = true))) {
                 break
             }
         }
-        when (val res = e.repository.purchaseQuestionBox()) {
-            is SuccessResult -> {
+        when (val res = e.repository.buyQuestionBox()) {
+            is SuccessResult<*> -> {
                 // A null payload skips the local update, but the reload and the success message
                 // still run.
                 val data = res.data as QuestionBoxData?
                 if (data != null) {
-                    val ub = e.stateFlow.value.userGameInfo
-                    val count = e.stateFlow.value.count
+                    val ub = e.stateFlow.value.gameInfo
+                    val count = e.stateFlow.value.seconds
 
                     // Prefer the box's total, then the user's limit, then 2.
                     val newMax = data.totalCount.takeIf { it > 0 }
@@ -66,28 +76,27 @@ class QuestionBoxPurchaseCoroutine(
 
                     while (true) {
                         val current = e.stateFlow.value
-                        if (e.stateFlow.compareAndSet(current, current.copy(userGameInfo = ubk))) {
+                        if (e.stateFlow.compareAndSet(current, current.copy(gameInfo = ubk))) {
                             break
                         }
                     }
                 }
 
-                GameTimeViewModel.loadUserInfo(e)
+                e.loadUserInfo()
                 // Kind 2 posts the success message in its own coroutine.
-                CoroutineLauncher.launch(k47.b(e), null, null, { QuestionBoxPurchaseCoroutine(2, e).run() }, 3)
+                CoroutineLauncher.launch(k47.b(e), null, null, QuestionBoxPurchaseCoroutine(2, null, e), 3)
             }
 
             is Failure -> {
                 while (true) {
                     val current = e.stateFlow.value
-                    if (e.stateFlow.compareAndSet(current, current.copy(isPurchaseLoading = false))) {
+                    if (e.stateFlow.compareAndSet(current, current.copy(isBuying = false))) {
                         break
                     }
                 }
                 val msg = res.message
                 // A blank server message falls back to the fixed text.
-                GameTimeViewModel.showError(
-                    e,
+                e.showMessage(
                     if (StringUtils.isBlank(msg)) "\u062e\u0637\u0627 \u062f\u0631 \u062e\u0631\u06cc\u062f \u0628\u0633\u062a\u0647 \u0633\u0648\u0627\u0644" else msg
                 )
             }
@@ -120,8 +129,8 @@ class QuestionBoxPurchaseCoroutine(
 
     private suspend fun userInfoRes2() {
         val e = viewModel
-        when (val res = e.repository.fetchUserGameInfo()) {
-            is SuccessResult -> {
+        when (val res = e.repository.getUserGameInfo()) {
+            is SuccessResult<*> -> {
                 val info = res.data as UserGameInfo?
                 e.applyUserInfo(info ?: UserGameInfo())
             }
@@ -139,9 +148,9 @@ class QuestionBoxPurchaseCoroutine(
                             current,
                             current.copy(
                                 status = ErrorType.Error,
-                                userGameInfo = UserGameInfo(),
-                                count = 0,
-                                errorMessage = message
+                                gameInfo = UserGameInfo(),
+                                seconds = 0,
+                                error = message
                             )
                         )
                     ) {
@@ -157,8 +166,8 @@ class QuestionBoxPurchaseCoroutine(
     // Same as userInfoRes2, but failures are ignored.
     private suspend fun silentUserInfoRes2() {
         val e = viewModel
-        when (val res = e.repository.fetchUserGameInfo()) {
-            is SuccessResult -> {
+        when (val res = e.repository.getUserGameInfo()) {
+            is SuccessResult<*> -> {
                 val info = res.data as UserGameInfo?
                 e.applyUserInfo(info ?: UserGameInfo())
             }
