@@ -37,4 +37,12 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same, Object check) {
         setCompositeKeyHash(hash, composer, setter, same, check);
     }
+
+    public static InteractionSourceValue rememberInteractionSource(Composer composer) {
+        return rememberInteractions(composer);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer same, Object check) {
+        setCompositeKeyHash(hash, composer, setter, same, check);
+    }
 }

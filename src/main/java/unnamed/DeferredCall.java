@@ -75,7 +75,7 @@ public final class DeferredCall implements Function2 {
             case 3:
                 ((Integer) changedArg).getClass();
                 // As in case 2, number is a component argument here and the flags value is fixed.
-                QuizScreens.AnswerOption(this.number, (String) firstArg, (ItemState) secondArg, this.flag, (ActionCallback) thirdArg, (UiModifier) this.combinable, (UiComposer) composerArg, ChangedFlags.update(7));
+                QuizScreens.AnswerOption(this.number, (String) firstArg, (AnswerState) secondArg, this.flag, (ActionCallback) thirdArg, (UiModifier) this.combinable, (UiComposer) composerArg, ChangedFlags.update(7));
                 return unit;
             case 4:
                 String username = (String) firstArg;
@@ -108,7 +108,7 @@ public final class DeferredCall implements Function2 {
      * Layout for case 3: first is the string, second the item state, third the callback and number
      * the value.
      */
-    public DeferredCall(int number, String episodeNumber, ItemState onPlay, boolean flag, ActionCallback onEpisodeView, Combinable combinable, int changed) {
+    public DeferredCall(int number, String episodeNumber, AnswerState onPlay, boolean flag, ActionCallback onEpisodeView, Combinable combinable, int changed) {
         this.caseIndex = 3;
         this.number = number;
         this.first = episodeNumber;

@@ -4,6 +4,7 @@ import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.game.UserGameInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.update
 
 class GameTimeViewModel(
     val repository: GameRepository
@@ -98,6 +99,24 @@ class GameTimeViewModel(
             ViewModelScope.of(this),
             block = EmitMessageCoroutine(this, message, null, 1)
         )
+    }
+
+    /** The games card's reload (ComposeContentSlot kind 6 binds it by this name): reload(). */
+    fun loadUserGameInfo() = reload()
+
+    /** The card's "buy a question box": asks for confirmation unless a purchase runs. */
+    fun requestBuyQuestionBox() {
+        stateFlow.update { if (it.isBuying) it else it.copy(showBuyConfirm = true) }
+    }
+
+    /** The confirmation's "buy": the dialog closes and the purchase runs (QuestionBoxPurchaseCoroutine kind 0). */
+    fun confirmBuyQuestionBox() {
+        stateFlow.update { it.copy(showBuyConfirm = false) }
+        CoroutineLauncher.launch(ViewModelScope.of(this), block = QuestionBoxPurchaseCoroutine(0, null, this))
+    }
+
+    fun dismissBuyQuestionConfirm() {
+        stateFlow.update { it.copy(showBuyConfirm = false) }
     }
 
     /** Reloads the user's game info without the spinner; a failure leaves the state as it is. */

@@ -114,6 +114,8 @@ public final class ModelComponentBuilder {
                 return new SearchRouter(savedStateHandle, (SearchRepository) appComponent.searchRepositoryProvider.get());
             case "unnamed.MovieSearchViewModel":
                 return new MovieSearchViewModel((SearchRepository) appComponent.searchRepositoryProvider.get(), savedStateHandle);
+            case "unnamed.GameTimeViewModel":
+                return new GameTimeViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

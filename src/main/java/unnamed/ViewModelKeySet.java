@@ -43,7 +43,8 @@ public final class ViewModelKeySet {
             "unnamed.DownloadsViewModel",
             "unnamed.WatchHistoryViewModel",
             "unnamed.PageLoadOwner",
-            "unnamed.LogoutViewModel"));
+            "unnamed.LogoutViewModel",
+            "unnamed.GameTimeViewModel"));
 
     public final Set<String> classNames;
 

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's require failure under a renamed holder (forwards to Failures).
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void illegalArgument(String message) {
+        Failures.illegalArgument(message);
+    }
+}
