@@ -12,16 +12,21 @@ data class AuthUiState(
     @JvmField val loading: Boolean = false,
     val errorMessage: String? = "",
     val removingDeviceToken: String? = null,
-    val primarySheetVisible: Boolean = false,
-    val selectedDeviceId: String? = null,
-    val otpSheetVisible: Boolean = false,
-    val otpDigits: List<String> = List(6) { "" },
+    @JvmField val primarySheetVisible: Boolean = false,
+    @JvmField val selectedDeviceId: String? = null,
+    @JvmField val otpSheetVisible: Boolean = false,
+    @JvmField val otpDigits: List<String> = List(6) { "" },
     val hasCodeError: Boolean = false
 ) {
     // The names the devices actions (AuthActionRunner) read for the same values.
     @JvmField val deviceToken: String? = removingDeviceToken
     @JvmField val selectedDevice: String? = selectedDeviceId
     @JvmField val codeDigits: List<String> = otpDigits
+    // The names the devices screen (DeviceScreenLambda kind 0) reads.
+    @JvmField val deleteTarget: String? = removingDeviceToken
+
+    /** The devices the primary-device sheet lists (the view model refuses the one already primary). */
+    fun selectableDevices(): ArrayList<DeviceInfo> = ArrayList(devices)
 
     companion object {
         /**

@@ -53,13 +53,13 @@ public final class DeviceScreenLambda implements BinaryFunction {
                     long color = ColorPalette.SURFACE;
                     ScaffoldInsets insets = new ScaffoldInsets(0);
                     ScreenScaffold.scaffold(fillModifier, null, null,
-                            ComposeLambdas.composableLambda(-384080078, new Navigator(eventSink, 0), composer), null, 0,
+                            ComposeLambdas.composableLambda(-384080078, new EventSinkLambda(eventSink, 0), composer), null, 0,
                             color, 0L, insets,
                             ComposeLambdas.composableLambda(-1190782661,
                                     new ScreenComposable(flowSink, viewModel, state, 0), composer),
                             composer, 805309440, 182);
                     // Delete confirmation dialog
-                    if (((DeviceScreenState) state.getValue()).deleteTarget == null) {
+                    if (((AuthUiState) state.getValue()).deleteTarget == null) {
                         // A keyed group is opened and closed even when nothing is shown. Both
                         // branches then leave one group at this position, and the keys differ per
                         // branch.
@@ -98,13 +98,13 @@ public final class DeviceScreenLambda implements BinaryFunction {
                         composer.endGroup(false);
                     }
                     // Primary device selection sheet
-                    if (((DeviceScreenState) state.getValue()).primarySheetVisible) {
+                    if (((AuthUiState) state.getValue()).primarySheetVisible) {
                         // This branch reads three remembered slots in order: select, confirm,
                         // dismiss.
                         composer.startReplaceGroup(-1024189804);
-                        ArrayList devices = ((DeviceScreenState) state.getValue()).selectableDevices();
-                        String selectedDeviceId = ((DeviceScreenState) state.getValue()).selectedDeviceId;
-                        boolean loading = ((DeviceScreenState) state.getValue()).loading;
+                        ArrayList devices = ((AuthUiState) state.getValue()).selectableDevices();
+                        String selectedDeviceId = ((AuthUiState) state.getValue()).selectedDeviceId;
+                        boolean loading = ((AuthUiState) state.getValue()).loading;
                         boolean changed = composer.changed(viewModel);
                         Object select = composer.rememberedValue();
                         if (changed || select == empty) {
@@ -135,7 +135,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                             composer.updateRememberedValue(ref);
                             dismiss = ref;
                         }
-                        PrimaryDeviceSheet.show(devices, selectedDeviceId, loading, onSelect, onConfirm,
+                        DeviceListItems.DeviceSheet(devices, selectedDeviceId, loading, onSelect, onConfirm,
                                 (ActionCallback) dismiss, null, composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -143,10 +143,10 @@ public final class DeviceScreenLambda implements BinaryFunction {
                         composer.endGroup(false);
                     }
                     // OTP entry sheet
-                    if (((DeviceScreenState) state.getValue()).otpSheetVisible) {
+                    if (((AuthUiState) state.getValue()).otpSheetVisible) {
                         // Two remembered slots here, in order: digit change, then dismiss.
                         composer.startReplaceGroup(-1023689743);
-                        List digits = ((DeviceScreenState) state.getValue()).otpDigits;
+                        List digits = ((AuthUiState) state.getValue()).otpDigits;
                         boolean changed = composer.changed(viewModel);
                         Object digitChange = composer.rememberedValue();
                         if (changed || digitChange == empty) {
@@ -169,9 +169,9 @@ public final class DeviceScreenLambda implements BinaryFunction {
                         }
                         // loading is read from the current state at call time, like the digits
                         // above.
-                        OtpSheet.show(digits, onDigitChange, (ActionCallback) dismiss,
-                                ((DeviceScreenState) state.getValue()).loading, null,
-                                ComposeLambdas.composableLambda(789375810, new OtpContentLambda(4, viewModel, state),
+                        AuthWidgets.otpBottomSheet(digits, onDigitChange, (ActionCallback) dismiss,
+                                ((AuthUiState) state.getValue()).loading, null,
+                                ComposeLambdas.composableLambda(789375810, new OtpContent(4, viewModel, state),
                                         composer),
                                 composer, 1572870);
                         composer.endGroup(false);
@@ -198,7 +198,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                     long color = ColorPalette.SURFACE;
                     ScaffoldInsets insets = new ScaffoldInsets(0);
                     ScreenScaffold.scaffold(modifierClip, null, null,
-                            ComposeLambdas.composableLambda(-86859715, new Navigator(eventSink, 6), composer), null, 0,
+                            ComposeLambdas.composableLambda(-86859715, new EventSinkLambda(eventSink, 6), composer), null, 0,
                             color, 0L, insets,
                             ComposeLambdas.composableLambda(344138068,
                                     new ScreenComposable(flowSink, accountRepository, state, 1), composer),
@@ -237,19 +237,19 @@ public final class DeviceScreenLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             // Kinds 2 to 4 share one shape: no top-bar lambda, only a content lambda built from
-            // ListPanelContent with a different selector each time (9, 13, 14). They differ only
+            // ComposeContentSlot with a different selector each time (9, 13, 14). They differ only
             // in the view model type cast from firstArg.
             case 2: {
                 FlowSink flowSink = (FlowSink) this.thirdArg;
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.firstArg;
-                ListEvents listEvents = (ListEvents) this.secondArg;
+                ListScrollState listEvents = (ListScrollState) this.secondArg;
                 MutableValueState mutableValueState = (MutableValueState) this.fourthArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ScreenScaffold.scaffold(this.modifier.combineWith(SizeModifiers.FILL_MAX), null, null, null, null,
                             0, ColorPalette.SURFACE, 0L, new ScaffoldInsets(0),
-                            ComposeLambdas.composableLambda(-441287557, new ListPanelContent(flowSink,
+                            ComposeLambdas.composableLambda(-441287557, new ComposeContentSlot(flowSink,
                                     notificationViewModel, listEvents, mutableValueState, 9), composer),
                             composer, 805306368, 190);
                 } else {
@@ -259,15 +259,15 @@ public final class DeviceScreenLambda implements BinaryFunction {
             }
             case 3: {
                 FlowSink flowSink = (FlowSink) this.thirdArg;
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.firstArg;
-                ListEvents listEvents = (ListEvents) this.secondArg;
+                TransactionViewModel paymentViewModel = (TransactionViewModel) this.firstArg;
+                ListScrollState listEvents = (ListScrollState) this.secondArg;
                 MutableValueState mutableValueState = (MutableValueState) this.fourthArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ScreenScaffold.scaffold(this.modifier.combineWith(SizeModifiers.FILL_MAX), null, null, null, null,
                             0, ColorPalette.SURFACE, 0L, new ScaffoldInsets(0),
-                            ComposeLambdas.composableLambda(-1120803929, new ListPanelContent(flowSink,
+                            ComposeLambdas.composableLambda(-1120803929, new ComposeContentSlot(flowSink,
                                     paymentViewModel, listEvents, mutableValueState, 13), composer),
                             composer, 805306368, 190);
                 } else {
@@ -278,14 +278,14 @@ public final class DeviceScreenLambda implements BinaryFunction {
             case 4: {
                 FlowSink flowSink = (FlowSink) this.thirdArg;
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.firstArg;
-                ListEvents listEvents = (ListEvents) this.secondArg;
+                ListScrollState listEvents = (ListScrollState) this.secondArg;
                 MutableValueState mutableValueState = (MutableValueState) this.fourthArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ScreenScaffold.scaffold(this.modifier.combineWith(SizeModifiers.FILL_MAX), null, null, null, null,
                             0, ColorPalette.SURFACE, 0L, new ScaffoldInsets(0),
-                            ComposeLambdas.composableLambda(1308943214, new ListPanelContent(flowSink,
+                            ComposeLambdas.composableLambda(1308943214, new ComposeContentSlot(flowSink,
                                     commentsViewModel, listEvents, mutableValueState, 14), composer),
                             composer, 805306368, 190);
                 } else {
@@ -306,7 +306,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                     long color = ColorPalette.SURFACE;
                     ScaffoldInsets insets = new ScaffoldInsets(0);
                     ScreenScaffold.scaffold(fillModifier, null, null,
-                            ComposeLambdas.composableLambda(-117446002, new Navigator(eventSink, 20), composer), null,
+                            ComposeLambdas.composableLambda(-117446002, new EventSinkLambda(eventSink, 20), composer), null,
                             0, color, 0L, insets,
                             ComposeLambdas.composableLambda(-1038153449,
                                     new ScreenComposable(flowSink, settingsViewModel, state, 4), composer),
@@ -328,7 +328,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
             }
             case 7: {
                 MutableValueState expandedState = (MutableValueState) this.firstArg;
-                ContentLambda content = (ContentLambda) this.secondArg;
+                f02 content = (f02) this.secondArg;
                 ToolbarContent toolbarContent = (ToolbarContent) this.thirdArg;
                 ActionCallback actionCallback = (ActionCallback) this.fourthArg;
                 UiComposer composer = (UiComposer) obj;
@@ -394,7 +394,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
      * Takes the kind from the caller. Kinds 2 to 4 expect the view model in firstArg and the
      * FlowSink in thirdArg, as stored here.
      */
-    public DeviceScreenLambda(Combinable combinable, FlowSink flowSink, PanelViewModel panelViewModel, ListEvents listEvents, MutableValueState mutableValueState, int i) {
+    public DeviceScreenLambda(Combinable combinable, FlowSink flowSink, BaseViewModel panelViewModel, ListScrollState listEvents, MutableValueState mutableValueState, int i) {
         this.kind = i;
         this.modifier = combinable;
         this.thirdArg = flowSink;
