@@ -1,8 +1,13 @@
-// Stand-in for the color utilities' XYZ -> sRGB conversion (D65, values 0..100) to an opaque ARGB int.
+// Stand-in for the color utilities' XYZ -> sRGB conversion (D65, values 0..100) to an opaque ARGB int;
+// toArgb(long) is Compose's Color.toArgb (ColorConversions').
 package unnamed;
 
 public final class ColorConverter {
     private ColorConverter() {
+    }
+
+    public static int toArgb(long color) {
+        return ColorConversions.toArgb(color);
     }
 
     public static int toArgb(float x, float y, float z) {

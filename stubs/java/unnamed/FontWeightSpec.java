@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Compose's FontWeight as a typeface request names it: the root of the FontWeight stand-in (uw1
- * extends it), holding the weight (100..1000).
+ * Compose's FontWeight as a typeface request names it (uw1 extends it); the weight is TypefaceWeight's.
  */
-public class FontWeightSpec {
+public class FontWeightSpec extends TypefaceWeight {
     public static final uw1 NORMAL = uw1.p0;
     public static final uw1 MEDIUM = uw1.n0;
 
-    public final int weight;
-
     public FontWeightSpec(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

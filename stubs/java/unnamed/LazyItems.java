@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyItems implements ListUtils {
+public class LazyItems implements LazyScope {
     static final class Block {
         final int count;
         final Object key;

@@ -2,6 +2,6 @@
 // MutableStateHolder/FloatState/IntState, which hold real snapshot state).
 package unnamed;
 
-public interface ReadableState extends ValueState<Object> {
+public interface ReadableState extends ValueState<Object>, CurrentStateDelegate {
     Object getValue();
 }

@@ -28,7 +28,12 @@ interface MutableStateFlow : o15 {
 
 interface StateCell : MutableStateFlow
 
-interface StateHolder : StateCell
+/** reportError: a failed source's terminal state (ErrorHandler) becomes the flow's value. */
+interface StateHolder : StateCell {
+    fun reportError(handler: ErrorHandler?) {
+        value = handler
+    }
+}
 
 open class StateFlowCell(initialValue: Any?) :
     StateHolder,

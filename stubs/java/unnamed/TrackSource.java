@@ -1,5 +1,6 @@
-// Stand-in for the completion handle a camera queue item carries (completed when the item is handled).
+// Stand-in for the completion handle a camera queue item carries (completed when the item is handled):
+// a CompletableDeferred (CompletableResult's).
 package unnamed;
 
-public class TrackSource {
+public class TrackSource extends CompletableResult {
 }

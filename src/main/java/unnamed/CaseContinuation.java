@@ -80,7 +80,7 @@ public final class CaseContinuation implements ActionFunction {
                 dataItem.getClass();
                 // kind is read from the current state when the callback runs, not when it was
                 // built.
-                String kind = ((ActorsState) stateHolder.getValue()).info.kind;
+                String kind = ((ActorsState) stateHolder.getValue()).actorType.getApiValue();
                 flowSink.getClass();
                 AgentNavigator.open(flowSink, dataItem.getId(), dataItem.getName(), dataItem.getImageUrl(), kind);
                 return UnitValue.INSTANCE;
@@ -163,7 +163,7 @@ public final class CaseContinuation implements ActionFunction {
                 return new ObserverHandle(0, observerRegistry, collector);
             }
             case 6: {
-                LaunchScope scope = (LaunchScope) this.firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                 PagingTarget target = (PagingTarget) this.secondArg;
                 Source source = (Source) input;
                 // The launch returns at once, and the block runs later on scope with the captured
@@ -236,13 +236,13 @@ public final class CaseContinuation implements ActionFunction {
                 lazyScope.getClass();
                 // comments is read once for the item list, and isLoading is read again afterwards
                 // from the state.
-                List comments = ((CommentsSheetState) sheetState.getValue()).comments;
-                NoReflectionKey noReflectionKey = new NoReflectionKey(25);
+                List comments = ((CommentsSheetState) sheetState.getValue()).threads;
+                Factory noReflectionKey = new Factory(25);
                 int size = comments.size();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(9, noReflectionKey, comments);
-                ContentTypeProvider contentTypeProvider = new ContentTypeProvider(8, comments);
+                ItemKeyFactory itemKeyProvider = new ItemKeyFactory(9, noReflectionKey, comments);
+                ItemTypeFactory contentTypeProvider = new ItemTypeFactory(8, comments);
                 ItemContent itemContent = new ItemContent(comments, commentViewModel, sheetState, 1);
-                lazyScope.items(size, itemKeyProvider, contentTypeProvider, new ComposableBlock(802480018, itemContent, true));
+                lazyScope.items(size, itemKeyProvider, contentTypeProvider, new ComposableLambda(802480018, itemContent, true));
                 if (((CommentsSheetState) sheetState.getValue()).isLoading) {
                     // The loading row is appended after the comments, so it always renders last.
                     LazyScope.addItem(lazyScope, null, LoadingContent.INSTANCE, 3);
@@ -300,10 +300,10 @@ public final class CaseContinuation implements ActionFunction {
             case 16:
                 // Delegates to the DAO query with the key from firstArg and the connection as
                 // input.
-                return DownloadDao_Impl.queryDownload((String) this.firstArg, (DownloadDao_Impl) this.secondArg, (SqlConnection) input);
+                return DownloadDao_Impl.runGetById((String) this.firstArg, (DownloadDao_Impl) this.secondArg, (SqlConnection) input);
             case 17: {
                 FlowSink flowSink = (FlowSink) this.firstArg;
-                DownloadRepository downloadRepository = (DownloadRepository) this.secondArg;
+                DownloadsViewModel downloadRepository = (DownloadsViewModel) this.secondArg;
                 DownloadListItem downloadListItem = (DownloadListItem) input;
                 UnitValue unit = UnitValue.INSTANCE;
                 downloadListItem.getClass();
@@ -371,12 +371,12 @@ public final class CaseContinuation implements ActionFunction {
                     LazyScope.addItem(lazyScope, "empty_state", Content.EMPTY, 2);
                 } else {
                     List items = gameUiState.items;
-                    NoReflectionKey2 noReflectionKey2 = new NoReflectionKey2(17);
+                    Factory noReflectionKey2 = new Factory(17);
                     int size = items.size();
-                    ItemKeyProvider itemKeyProvider = new ItemKeyProvider(14, noReflectionKey2, items);
-                    ContentTypeProvider contentTypeProvider = new ContentTypeProvider(11, items);
+                    ItemKeyFactory itemKeyProvider = new ItemKeyFactory(14, noReflectionKey2, items);
+                    ItemTypeFactory contentTypeProvider = new ItemTypeFactory(11, items);
                     ItemsContent itemsContent = new ItemsContent(items, selectedKey, 10);
-                    lazyScope.items(size, itemKeyProvider, contentTypeProvider, new ComposableBlock(802480018, itemsContent, true));
+                    lazyScope.items(size, itemKeyProvider, contentTypeProvider, new ComposableLambda(802480018, itemsContent, true));
                 }
                 if (gameUiState.isLoading) {
                     // The fixed keys empty_state and loading_more identify these rows. The loading
@@ -738,13 +738,13 @@ public final class CaseContinuation implements ActionFunction {
                 LazyScope lazyScope = (LazyScope) input;
                 lazyScope.getClass();
                 List<MovieMainData> movies = movieRow.getMovies();
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(16, (byte) 0);
+                Factory itemKeyFactory = new Factory(16);
                 int size = movies.size();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(18, itemKeyFactory, movies);
-                ContentTypeProvider contentTypeProvider = new ContentTypeProvider(16, movies);
+                ItemKeyFactory itemKeyProvider = new ItemKeyFactory(18, itemKeyFactory, movies);
+                ItemTypeFactory contentTypeProvider = new ItemTypeFactory(16, movies);
                 ItemsContent itemsContent = new ItemsContent(movies, onMovieClick, 3);
                 // Each movie becomes one lazy item whose key comes from itemKeyFactory.
-                lazyScope.items(size, itemKeyProvider, contentTypeProvider, new ComposableBlock(2039820996, itemsContent, true));
+                lazyScope.items(size, itemKeyProvider, contentTypeProvider, new ComposableLambda(2039820996, itemsContent, true));
                 return UnitValue.INSTANCE;
             }
             case 27: {

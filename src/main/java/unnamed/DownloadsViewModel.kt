@@ -19,6 +19,10 @@ class DownloadsViewModel(
     downloadDao: DownloadDao,
     val downloadManager: DownloadManager,
 ) : BaseViewModel() {
+    /** The download files' helper (the downloads list's play action reads it). */
+    @JvmField
+    val fileHelper: DownloadFileHelper = downloadManager.downloadObserver
+
     private val filter = MutableStateFlow(DownloadFilter.ALL)
 
     @Suppress("UNCHECKED_CAST")

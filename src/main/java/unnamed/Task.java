@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Task {
+public abstract class Task implements Runnable {
     public abstract void run();
 
     /**
