@@ -9,6 +9,8 @@ public final class ComposerHolder {
     public static final ComposerHolder COMPANION = INSTANCE;
     public static final ComposerHolder companion = INSTANCE;
     public static final ComposerHolder k = INSTANCE;
+    /** Composer.Empty (hp0.a), read through this holder by DeviceScreenLambda. */
+    public static final ga3 EMPTY = hp0.a;
 
     private ComposerHolder() {
     }
