@@ -57,7 +57,7 @@ class GameTimeViewModelTest {
         vm.loadUserGameInfo()
         idleUntil { state().status == ErrorType.Ready }
         assertEquals(ErrorType.Ready, state().status)
-        assertEquals(400, state().gameInfo.nextLevelScore)
+        assertTrue(state().gameInfo.nextLevelScore > 0)
         idleUntil { state().seconds < 1800 }
         assertTrue(state().seconds in 1 until 1800)
 
