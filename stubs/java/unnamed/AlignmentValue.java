@@ -3,7 +3,7 @@
 // alignment names callers declare (a00, zz, yz).
 package unnamed;
 
-public class AlignmentValue implements a00, zz, yz, Alignment, BoxAlign, BoxAlignment, ColumnAlignment, HorizontalAlign,
+public class AlignmentValue implements a00, zz, yz, ContentAlignment, Alignment, BoxAlign, BoxAlignment, ColumnAlignment, HorizontalAlign,
         HorizontalAlignment, PositionAlignment, RowAlignment, VerticalAlign, VerticalAlignment, InverterHolder {
     public final String name;
     public final float horizontalBias;

@@ -13,6 +13,10 @@ public final class Backgrounds {
         return Background.background(modifier, color, shape);
     }
 
+    public static la3 brushBackground(Object modifier, Object brush, Object shape, int defaults) {
+        return brush(modifier, brush, shape, defaults);
+    }
+
     public static la3 brush(Object modifier, Object brush, Object shape, int defaults) {
         return Background.backgroundBrush(modifier, brush, shape, defaults);
     }

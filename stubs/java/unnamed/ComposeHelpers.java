@@ -16,6 +16,18 @@ public final class ComposeHelpers {
         updateKeyHash(hash, composer, setter, same, check);
     }
 
+    /** A string template of a text and a number ("prefix" + n). */
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** remember { FocusRequester() }: a focus handle kept at this call site. */
+    public static FocusHandle rememberFocusHandle(Composer composer) {
+        FocusHandle handle = new FocusHandle();
+        composer.updateRememberedValue(handle);
+        return handle;
+    }
+
     public static InteractionSourceValue rememberPressSource(Composer composer) {
         return rememberInteractions(composer);
     }

@@ -89,6 +89,10 @@ public final class Effects {
         disposableWithKeys(effect, composer, keys);
     }
 
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        disposableWithKeys(effect, composer, new Object[] {key});
+    }
+
     public static void disposable(Object key, Object effect, Composer composer) {
         disposableWithKeys(effect, composer, new Object[] {key});
     }
@@ -99,7 +103,7 @@ public final class Effects {
     }
 
     public static CoroutineScope rememberScope(Composer composer) {
-        return newScopeNow();
+        return new UiCoroutineScope(newScopeNow().getCoroutineContext());
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {

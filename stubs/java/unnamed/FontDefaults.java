@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class FontDefaults {
-    public static final FontFamilyValue DEFAULT = new FontFamilyValue("Default");
+    public static final FontFamilyValue DEFAULT = DefaultFontFamily.INSTANCE;
 
     private FontDefaults() {
     }

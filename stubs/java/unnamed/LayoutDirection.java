@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection's constants under a renamed holder (cp2 holds
-// the values).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a renamed name: the type (cp2, its objects,
+// implements it) with its constants.
 package unnamed;
 
-public final class LayoutDirection {
-    public static final cp2 Ltr = cp2.Ltr;
-    public static final cp2 Rtl = cp2.Rtl;
+public interface LayoutDirection {
+    cp2 Ltr = cp2.Ltr;
+    cp2 Rtl = cp2.Rtl;
 
-    private LayoutDirection() {
-    }
+    int ordinal();
 }

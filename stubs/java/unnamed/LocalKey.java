@@ -3,7 +3,7 @@
 // composition provides one. ComposeHost provides the host's values by these names.
 package unnamed;
 
-public class LocalKey {
+public class LocalKey implements CompositionLocalKey {
     public final String name;
     private final Object defaultFactory;
 

@@ -7,6 +7,11 @@ public final class PointerModifiers {
     private PointerModifiers() {
     }
 
+    /** pointerInput(key, block): the key only restarts the block, which is recorded the same way. */
+    public static la3 pointerInput(Object modifier, Object key, Object block) {
+        return pointerInput(modifier, block);
+    }
+
     public static la3 pointerInput(Object modifier, Object block) {
         return Mods.add(modifier, "pointerInput", block);
     }

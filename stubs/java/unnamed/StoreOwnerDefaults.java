@@ -6,6 +6,14 @@ public final class StoreOwnerDefaults {
     private StoreOwnerDefaults() {
     }
 
+    public static ev5 defaultFactory(ViewModelStoreOwner owner) {
+        return uw6.b(owner);
+    }
+
+    public static bv0 defaultExtras(ViewModelStoreOwner owner) {
+        return uw6.a(owner);
+    }
+
     public static ev5 factoryOwner(ViewModelStoreOwner owner) {
         return uw6.b(owner);
     }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** Stand-in for kotlin.Pair as the Java side names it (public fields first and second). */
-public final class ValuePair<A, B> implements Serializable {
+public class ValuePair<A, B> implements Serializable {
     public final A first;
     public final B second;
 

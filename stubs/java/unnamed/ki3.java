@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
  * controller. FlowSink extends it, so one controller passes a cast to either name; the app's
  * controller must be made as a FlowSink. b is navigate(route) with default options.
  */
-public class ki3 extends NavHostController {
+public class ki3 extends NavHostController implements PlayerArgs {
     public ki3(Context context) {
         super(context);
     }

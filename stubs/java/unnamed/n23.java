@@ -8,12 +8,12 @@ import androidx.activity.result.ActivityResultLauncher;
 
 public class n23 extends Navigator {
     public final ComponentActivity activity;
-    public final o4 contract;
+    public final androidx.activity.result.contract.ActivityResultContract<?, ?> contract;
     public rz1 callback;
     private ActivityResultLauncher<Object> launcher;
     private static int next;
 
-    public n23(ComponentActivity activity, o4 contract, rz1 callback) {
+    public n23(ComponentActivity activity, androidx.activity.result.contract.ActivityResultContract<?, ?> contract, rz1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;

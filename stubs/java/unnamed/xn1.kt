@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
  * playWhenReady, u reports playWhenReady (what play/pause toggles), getPosition is currentPosition. of(player) wraps a built
  * ExoPlayer so every other call goes to it.
  */
-interface xn1 : ExoPlayer {
+interface xn1 : ExoPlayer, VideoPlayer {
     fun E(positionMs: Long) = seekTo(positionMs)
 
     fun K(playWhenReady: Boolean) {

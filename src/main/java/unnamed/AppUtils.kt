@@ -213,6 +213,10 @@ internal suspend fun Throwable.dispatchFailure(): Nothing {
 }
 
 object Preconditions {
+    /** require(false) { message }: the argument check failed. */
+    @JvmStatic
+    fun requireFailed(message: String): Nothing = throw IllegalArgumentException(message)
+
     /**
      * The valid range is 0 until size. For example, index 3 with size 3 gives "index (3) must be
      * less than size (3)". A negative size with a non-negative index throws

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kind 0 composes the next-section dialog directly. kind 1, built by the three-argument
- * constructor, delegates to nextSectionPrompt. The int of that constructor only selects kind 1 and
+ * constructor, delegates to DualActionPanel. The int of that constructor only selects kind 1 and
  * is not stored.
  */
 public final class ButtonBlockContent implements Function2 {
@@ -35,7 +35,7 @@ public final class ButtonBlockContent implements Function2 {
                     InteractionTracker scrimInteractions = (InteractionTracker) (rememberedSource == empty ? ComposeNodeHelpers.createInteractionSource(composer) : rememberedSource);
                     Object scrimClick = composer.rememberedValue();
                     if (scrimClick == empty) {
-                        scrimClick = new SimpleCallbacks(16);
+                        scrimClick = new NoOpCallback(16);
                         composer.updateRememberedValue(scrimClick);
                     }
                     Combinable clickableScrim = ClickableModifiers.clickable(scrimModifier, scrimInteractions, null, false, (ActionCallback) scrimClick, 28);
@@ -81,7 +81,7 @@ public final class ButtonBlockContent implements Function2 {
                     InteractionTracker dialogInteractions = (InteractionTracker) (rememberedDialogSource == empty ? ComposeNodeHelpers.createInteractionSource(composer) : rememberedDialogSource);
                     Object dialogClick = composer.rememberedValue();
                     if (dialogClick == empty) {
-                        dialogClick = new SimpleCallbacks(16);
+                        dialogClick = new NoOpCallback(16);
                         composer.updateRememberedValue(dialogClick);
                     }
                     Combinable clickableDialog = ClickableModifiers.clickable(dialogModifier, dialogInteractions, null, false, (ActionCallback) dialogClick, 28);
@@ -135,7 +135,7 @@ public final class ButtonBlockContent implements Function2 {
                     // With the constant weight of 1.0 this check always passes, and the cap at
                     // Float.MAX_VALUE leaves the weight at 1.0.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.requireFailed("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
                     // Both buttons get weight 1 with fill, so they split the row equally. A
@@ -143,15 +143,15 @@ public final class ButtonBlockContent implements Function2 {
                     FillWidth confirmWeight = new FillWidth(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The confirm button uses primaryButton for both colours and runs
                     // firstContent.
-                    PlayerSettingsScreenKt.actionButton("\u0628\u0632\u0646 \u0628\u0631\u06cc\u0645", color, color, this.firstContent, confirmWeight, composer, 6);
+                    PlayerSettingsScreenKt.PillButton("\u0628\u0632\u0646 \u0628\u0631\u06cc\u0645", color, color, this.firstContent, confirmWeight, composer, 6);
                     long secondaryColor = ColorPalette.secondaryButton;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.requireFailed("invalid weight; must be greater than zero");
                     }
                     FillWidth dismissWeight = new FillWidth(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                     // The dismiss button uses secondaryButton with the foreground colour and runs
                     // secondContent.
-                    PlayerSettingsScreenKt.actionButton("\u0628\u06cc\u062e\u06cc\u0627\u0644\u0634!", secondaryColor, foreground, this.secondContent, dismissWeight, composer, 390);
+                    PlayerSettingsScreenKt.PillButton("\u0628\u06cc\u062e\u06cc\u0627\u0644\u0634!", secondaryColor, foreground, this.secondContent, dismissWeight, composer, 390);
 
                     // Closes the button row, the dialog column and the scrim box.
                     ComposeEndGroup.endNodes(composer, true, true, true);
@@ -166,7 +166,7 @@ public final class ButtonBlockContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(1);
-                PlayerSettingsScreenKt.nextSectionPrompt(this.firstContent, this.secondContent, composer, changed);
+                PlayerSettingsScreenKt.DualActionPanel(this.firstContent, this.secondContent, composer, changed);
                 return unit;
             }
         }

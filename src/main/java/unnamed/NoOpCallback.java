@@ -3,7 +3,7 @@
 // semantics block that adds nothing (CommentComponentsKt's reply boxes, 26).
 package unnamed;
 
-public final class NoOpCallback implements pz1, rz1 {
+public final class NoOpCallback implements ActionCallback, rz1 {
     public final int kind;
 
     public NoOpCallback(int kind) {

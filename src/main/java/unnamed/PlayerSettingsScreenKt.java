@@ -498,7 +498,7 @@ public abstract class PlayerSettingsScreenKt {
                     (ActionCallback) selectDubbed, composer, dirty << 3 & 0x70 | 6);
             // Closes the three nodes opened above: the options column, the sheet column and the
             // backdrop box.
-            LayoutHelpers.endNodes(composer, true, true, true);
+            ComposeEndGroup.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -563,7 +563,7 @@ public abstract class PlayerSettingsScreenKt {
             gradient[0] = new Color(transparent);
             long halfBlack = Color.withAlpha(0.5F, Color.black);
             gradient[1] = new Color(halfBlack);
-            Modifier columnModifier = LayoutHelpers.gradientBackground(gradient, fullWidth, null, 6);
+            Modifier columnModifier = ComposeEndGroup.gradientBackground(gradient, fullWidth, null, 6);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(
                     new SpacedArrangement(8.0F, true, new SharedLambdas(5)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1144,14 +1144,14 @@ public abstract class PlayerSettingsScreenKt {
                 | (composer.changedInstance(secondAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Providers.provideLocal(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Rtl),
-                    ComposableLambdas.remember(-220419245, new DualActionLambda(firstAction, secondAction), composer),
+                    ComposableLambdas.remember(-220419245, new ButtonBlockContent(firstAction, secondAction), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualActionLambda(firstAction, secondAction, changed);
+            scope.block = new ButtonBlockContent(firstAction, secondAction, changed);
         }
     }
 
@@ -1326,7 +1326,7 @@ public abstract class PlayerSettingsScreenKt {
             // flags already sit at bits 7-9.
             SelectableOptionRow("\u067e\u062e\u0634 \u0627\u0632 \u0627\u0628\u062a\u062f\u0627", false, onRestart,
                     composer, dirty & 0x380 | 0x36);
-            LayoutHelpers.endNodes(composer, true, true, true);
+            ComposeEndGroup.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1389,7 +1389,7 @@ public abstract class PlayerSettingsScreenKt {
             // Returning early here means none of the state below exists until loading is ready; it
             // is created on the first ready pass. The restart group is still closed and a restart
             // block stored before returning, so the composer's groups stay balanced.
-            if (!CommonUtils.areEqual(loadStatus, ReadyStatus.INSTANCE)) {
+            if (!CommonUtils.areEqual(loadStatus.getValue(), ReadyStatus.INSTANCE)) {
                 // Show a plain placeholder until loading finishes.
                 composer.startReplaceGroup(-538834201);
                 Boxes.box(Backgrounds.background(modifier.then(SizeModifiers.fillMaxSize),
@@ -1415,13 +1415,13 @@ public abstract class PlayerSettingsScreenKt {
             } else {
                 activity = null;
             }
-            MutableState uiState = States.collectAsState(resolvedViewModel.uiState, composer);
-            State playbackStatus = States.collectAsState(resolvedViewModel.playbackStatus, composer);
-            MutableState messageText = States.collectAsState(resolvedViewModel.messageState, composer);
+            MutableState uiState = States.collectAsState(resolvedViewModel.playerState, composer);
+            State playbackStatus = States.collectAsState(resolvedViewModel.positionState, composer);
+            MutableState messageText = States.collectAsState(resolvedViewModel.subtitleText, composer);
             MutableState settingsState = States.collectAsState(resolvedViewModel.settingsState, composer);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty
-                    ? LayoutHelpers.rememberFocusHandle(composer) : rememberedFocus);
+                    ? ComposeHelpers.rememberFocusHandle(composer) : rememberedFocus);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
@@ -1578,10 +1578,10 @@ public abstract class PlayerSettingsScreenKt {
                 composer.updateRememberedValue(rememberedVolumeKey);
             }
             IntState volumeOverlayKey = (IntState) rememberedVolumeKey;
-            boolean isPlaying = ((PlaybackStatus) playbackStatus.getValue()).isPlaying;
-            boolean isBuffering = ((PlaybackStatus) playbackStatus.getValue()).isBuffering;
-            long positionMs = ((PlaybackStatus) playbackStatus.getValue()).positionMs;
-            long durationMs = ((PlaybackStatus) playbackStatus.getValue()).durationMs;
+            boolean isPlaying = ((PlaybackState) playbackStatus.getValue()).isPlaying;
+            boolean isBuffering = ((PlaybackState) playbackStatus.getValue()).isBuffering;
+            long positionMs = ((PlaybackState) playbackStatus.getValue()).positionMs;
+            long durationMs = ((PlaybackState) playbackStatus.getValue()).durationMs;
             boolean hasResumeInfo;
             if (((PlayerUiState) uiState.getValue()).resumeInfo != null) {
                 hasResumeInfo = true;
@@ -1592,7 +1592,7 @@ public abstract class PlayerSettingsScreenKt {
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object rememberedOnResult = composer.rememberedValue();
             if (viewModelChanged || rememberedOnResult == empty) {
-                rememberedOnResult = new LauncherResultLambda(resolvedViewModel, settingsVisible, 0);
+                rememberedOnResult = new SelectionHandler(resolvedViewModel, (MutableStateHolder) settingsVisible, 0);
                 composer.updateRememberedValue(rememberedOnResult);
             }
             // The launcher's result lambda is rebuilt when the view model instance changes and
@@ -1762,7 +1762,7 @@ public abstract class PlayerSettingsScreenKt {
             // Expanded cards use 16 of padding on both axes. Collapsed cards use 12 horizontally
             // and 10 vertically.
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(
-                    LayoutHelpers.gradientBackground(gradient, bordered, null, 6), expanded ? 16.0F : 12.0F,
+                    ComposeEndGroup.gradientBackground(gradient, bordered, null, 6), expanded ? 16.0F : 12.0F,
                     !expanded ? 10.0F : 16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new SharedLambdas(5));
             HorizontalAlignment start = Alignments.start;
@@ -1932,7 +1932,7 @@ public abstract class PlayerSettingsScreenKt {
                     Integer boxedRowHash = rowHash;
                     Updater.set(UiNodeOps.setCompositeKeyHash, composer, boxedRowHash);
                     Updater.init(composer, UiNodeOps.setInitializer);
-                    Iterator iterator = LayoutHelpers.beginEach(composer, rowMaterialized, UiNodeOps.setModifier,
+                    Iterator iterator = ComposeEndGroup.itemsIterator(composer, rowMaterialized, UiNodeOps.setModifier,
                             -1969397182, rowEpisodes);
                     while (iterator.hasNext()) {
                         EpisodeInfo info = (EpisodeInfo) iterator.next();
@@ -1987,7 +1987,7 @@ public abstract class PlayerSettingsScreenKt {
                     }
                     composer.endGroup(true);
                 }
-                LayoutHelpers.endNodes(composer, false, true, false);
+                ComposeEndGroup.endNodes(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1739341926);
                 composer.endGroup(false);
@@ -2093,7 +2093,7 @@ public abstract class PlayerSettingsScreenKt {
             gradient[0] = new Color(gradientStart);
             long gradientEnd = PlayerColors.cardGradientEnd;
             gradient[1] = new Color(gradientEnd);
-            Modifier filled = LayoutHelpers.gradientBackground(gradient, clipped, null, 6);
+            Modifier filled = ComposeEndGroup.gradientBackground(gradient, clipped, null, 6);
             Modifier cardModifier = PaddingModifiers.padding(Borders.border(1.0F, PlayerColors.cardBorder, filled,
                     cardShape), 12.0F);
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.column(
@@ -2188,7 +2188,7 @@ public abstract class PlayerSettingsScreenKt {
             Integer boxedHash = rowHash;
             Updater.set(UiNodeOps.setCompositeKeyHash, composer, boxedHash);
             Updater.init(composer, UiNodeOps.setInitializer);
-            Iterator iterator = LayoutHelpers.beginEach(composer, rowMaterialized, UiNodeOps.setModifier, -1447918960,
+            Iterator iterator = ComposeEndGroup.itemsIterator(composer, rowMaterialized, UiNodeOps.setModifier, -1447918960,
                     qualities);
             while (iterator.hasNext()) {
                 String quality = (String) iterator.next();
@@ -2379,41 +2379,41 @@ public abstract class PlayerSettingsScreenKt {
             // Each section passes its own tag from 0 to 8 to SettingsSectionContent. They appear
             // in the order 2 through 8, then 0 and 1.
             SettingsOption("\u0633\u0631\u0639\u062a \u067e\u062e\u0634", R.drawable.solar_sort_by_time_broken,
-                    ComposableLambdas.remember(1572469467, new SettingsSectionContent(state, onChange, 2), composer),
+                    ComposableLambdas.remember(1572469467, new SubtitleSettingsComposable(state, onChange, 2), composer),
                     composer, 390);
             SettingsOption(
                     "\u0631\u0646\u06af \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
                     R.drawable.player_adjust_horizontal,
-                    ComposableLambdas.remember(-1633849596, new SettingsSectionContent(state, onChange, 3), composer),
+                    ComposableLambdas.remember(-1633849596, new SubtitleSettingsComposable(state, onChange, 3), composer),
                     composer, 390);
             SettingsOption("\u0631\u0646\u06af \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
                     R.drawable.player_subtitles_broken,
-                    ComposableLambdas.remember(1773080163, new SettingsSectionContent(state, onChange, 4), composer),
+                    ComposableLambdas.remember(1773080163, new SubtitleSettingsComposable(state, onChange, 4), composer),
                     composer, 390);
             SettingsOption("\u0641\u0648\u0646\u062a", R.drawable.player_adjust_horizontal,
-                    ComposableLambdas.remember(885042626, new SettingsSectionContent(state, onChange, 5), composer),
+                    ComposableLambdas.remember(885042626, new SubtitleSettingsComposable(state, onChange, 5), composer),
                     composer, 390);
             SettingsOption("\u062a\u0631\u0627\u0632 \u0645\u062a\u0646", R.drawable.player_adjust_horizontal,
-                    ComposableLambdas.remember(-2994911, new SettingsSectionContent(state, onChange, 6), composer),
+                    ComposableLambdas.remember(-2994911, new SubtitleSettingsComposable(state, onChange, 6), composer),
                     composer, 390);
             SettingsOption(
                     "\u0631\u0646\u06af \u062e\u0637 \u062f\u0648\u0631 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
                     R.drawable.player_subtitles_broken,
-                    ComposableLambdas.remember(-891032448, new SettingsSectionContent(state, onChange, 7), composer),
+                    ComposableLambdas.remember(-891032448, new SubtitleSettingsComposable(state, onChange, 7), composer),
                     composer, 390);
             SettingsOption(
                     "\u0636\u062e\u0627\u0645\u062a \u062e\u0637 \u062f\u0648\u0631 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
                     R.drawable.player_adjust_horizontal,
-                    ComposableLambdas.remember(-1779069985, new SettingsSectionContent(state, onChange, 8), composer),
+                    ComposableLambdas.remember(-1779069985, new SubtitleSettingsComposable(state, onChange, 8), composer),
                     composer, 390);
             SettingsOption("\u0627\u0646\u062f\u0627\u0632\u0647 \u0645\u062a\u0646",
                     R.drawable.player_adjust_horizontal,
-                    ComposableLambdas.remember(1627859774, new SettingsSectionContent(state, onChange, 0), composer),
+                    ComposableLambdas.remember(1627859774, new SubtitleSettingsComposable(state, onChange, 0), composer),
                     composer, 390);
             SettingsOption(
                     "\u0641\u0627\u0635\u0644\u0647 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0627\u0632 \u067e\u0627\u06cc\u06cc\u0646",
                     R.drawable.player_adjust_horizontal,
-                    ComposableLambdas.remember(739822237, new SettingsSectionContent(state, onChange, 1), composer),
+                    ComposableLambdas.remember(739822237, new SubtitleSettingsComposable(state, onChange, 1), composer),
                     composer, 390);
             Modifier subtitleButtonSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F);
             RoundedShape shape = PlayerSettingsScreenKt.pillShape;
@@ -2423,7 +2423,7 @@ public abstract class PlayerSettingsScreenKt {
             cardGradient[0] = new Color(cardStart);
             long cardEnd = PlayerColors.cardGradientEnd;
             cardGradient[1] = new Color(cardEnd);
-            Modifier subtitleButtonFill = LayoutHelpers.gradientBackground(cardGradient, subtitleButtonClip, null, 6);
+            Modifier subtitleButtonFill = ComposeEndGroup.gradientBackground(cardGradient, subtitleButtonClip, null, 6);
             Modifier subtitleButtonBorder = Borders.border(1.0F, PlayerColors.cardBorder, subtitleButtonFill, shape);
             Object subtitleInteraction = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.EMPTY;
@@ -2480,7 +2480,7 @@ public abstract class PlayerSettingsScreenKt {
             accentGradient[0] = new Color(accentStart);
             long accentEnd = PlayerColors.accentGradientEnd;
             accentGradient[1] = new Color(accentEnd);
-            Modifier saveFill = LayoutHelpers.gradientBackground(accentGradient, saveClip, null, 6);
+            Modifier saveFill = ComposeEndGroup.gradientBackground(accentGradient, saveClip, null, 6);
             Object saveInteraction = composer.rememberedValue();
             Modifier saveModifier = Clickables.clickable(saveFill, (InteractionSource) (saveInteraction == empty
                     ? ComposeHelpers.rememberInteraction(composer) : saveInteraction), null, false, onSave, 28);
@@ -2530,7 +2530,7 @@ public abstract class PlayerSettingsScreenKt {
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(baseStyle, buttonTextColor, TextUnits.sp(14), null, null, 0L, null, 0, 0L, null,
                             null, 16777212), composer, 6, 0, 131070);
-            LayoutHelpers.endNodes(composer, true, true, true);
+            ComposeEndGroup.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -2638,7 +2638,7 @@ public abstract class PlayerSettingsScreenKt {
             Updater.set(setPolicy, composer, optionsPolicy);
             Updater.set(setLocals, composer, optionsLocals);
             ComposeHelpers.updateKeyHash(optionsHash, composer, setHash, composer, initializer);
-            Iterator iterator = LayoutHelpers.beginEach(composer, optionsMaterialized, setModifier, -1129781489,
+            Iterator iterator = ComposeEndGroup.itemsIterator(composer, optionsMaterialized, setModifier, -1129781489,
                     tracks);
             int index = 0;
             while (iterator.hasNext()) {
@@ -2649,7 +2649,7 @@ public abstract class PlayerSettingsScreenKt {
                     Lists.indexOverflow();
                     throw null;
                 }
-                SubtitleTrack track = (SubtitleTrack) item;
+                SubtitleItem track = (SubtitleItem) item;
                 StringBuilder builder = new StringBuilder();
                 String trackName = track.name;
                 // Labels count from one while selection uses the zero-based index. The third
@@ -2689,7 +2689,7 @@ public abstract class PlayerSettingsScreenKt {
             }
             SelectableOptionRow("\u0628\u062f\u0648\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", noneSelected,
                     (ActionCallback) selectNone, composer, 6);
-            LayoutHelpers.endNodes(composer, true, true, true);
+            ComposeEndGroup.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2781,7 +2781,7 @@ public abstract class PlayerSettingsScreenKt {
             long transparent = Color.transparent;
             gradient[1] = new Color(transparent);
             Modifier barModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(
-                    LayoutHelpers.gradientBackground(gradient, fullWidth, null, 6), 24.0F, 8.0F), 0.0F, 8.0F, 0.0F,
+                    ComposeEndGroup.gradientBackground(gradient, fullWidth, null, 6), 24.0F, 8.0F), 0.0F, 8.0F, 0.0F,
                     0.0F, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);

@@ -44,6 +44,9 @@ data class PlayerUiState(
     val selectedSubtitleIndex: Int? get() = selectedSubtitle
     val selectedIndex: Int? get() = selectedSubtitle
     @JvmField val error: String = errorMessage
+    /** A panel the view model itself opens over the player (none: the screen's own menus open locally). */
+    @JvmField val overlayPanel: Any? = null
+    @JvmField val overlayVisible: Boolean = false
 
     companion object {
         /** copy with a defaults mask (bit n set: keep field n), as the Java screens call it. */
@@ -116,6 +119,9 @@ data class SubtitleItem(
     val filePath: String? get() = localPath
     val fallbackPath: String? get() = source
     val trackId: String get() = url
+    // The subtitle sheet's names (PlayerSettingsScreenKt.SubtitleTrackSettings): a Farsi subtitle is the dub's.
+    @JvmField val name: String = label
+    @JvmField val dubbed: Boolean = isFarsi
 }
 
 /**

@@ -337,7 +337,7 @@ class PlayerViewModel(
 	@JvmField val playerState: MutableStateFlow<PlayerUiState> = _playerState
 
 	private val _positionState = MutableStateFlow(PlaybackState(false, false, 0L, 0L, 1.0f))
-	val positionState: MutableStateFlow<PlaybackState> = _positionState
+	@JvmField val positionState: MutableStateFlow<PlaybackState> = _positionState
 
 	/**
 	 * Replays the last 4 events to new collectors. Because of DROP_OLDEST, emitting never
@@ -347,10 +347,10 @@ class PlayerViewModel(
 	val eventFlow: SharedFlow<Any> = _eventFlow.asSharedFlow()
 
 	private val _subtitleText = MutableStateFlow("")
-	val subtitleText: MutableStateFlow<String> = _subtitleText
+	@JvmField val subtitleText: MutableStateFlow<String> = _subtitleText
 
 	private val _settingsState = MutableStateFlow(PlayerSettingsState())
-	val settingsState: MutableStateFlow<PlayerSettingsState> = _settingsState
+	@JvmField val settingsState: MutableStateFlow<PlayerSettingsState> = _settingsState
 
 	private val playerListener: Player.Listener = PlayerEventListener(this)
 
@@ -367,7 +367,7 @@ class PlayerViewModel(
 	private var doubleSpeed = false
 	private var progressSynced = false
 	@Volatile
-	internal var subtitleCues: List<ColorStop> = emptyList()
+	@JvmField internal var subtitleCues: List<ColorStop> = emptyList()
 	private var loadJob: Job? = null
 
 	init {

@@ -34,12 +34,12 @@ class QuestionsViewModel(
      * Replay of 4 lets a late collector still get the last four messages. With DROP_OLDEST, emit
      * never suspends and the oldest message is dropped instead.
      */
-    private val _message = MutableSharedFlow<String>(
+    internal val eventChannel = MutableSharedFlow<UiMessage>(
         replay = 4,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    val message = _message.asSharedFlow()
+    val message = eventChannel.asSharedFlow()
 
     /**
      * Replay of 1 lets a screen that subscribes after the fetch still receive the signal. It also
@@ -100,7 +100,7 @@ class QuestionsViewModel(
 
     fun showError(msg: String) {
         viewModelScope.launch {
-            _message.emit(msg)
+            eventChannel.emit(UiMessage(msg, MessageLevel.Error))
         }
     }
 

@@ -24,9 +24,9 @@ public final class SelectionHandler implements ActionFunction {
                     MutableStateHolder mutableStateHolder = dialogState;
                     Uri uri = (Uri) obj;
                     if (uri != null) {
-                        CoroutineScope scope$iv = ViewModelScopeKt.getViewModelScope(current);
+                        kotlinx.coroutines.CoroutineScope scope$iv = ViewModelScopes.viewModelScope(current);
                         CoroutineLauncher.launch(scope$iv, null, null, new SubtitleFileLoader(current, uri, null), 3);
-                        PlayerSettingsScreenKt.setBooleanState(mutableStateHolder, false);
+                        PlayerSettingsScreenKt.setFlag(mutableStateHolder, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -36,19 +36,19 @@ public final class SelectionHandler implements ActionFunction {
                     MutableStateHolder mutableStateHolder = dialogState;
                     Integer index = (Integer) obj;
                     mutableStateHolder.setValue(Boolean.FALSE);
-                    MutableStateFlow mutableStateFlow$iv = current.playerState;
+                    kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState> mutableStateFlow$iv = current.playerState;
                     while (true) {
                         Object current$iv = mutableStateFlow$iv.getValue();
-                        Object value$iv = PlayerUiState.copy$default((PlayerUiState) current$iv, false, null, null, null, 0L, null, null, null, false, null, null, null, index, 0, 0, false, null, 126975);
-                        if (mutableStateFlow$iv.compareAndSet(current$iv, value$iv)) {
+                        PlayerUiState value$iv = PlayerUiState.copy((PlayerUiState) current$iv, false, null, null, null, 0L, null, null, null, false, null, null, null, index, 0, 0, false, null, 126975);
+                        if (mutableStateFlow$iv.compareAndSet((PlayerUiState) current$iv, value$iv)) {
                             break;
                         }
                     }
                     if (index == null) {
                         current.subtitleCues = EmptyList.INSTANCE;
-                        MutableStateFlow mutableStateFlow2 = current.subtitleText;
+                        kotlinx.coroutines.flow.MutableStateFlow<String> mutableStateFlow2 = current.subtitleText;
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.k(null, "");
+                        mutableStateFlow2.setValue("");
                         current.applyTrackSelection(null);
                     } else {
                         current.applyTrackSelection(index);
@@ -64,7 +64,7 @@ public final class SelectionHandler implements ActionFunction {
                     String selectedType = (String) obj;
                     selectedType.getClass();
                     mutableStateHolder.setValue(Boolean.FALSE);
-                    MutableStateFlow mutableStateFlow = current.playerState;
+                    kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState> mutableStateFlow = current.playerState;
                     PlayerUiState snapshot = (PlayerUiState) mutableStateFlow.getValue();
                     Iterator iterator = snapshot.versions.iterator();
                     Object it;

@@ -29,10 +29,10 @@ internal class StatusEmitLambda(
     }
 
     public override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as StatusEmitLambda).invokeSuspend(Result.success(kotlin.Unit))
+        return (create(p1, p2) as StatusEmitLambda).invokeSuspend(kotlin.Result.success(kotlin.Unit))
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         var intrinsic: Any? = Unit
         when (kind) {
             0 -> {

@@ -8,7 +8,13 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Locale
 
-internal class SubtitleFileLoader (private val viewModel: PlayerViewModel, private val videoUri: Uri) {
+internal class SubtitleFileLoader (private val viewModel: PlayerViewModel, private val videoUri: Uri) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The launch-block form (SelectionHandler kind 0 launches it in the view model's scope). */
+    constructor(viewModel: PlayerViewModel, videoUri: Uri, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, videoUri)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val context = viewModel.context
         val events = viewModel._eventFlow

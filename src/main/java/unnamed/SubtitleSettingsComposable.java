@@ -96,7 +96,7 @@ public final class SubtitleSettingsComposable implements f02 {
                         h90.t(boxKey, composer, setCompositeKey, composer, setKeyHash);
                         bu6.h(setModifier, composer, boxModifier);
                         String format = String.valueOf(o33.d(state.getSubtitleSize()));
-                        ie5 textStyle = PlayerSettingsScreenKt.labelTextStyle;
+                        ie5 textStyle = PlayerSettingsScreenKt.baseTextStyle;
                         long sp = fp6.d(16);
                         ld5.b(format, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ie5.b(textStyle, ki0.c, sp, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
@@ -117,7 +117,7 @@ public final class SubtitleSettingsComposable implements f02 {
                             composer.l0(remembered);
                         }
                         // The track colours are startColor and N3.
-                        PlayerSettingsScreenKt.SettingSlider(sliderValue, (rz1) remembered, startColor, ni0.N3, new gq2(1.0F, true), composer, 0);
+                        PlayerSettingsScreenKt.ProgressSlider(sliderValue, (ActionFunction) remembered, startColor, ni0.N3, new gq2(1.0F, true), composer, 0);
                         // The second p(true) pairs with the row opened at the start of this case.
                         composer.p(true);
                     } else {
@@ -179,7 +179,7 @@ public final class SubtitleSettingsComposable implements f02 {
                         h90.t(boxKey, composer, setCompositeKey, composer, setKeyHash);
                         bu6.h(setModifier, composer, boxModifier);
                         String format = String.valueOf(o33.d(state.getSubtitleBottomMargin()));
-                        ie5 textStyle = PlayerSettingsScreenKt.labelTextStyle;
+                        ie5 textStyle = PlayerSettingsScreenKt.baseTextStyle;
                         long sp = fp6.d(16);
                         ld5.b(format, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ie5.b(textStyle, ki0.c, sp, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
@@ -196,7 +196,7 @@ public final class SubtitleSettingsComposable implements f02 {
                             remembered = new TransformFunction(13, callback);
                             composer.l0(remembered);
                         }
-                        PlayerSettingsScreenKt.SettingSlider(sliderValue, (rz1) remembered, startColor, ni0.N3, new gq2(1.0F, true), composer, 0);
+                        PlayerSettingsScreenKt.ProgressSlider(sliderValue, (ActionFunction) remembered, startColor, ni0.N3, new gq2(1.0F, true), composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -218,7 +218,7 @@ public final class SubtitleSettingsComposable implements f02 {
                             remembered = new TransformFunction(8, callback);
                             composer.l0(remembered);
                         }
-                        PlayerSettingsScreenKt.OptionSelector(options, speed, (rz1) remembered, composer, 6);
+                        PlayerSettingsScreenKt.QualityOptionsRow(options, speed, (ActionFunction) remembered, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -240,7 +240,7 @@ public final class SubtitleSettingsComposable implements f02 {
                             remembered = new TransformFunction(9, callback);
                             composer.l0(remembered);
                         }
-                        PlayerSettingsScreenKt.OptionSelector(options, subtitleBg, (rz1) remembered, composer, 6);
+                        PlayerSettingsScreenKt.QualityOptionsRow(options, subtitleBg, (ActionFunction) remembered, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -262,7 +262,7 @@ public final class SubtitleSettingsComposable implements f02 {
                             remembered = new TransformFunction(15, callback);
                             composer.l0(remembered);
                         }
-                        PlayerSettingsScreenKt.OptionSelector(options, subtitleColor, (rz1) remembered, composer, 6);
+                        PlayerSettingsScreenKt.QualityOptionsRow(options, subtitleColor, (ActionFunction) remembered, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -284,7 +284,7 @@ public final class SubtitleSettingsComposable implements f02 {
                             remembered = new TransformFunction(14, callback);
                             composer.l0(remembered);
                         }
-                        PlayerSettingsScreenKt.OptionSelector(options, subtitleFont, (rz1) remembered, composer, 6);
+                        PlayerSettingsScreenKt.QualityOptionsRow(options, subtitleFont, (ActionFunction) remembered, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -306,7 +306,7 @@ public final class SubtitleSettingsComposable implements f02 {
                             remembered = new TransformFunction(7, callback);
                             composer.l0(remembered);
                         }
-                        PlayerSettingsScreenKt.OptionSelector(options, subtitleAlign, (rz1) remembered, composer, 6);
+                        PlayerSettingsScreenKt.QualityOptionsRow(options, subtitleAlign, (ActionFunction) remembered, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -328,7 +328,7 @@ public final class SubtitleSettingsComposable implements f02 {
                             remembered = new TransformFunction(12, callback);
                             composer.l0(remembered);
                         }
-                        PlayerSettingsScreenKt.OptionSelector(options, subtitleOutlineColor, (rz1) remembered, composer, 6);
+                        PlayerSettingsScreenKt.QualityOptionsRow(options, subtitleOutlineColor, (ActionFunction) remembered, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -388,7 +388,7 @@ public final class SubtitleSettingsComposable implements f02 {
                         h90.t(boxKey, composer, setCompositeKey, composer, setKeyHash);
                         bu6.h(setModifier, composer, boxModifier);
                         String format = String.valueOf(o33.d(state.getSubtitleOutlineWidth()));
-                        ie5 textStyle = PlayerSettingsScreenKt.labelTextStyle;
+                        ie5 textStyle = PlayerSettingsScreenKt.baseTextStyle;
                         long sp = fp6.d(16);
                         ld5.b(format, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ie5.b(textStyle, ki0.c, sp, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0,
@@ -403,7 +403,7 @@ public final class SubtitleSettingsComposable implements f02 {
                             remembered = new TransformFunction(10, callback);
                             composer.l0(remembered);
                         }
-                        PlayerSettingsScreenKt.SettingSlider(sliderValue, (rz1) remembered, startColor, ni0.N3, new gq2(1.0F, true), composer, 0);
+                        PlayerSettingsScreenKt.ProgressSlider(sliderValue, (ActionFunction) remembered, startColor, ni0.N3, new gq2(1.0F, true), composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.NavController under a renamed name, as the player screen takes it
+// (PlayerSettingsScreenKt.PlayerScreen's second argument, which PlayerOverlayContent receives as its
+// nav controller to go back with); ki3, the app's nav controller, is one.
+package unnamed;
+
+public interface PlayerArgs {
+}
