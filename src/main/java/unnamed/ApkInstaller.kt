@@ -20,6 +20,15 @@ class ApkInstaller(@JvmField val context: Context, private val scope: CoroutineS
         runCatching { scope.download(path, listener) }
     }
 
+    /** Keeps a downloaded package where the update's accept looks for it: <cacheDir>/updates/dorrevel-update.apk. */
+    fun store(file: File): File {
+        val target = File(File(context.cacheDir, "updates"), "dorrevel-update.apk")
+        target.parentFile?.mkdirs()
+        file.copyTo(target, overwrite = true)
+        file.delete()
+        return target
+    }
+
     fun installApk(file: File) {
         // From API 26 each app needs the unknown-sources grant. Without it the settings screen
         // opens and nothing installs, so the caller must call again after the grant.

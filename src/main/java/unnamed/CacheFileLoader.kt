@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend block shared by three call sites; [variant] selects the body. */
@@ -9,7 +10,7 @@ class CacheFileLoader private constructor(
     private val target: Any,
     private val flag: Boolean,
     private val argument: Any
-) {
+) : suspend (CoroutineScope) -> Any? {
     constructor(manager: SyncManager, flag: Boolean, keys: LinkedHashSet<*>) :
         this(0, manager, flag, keys)
 
@@ -22,12 +23,16 @@ class CacheFileLoader private constructor(
     constructor(controller: DownloadController, url: String, flag: Boolean) :
         this(2, controller, flag, url)
 
+    /** The launch-block form (PlayerActionAdapter kind 14 launches it in the view model's scope). */
+    constructor(controller: DownloadController, url: String, flag: Boolean, completion: Continuation<*>?) :
+        this(2, controller, flag, url)
+
     /**
      * These casts hold only because each constructor pairs its variant with matching target and
      * argument types.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
             0 -> {
                 val manager = target as SyncManager
@@ -49,13 +54,13 @@ class CacheFileLoader private constructor(
                 val controller = target as DownloadController
                 // Success and failure set the same DownloadStatus, so the state alone does not
                 // show the outcome. On success, the file is stored first.
-                controller.downloader.download(url) { controller.onProgress(it) }
+                controller.downloader.runInBackground(url) { controller.onProgress(it) }
                     .onSuccess { file ->
                         controller.downloader.store(file)
-                        controller.downloadState.value = DownloadStatus(url, flag)
+                        controller.downloadState.value = UpdateState.Available(flag, url)
                     }
                     .onFailure {
-                        controller.downloadState.value = DownloadStatus(url, flag)
+                        controller.downloadState.value = UpdateState.Available(flag, url)
                     }
                 return Unit
             }

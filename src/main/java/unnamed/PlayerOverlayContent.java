@@ -184,7 +184,7 @@ public final class PlayerOverlayContent implements h02 {
             yn7 boxInstance = yn7.Z;
             // getPlayerInfo is called again at each use rather than held, so each check reads the
             // state at that point.
-            w53 media = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).mediaItem;
+            w53 media = PlayerSettingsScreenKt.currentUiState(playerInfoState).mediaItem;
             PlayerViewModel viewModel = playerState;
             ga3 empty = hp0.a;
             // Without a media item no surface is emitted. Both arms still call a0 and s once each,
@@ -218,17 +218,17 @@ public final class PlayerOverlayContent implements h02 {
                     styleBinder = new StyleBinder(brightnessState, volumeState, seekState, 0);
                     composer.l0(styleBinder);
                 }
-                PlayerSettingsScreenKt.PlayerSurface(player, yr6.b(playerModifier, (rz1) styleBinder), subtitleTextState.k(),
+                PlayerSettingsScreenKt.PlayerVideoLayer(player, yr6.b(playerModifier, (rz1) styleBinder), subtitleTextState.k(),
                         (String) subtitleText.getValue(),
-                        PlayerSettingsScreenKt.getSubtitleStyle(subtitleStyle).subtitleTextColor_0d7_KjU(),
-                        PlayerSettingsScreenKt.getSubtitleStyle(subtitleStyle).subtitleBackgroundColor_0d7_KjU(),
-                        fp6.e(PlayerSettingsScreenKt.getSubtitleStyle(subtitleStyle).getSubtitleSize(), 4294967296L),
-                        PlayerSettingsScreenKt.getSubtitleStyle(subtitleStyle).subtitleFontFamily(),
-                        PlayerSettingsScreenKt.getSubtitleStyle(subtitleStyle).getSubtitleBottomMargin(),
-                        PlayerSettingsScreenKt.getSubtitleStyle(subtitleStyle).subtitleTextAlign_e0LSkKk(),
-                        PlayerSettingsScreenKt.getSubtitleStyle(subtitleStyle).subtitleBoxAlignment(),
-                        PlayerSettingsScreenKt.getSubtitleStyle(subtitleStyle).getSubtitleOutlineWidth(),
-                        PlayerSettingsScreenKt.getSubtitleStyle(subtitleStyle).subtitleOutlineColorValue_0d7_KjU(),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleTextColor_0d7_KjU(),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleBackgroundColor_0d7_KjU(),
+                        fp6.e(PlayerSettingsScreenKt.currentSettings(subtitleStyle).getSubtitleSize(), 4294967296L),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleFontFamily(),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).getSubtitleBottomMargin(),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleTextAlign_e0LSkKk(),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleBoxAlignment(),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).getSubtitleOutlineWidth(),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleOutlineColorValue_0d7_KjU(),
                         composer, 48);
                 composer.r();
                 composer.s();
@@ -247,7 +247,7 @@ public final class PlayerOverlayContent implements h02 {
                 la3 gestureModifier = hw4.c(modifier);
                 keys[0] = insetX;
                 keys[1] = insetY;
-                keys[2] = PlayerSettingsScreenKt.isControlsVisible(controlsVisibleState);
+                keys[2] = PlayerSettingsScreenKt.isSet(controlsVisibleState);
                 // The handler is rebuilt only when one of these eight checks reports a change.
                 // errorMessageState and the other holders passed after appContext are not checked,
                 // so a new holder on its own keeps the old stored handler.
@@ -272,33 +272,33 @@ public final class PlayerOverlayContent implements h02 {
             // Top bar and controls need visible controls and a false farsiDubbedState. The same
             // flag gates the blocker and unlock button further down, so the two never appear
             // together.
-            boolean controlsVisible = PlayerSettingsScreenKt.isControlsVisible(controlsVisibleState);
+            boolean controlsVisible = PlayerSettingsScreenKt.isSet(controlsVisibleState);
             if (controlsVisible && !(Boolean) farsiDubbedState.getValue()) {
                 composer.a0(658871462);
                 StringBuilder builder = new StringBuilder("\u062a\u0645\u0627\u0634\u0627\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646");
                 // The title part is skipped when g35.y(title) is true. Otherwise " - " and the
                 // title follow the fixed prefix, and the season and episode numbers are appended
                 // after that.
-                if (!g35.y(PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).title)) {
+                if (!g35.y(PlayerSettingsScreenKt.currentUiState(playerInfoState).title)) {
                     builder.append(" - ");
-                    builder.append(PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).title);
+                    builder.append(PlayerSettingsScreenKt.currentUiState(playerInfoState).title);
                 }
-                PlayerData playerData = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).playerData;
+                PlayerData playerData = PlayerSettingsScreenKt.currentUiState(playerInfoState).playerData;
                 if (playerData != null) {
                     Map<String, List<EpisodeInfo>> episodes = playerData.getEpisodes();
                     // The season and episode suffix needs a non-empty episodes map and both
                     // numbers above 0. Season 0 or episode 0 leaves only the prefix and the title.
                     if (episodes != null && !episodes.isEmpty()
-                            && PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).season > 0
-                            && PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).episode > 0) {
+                            && PlayerSettingsScreenKt.currentUiState(playerInfoState).season > 0
+                            && PlayerSettingsScreenKt.currentUiState(playerInfoState).episode > 0) {
                         builder.append(" - \u0641\u0635\u0644 ");
-                        builder.append(PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).season);
+                        builder.append(PlayerSettingsScreenKt.currentUiState(playerInfoState).season);
                         builder.append(" \u0642\u0633\u0645\u062a ");
-                        builder.append(PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).episode);
+                        builder.append(PlayerSettingsScreenKt.currentUiState(playerInfoState).episode);
                     }
                 }
                 String videoTitle = builder.toString();
-                String secondLine = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).secondaryTitle;
+                String secondLine = PlayerSettingsScreenKt.currentUiState(playerInfoState).secondaryTitle;
                 // The second line falls back to an em dash when g35.y rejects it.
                 if (g35.y(secondLine)) {
                     secondLine = "\u2014";
@@ -318,7 +318,7 @@ public final class PlayerOverlayContent implements h02 {
                     onSettings = new PlayerActionHandler(viewModel, seasonState, 4);
                     composer.l0(onSettings);
                 }
-                PlayerSettingsScreenKt.TopBar(videoTitle, secondLine, isFullscreen, onBackAction, (pz1) onSettings,
+                PlayerSettingsScreenKt.PlayerTopBar(videoTitle, secondLine, isFullscreen, onBackAction, (pz1) onSettings,
                         hw4.e(boxInstance.i(modifier, o30.k0)), composer, 0);
                 // The callbacks for PlayerControls follow one rule: each is rebuilt only when
                 // viewModel changes, even where it also captures state holders. A new holder with
@@ -403,8 +403,8 @@ public final class PlayerOverlayContent implements h02 {
                 }
                 pz1 actionCallback11 = (pz1) callback11;
                 boolean autoPlay = (Boolean) autoPlayState.getValue();
-                List qualities = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).qualities;
-                String selectedQuality = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).selectedQuality;
+                List qualities = PlayerSettingsScreenKt.currentUiState(playerInfoState).qualities;
+                String selectedQuality = PlayerSettingsScreenKt.currentUiState(playerInfoState).selectedQuality;
                 boolean changed12 = composer.h(viewModel);
                 Object callback12 = composer.P();
                 if (changed12 || callback12 == empty) {
@@ -419,8 +419,8 @@ public final class PlayerOverlayContent implements h02 {
                     composer.l0(callback13);
                 }
                 pz1 actionCallback13 = (pz1) callback13;
-                boolean isPlaying = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).isPlaying;
-                PlayerData controlsData = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).playerData;
+                boolean isPlaying = PlayerSettingsScreenKt.currentUiState(playerInfoState).isPlaying;
+                PlayerData controlsData = PlayerSettingsScreenKt.currentUiState(playerInfoState).playerData;
                 Map<String, List<EpisodeInfo>> controlsEpisodes;
                 boolean hasEpisodes;
                 // hasEpisodes only needs a non-empty episodes map. Unlike the title suffix it
@@ -434,7 +434,7 @@ public final class PlayerOverlayContent implements h02 {
                 la3 controlsModifier = hw4.e(boxInstance.i(modifier, o30.q0));
                 // The thirteen callbacks are positional and most share the pz1 type, so swapping
                 // two still compiles but wires the wrong action.
-                PlayerSettingsScreenKt.PlayerControls(positionMs, durationMs, actionCallback1, actionCallback2,
+                PlayerSettingsScreenKt.PlaybackControls(positionMs, durationMs, actionCallback1, actionCallback2,
                         actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7,
                         actionCallback8, actionCallback9, actionCallback10, actionCallback11, autoPlay, qualities,
                         selectedQuality, onQualitySelected, actionCallback13, isLocked, isPlaying, hasEpisodes,
@@ -469,7 +469,7 @@ public final class PlayerOverlayContent implements h02 {
                     int icon = brightnessIndex != 0
                             ? brightnessIndex != 1 ? brightnessIndex != 2 ? R.drawable.player_sun_4 : R.drawable.player_sun_3
                             : R.drawable.player_sun_2 : R.drawable.player_sun_1;
-                    PlayerSettingsScreenKt.LevelIndicator(brightness, icon, "\u0646\u0648\u0631", true,
+                    PlayerSettingsScreenKt.ProgressRow(brightness, icon, "\u0646\u0648\u0631", true,
                             pw6.i(boxInstance.i(modifier, o30.m0), PlayerSettingsScreenKt.indicatorEdgePadding, 0.0F, 0.0F,
                                     0.0F, 14),
                             composer, 3456);
@@ -481,7 +481,7 @@ public final class PlayerOverlayContent implements h02 {
                     // 3 = 3 is capped to 2 (player_sound_3).
                     int volumeIndex = Math.min(
                             (int) (lo7.b(((Number) brightnessLevelState.getValue()).floatValue(), 0.0F, 1.0F) * 3.0F), 2);
-                    PlayerSettingsScreenKt.LevelIndicator(volume,
+                    PlayerSettingsScreenKt.ProgressRow(volume,
                             volumeIndex != 0 ? volumeIndex != 1 ? R.drawable.player_sound_3 : R.drawable.player_sound_2
                             : R.drawable.player_sound_1, "\u0635\u062f\u0627", false,
                             pw6.i(boxInstance.i(modifier, panelAlignment), 0.0F, 0.0F,
@@ -513,7 +513,7 @@ public final class PlayerOverlayContent implements h02 {
                 pz1 onUnlock = (pz1) unlock;
                 la3 unlockModifier = pw6.i(pw6.f(boxInstance.i(modifier, contentAlignment), 24.0F, 8.0F), 0.0F, 8.0F,
                         0.0F, 0.0F, 13);
-                PlayerSettingsScreenKt.IconActionButton(R.drawable.player_lock_broken,
+                PlayerSettingsScreenKt.PlayerIconButton(R.drawable.player_lock_broken,
                         "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644", onUnlock, unlockModifier,
                         composer, 432, 0);
                 composer.s();
@@ -524,11 +524,11 @@ public final class PlayerOverlayContent implements h02 {
             // The centre play button needs all of these: a media item, not buffering, not
             // fullscreen, not locked, farsiDubbedState false, no resume prompt, playback not
             // ended, and none of the five panel or dialog flags set. Opening any of them hides it.
-            if (PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).mediaItem != null
-                    && !PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).isBuffering && !isFullscreen && !isLocked
+            if (PlayerSettingsScreenKt.currentUiState(playerInfoState).mediaItem != null
+                    && !PlayerSettingsScreenKt.currentUiState(playerInfoState).isBuffering && !isFullscreen && !isLocked
                     && !(Boolean) farsiDubbedState.getValue()
-                    && PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).resumePosition == null
-                    && !PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).playbackEnded
+                    && PlayerSettingsScreenKt.currentUiState(playerInfoState).resumePosition == null
+                    && !PlayerSettingsScreenKt.currentUiState(playerInfoState).playbackEnded
                     && !(Boolean) seasonState.getValue() && !(Boolean) episodeListState.getValue()
                     && !(Boolean) playerNoticeState.getValue() && !(Boolean) episodeSelectedState.getValue()
                     && !(Boolean) autoPlayState.getValue()) {
@@ -607,7 +607,7 @@ public final class PlayerOverlayContent implements h02 {
                 String message = (String) errorMessageState.getValue();
                 // The fallback keeps ld5.b from receiving null.
                 String messageText = message == null ? "" : message;
-                ie5 baseStyle = PlayerSettingsScreenKt.messageTextStyle;
+                ie5 baseStyle = PlayerSettingsScreenKt.baseTextStyle;
                 long fontSize = fp6.d(14);
                 long lineHeight = fp6.d(20);
                 uw1 fontWeight = ps6.b();
@@ -641,7 +641,7 @@ public final class PlayerOverlayContent implements h02 {
                 bu6.h(ap0.e(), composer, messageMaterialized);
                 String message = (String) subtitleErrorState.getValue();
                 String messageText = message != null ? message : fallback;
-                ie5 baseStyle = PlayerSettingsScreenKt.messageTextStyle;
+                ie5 baseStyle = PlayerSettingsScreenKt.baseTextStyle;
                 long fontSize = fp6.d(14);
                 long lineHeight = fp6.d(20);
                 uw1 fontWeight = ps6.b();
@@ -675,7 +675,7 @@ public final class PlayerOverlayContent implements h02 {
                 bu6.h(ap0.e(), composer, messageMaterialized);
                 String message = (String) titleState.getValue();
                 String messageText = message != null ? message : fallback;
-                ie5 baseStyle = PlayerSettingsScreenKt.messageTextStyle;
+                ie5 baseStyle = PlayerSettingsScreenKt.baseTextStyle;
                 long fontSize = fp6.d(14);
                 long lineHeight = fp6.d(20);
                 uw1 fontWeight = ps6.b();
@@ -709,7 +709,7 @@ public final class PlayerOverlayContent implements h02 {
                 bu6.h(ap0.e(), composer, messageMaterialized);
                 String message = (String) replayState.getValue();
                 String messageText = message != null ? message : fallback;
-                ie5 baseStyle = PlayerSettingsScreenKt.messageTextStyle;
+                ie5 baseStyle = PlayerSettingsScreenKt.baseTextStyle;
                 long fontSize = fp6.d(14);
                 long lineHeight = fp6.d(20);
                 uw1 fontWeight = ps6.b();
@@ -728,8 +728,8 @@ public final class PlayerOverlayContent implements h02 {
             // are then emitted in this order: track selection, dubbing, episodes.
             if ((Boolean) episodeListState.getValue()) {
                 composer.a0(671691233);
-                List trackOptions = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).trackOptions;
-                Integer selectedTrack = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).selectedTrackIndex;
+                List trackOptions = PlayerSettingsScreenKt.currentUiState(playerInfoState).trackOptions;
+                Integer selectedTrack = PlayerSettingsScreenKt.currentUiState(playerInfoState).selectedTrackIndex;
                 boolean selectChanged = composer.h(viewModel);
                 Object onSelect = composer.P();
                 if (selectChanged || onSelect == empty) {
@@ -743,7 +743,7 @@ public final class PlayerOverlayContent implements h02 {
                     onDismiss = new PlayerActionHandler(viewModel, episodeListState, 1);
                     composer.l0(onDismiss);
                 }
-                PlayerSettingsScreenKt.TrackSelectionDialog(trackOptions, selectedTrack, onTrackSelected, (pz1) onDismiss,
+                PlayerSettingsScreenKt.SubtitleTrackSettings(trackOptions, selectedTrack, onTrackSelected, (pz1) onDismiss,
                         composer, 0);
                 composer.s();
             } else {
@@ -752,7 +752,7 @@ public final class PlayerOverlayContent implements h02 {
             }
             if ((Boolean) playerNoticeState.getValue()) {
                 composer.a0(672366847);
-                boolean isDubbed = n35.i(PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).dubType, "farsi_dubbed", true);
+                boolean isDubbed = n35.i(PlayerSettingsScreenKt.currentUiState(playerInfoState).dubType, "farsi_dubbed", true);
                 // isDubbed is captured by the handler, so it is part of the key. Without it, a
                 // change of dubType would keep the stale value.
                 boolean selectChanged = composer.g(isDubbed) | composer.h(viewModel);
@@ -768,7 +768,7 @@ public final class PlayerOverlayContent implements h02 {
                     onDismiss = new PlayerActionHandler(viewModel, playerNoticeState, 2);
                     composer.l0(onDismiss);
                 }
-                PlayerSettingsScreenKt.DubbingDialog(isDubbed, onDubSelected, (pz1) onDismiss, composer, 0);
+                PlayerSettingsScreenKt.AudioTrackSettings(isDubbed, onDubSelected, (pz1) onDismiss, composer, 0);
                 composer.s();
             } else {
                 composer.a0(673245201);
@@ -776,7 +776,7 @@ public final class PlayerOverlayContent implements h02 {
             }
             if ((Boolean) episodeSelectedState.getValue()) {
                 composer.a0(673319725);
-                PlayerData episodesData = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).playerData;
+                PlayerData episodesData = PlayerSettingsScreenKt.currentUiState(playerInfoState).playerData;
                 Map episodes;
                 if (episodesData != null) {
                     episodes = episodesData.getEpisodes();
@@ -787,8 +787,8 @@ public final class PlayerOverlayContent implements h02 {
                 if (episodes == null) {
                     episodes = wj1.X;
                 }
-                int season = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).season;
-                int episode = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).episode;
+                int season = PlayerSettingsScreenKt.currentUiState(playerInfoState).season;
+                int episode = PlayerSettingsScreenKt.currentUiState(playerInfoState).episode;
                 // Keyed on playerInfoState as well as viewModel because the handler captures both.
                 boolean selectChanged = composer.f(playerInfoState) | composer.h(viewModel);
                 Object onSelect = composer.P();
@@ -803,7 +803,7 @@ public final class PlayerOverlayContent implements h02 {
                     onDismiss = new PlayerActionHandler(viewModel, episodeSelectedState, 3);
                     composer.l0(onDismiss);
                 }
-                PlayerSettingsScreenKt.EpisodesDialog(episodes, season, episode, onEpisodeSelected, (pz1) onDismiss,
+                PlayerSettingsScreenKt.SeasonEpisodesSheet(episodes, season, episode, onEpisodeSelected, (pz1) onDismiss,
                         composer, 0);
                 composer.s();
             } else {
@@ -845,8 +845,8 @@ public final class PlayerOverlayContent implements h02 {
             // This arm is taken when not buffering and not fullscreen, or when a resume position
             // exists. So the indicator shows only when (buffering or fullscreen) and there is no
             // resume prompt. Fullscreen while playing still shows it.
-            if (!PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).isBuffering && !isFullscreen
-                    || PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).resumePosition != null) {
+            if (!PlayerSettingsScreenKt.currentUiState(playerInfoState).isBuffering && !isFullscreen
+                    || PlayerSettingsScreenKt.currentUiState(playerInfoState).resumePosition != null) {
                 composer.a0(677082257);
                 composer.s();
             } else {
@@ -858,7 +858,7 @@ public final class PlayerOverlayContent implements h02 {
             }
             // A resume position takes precedence: it hides the play button and the indicator
             // above, and it suppresses the end dialog below.
-            Number resumePosition = PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).resumePosition;
+            Number resumePosition = PlayerSettingsScreenKt.currentUiState(playerInfoState).resumePosition;
             if (resumePosition == null) {
                 composer.a0(677133840);
                 composer.s();
@@ -866,7 +866,7 @@ public final class PlayerOverlayContent implements h02 {
                 composer.a0(677133841);
                 // formatDuration receives resumePosition.longValue(), so a fractional Number is
                 // truncated.
-                String positionText = PlayerSettingsScreenKt.formatDuration(resumePosition.longValue());
+                String positionText = PlayerSettingsScreenKt.formatPlaybackTime(resumePosition.longValue());
                 boolean resumeChanged = composer.h(viewModel);
                 Object onResume = composer.P();
                 if (resumeChanged || onResume == empty) {
@@ -885,8 +885,8 @@ public final class PlayerOverlayContent implements h02 {
             }
             // This dialog needs playback ended and no pending resume position, so it never appears
             // together with the resume dialog.
-            if (PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).playbackEnded
-                    && PlayerSettingsScreenKt.getPlayerInfo(playerInfoState).resumePosition == null) {
+            if (PlayerSettingsScreenKt.currentUiState(playerInfoState).playbackEnded
+                    && PlayerSettingsScreenKt.currentUiState(playerInfoState).resumePosition == null) {
                 composer.a0(677534857);
                 boolean confirmChanged = composer.h(viewModel);
                 Object onConfirm = composer.P();
@@ -901,7 +901,7 @@ public final class PlayerOverlayContent implements h02 {
                     onCancel = new PlayerActionAdapter(7, viewModel);
                     composer.l0(onCancel);
                 }
-                PlayerSettingsScreenKt.PlaybackEndDialog(onConfirmAction, (pz1) onCancel, composer, 0);
+                PlayerSettingsScreenKt.DualActionPanel(onConfirmAction, (pz1) onCancel, composer, 0);
                 composer.s();
             } else {
                 composer.a0(677757809);

@@ -22,13 +22,24 @@ class SplashViewModel(
     private val appRepository: AppRepository,
     private val userSessionRepository: UserSessionRepository,
     @JvmField val installer: ApkInstaller
-) : BaseViewModel() {
+) : BaseViewModel(), DownloadController {
     private val _initResult = MutableStateFlow<Result<Any>?>(null)
     val initResult: StateFlow<Result<Any>?> = _initResult.asStateFlow()
 
     /** The update step; the accept action (PlayerActionAdapter kind 14) moves it on. */
     @JvmField val stateFlow = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val updateState: StateFlow<UpdateState> = stateFlow.asStateFlow()
+
+    // The update download's target (CacheFileLoader): the installer downloads, the step shows progress.
+    override val downloader: ApkInstaller get() = installer
+    override val downloadState: MutableStateFlow<UpdateState> get() = stateFlow
+
+    override fun onProgress(progress: Long) {
+        val step = stateFlow.value
+        if (step is UpdateState.Downloading) {
+            stateFlow.value = step.copy(progress = progress)
+        }
+    }
 
     private val _isReady = MutableStateFlow(false)
     val isReady: StateFlow<Boolean> = _isReady.asStateFlow()
@@ -83,10 +94,10 @@ class SplashViewModel(
     }
 
     /**
-     * Accepts the offered update. The accept action is PlayerActionAdapter kind 14 on this view
-     * model (installer, stateFlow); that merged file is not in the build yet, so for now this
-     * does nothing.
+     * Accepts the offered update: PlayerActionAdapter kind 14 on this view model installs the package
+     * already downloaded, or downloads it (CacheFileLoader) into the installer's cache.
      */
     fun onUpdateClick() {
+        PlayerActionAdapter(14, this).invoke()
     }
 }

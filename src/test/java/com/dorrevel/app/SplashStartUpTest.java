@@ -24,7 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import unnamed.StandInNavHost;
 
-/** The splash's ways on: a failed start-up and its retry, an offered update put off. */
+/** The splash's ways on: a failed start-up and its retry, an offered update put off or accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartUpTest {
     private StubServer server;
@@ -82,6 +82,34 @@ public class SplashStartUpTest {
         assertTrue(ComposeTexts.click(dialog, "بعداً"));
         idleUntil(() -> "MAIN".equals(route(activity)));
         assertEquals("MAIN", route(activity));
+    }
+
+    @Test
+    public void anAcceptedUpdateIsDownloadedThenInstalled() throws Exception {
+        server = StubServer.startForApp();
+        com.google.gson.JsonObject startup = server.state().seed.getAsJsonObject("startup");
+        startup.addProperty("version", 2);
+        startup.addProperty("download_url", server.baseUrl() + "assets/files/dorrevel-2.apk");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.io.File stored = new java.io.File(new java.io.File(activity.getCacheDir(), "updates"), "dorrevel-update.apk");
+        stored.delete();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ComposeTexts.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("به‌روزرسانی"));
+
+        // The accept downloads the package from the server into the update cache, then offers it again.
+        assertTrue(ComposeTexts.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "به‌روزرسانی"));
+        idleUntil(() -> stored.length() > 0 && ShadowDialog.getLatestDialog() != null
+                && ComposeTexts.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("به‌روزرسانی"));
+        assertTrue(stored.length() > 0);
+        synchronized (server.state()) {
+            assertTrue(server.state().requests.contains("GET /assets/files/dorrevel-2.apk"));
+        }
+
+        // The next accept installs the stored package: without the install grant, its settings page opens.
+        assertTrue(ComposeTexts.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "به‌روزرسانی"));
+        android.content.Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, next.getAction());
+        assertEquals("SPLASH", route(activity));
     }
 
     private static String route(MainActivity activity) {
