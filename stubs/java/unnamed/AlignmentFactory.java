@@ -28,6 +28,10 @@ public final class AlignmentFactory {
     }
 
     /** Box(modifier) without content. */
+    public static void Box(Object modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void box(Object modifier, Composer composer, int changed) {
         u10.a(modifier, composer, changed);
     }

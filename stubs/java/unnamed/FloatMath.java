@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn on ints.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn on ints and floats.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -13,6 +13,14 @@ public final class FloatMath {
     }
 
     public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -19,6 +19,10 @@ public final class InsetModifiers {
         return keyboardInsets(modifier);
     }
 
+    public static la3 withInsets(Object modifier) {
+        return ClipModifier.withInsets(modifier);
+    }
+
     public static la3 systemBarsPadding(Object modifier) {
         return systemInsets(modifier);
     }

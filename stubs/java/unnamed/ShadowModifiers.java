@@ -9,4 +9,10 @@ public final class ShadowModifiers {
             int defaults) {
         return fr7.c(modifier, elevation, shape, ambientColor, spotColor, defaults);
     }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor) with every argument given. */
+    public static la3 shadow(Object modifier, float elevation, Object shape, boolean clip, long ambientColor,
+            long spotColor) {
+        return fr7.c(modifier, elevation, shape, ambientColor, spotColor, 0);
+    }
 }

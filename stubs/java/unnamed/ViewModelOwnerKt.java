@@ -22,6 +22,14 @@ public final class ViewModelOwnerKt {
         return uw6.b(owner);
     }
 
+    public static ev5 defaultFactory(ViewModelStoreOwner owner) {
+        return uw6.b(owner);
+    }
+
+    public static ExtrasBundle defaultExtras(ViewModelStoreOwner owner) {
+        return new ExtrasBundle(uw6.a(owner));
+    }
+
     public static bv0 extrasOf(ViewModelStoreOwner owner) {
         return uw6.a(owner);
     }

@@ -10,6 +10,10 @@ public final class ViewModelProviderKt {
         return (ModelFactory) uv6.b(delegate, composer);
     }
 
+    public static ViewModelFactory createFactory(ev5 delegate, Composer composer) {
+        return rememberFactory(delegate, composer);
+    }
+
     public static ViewModelFactory rememberFactory(ev5 delegate, Composer composer) {
         ev5 factory = uv6.b(delegate, composer);
         return factory instanceof ViewModelFactory ? (ViewModelFactory) factory : new uw6.Forwarding(factory);

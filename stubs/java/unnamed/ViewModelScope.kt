@@ -11,4 +11,7 @@ object ViewModelScope {
 
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = ViewModelScopes.scopeOf(viewModel)
+
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = ViewModelScopes.scopeOf(viewModel)
 }

@@ -154,16 +154,16 @@ public final class ComposeLambda implements f02, Function2 {
             default:
                 float f3 = this.size;
                 int i3 = this.index;
-                ActionCallback actionCallback = (ActionCallback) this.payload;
+                pz1 actionCallback = (pz1) this.payload;
                 boolean z3 = this.enabled;
                 Combinable combinable3 = this.modifier;
                 int b3 = ChangedFlags.update(i3 | 1);
-                LuckyWheelComponents.wheelDisc(f3, z3, actionCallback, combinable3, (Composer) obj, b3);
+                LuckyWheelComponents.Wheel(f3, z3, actionCallback, (la3) combinable3, (u22) obj, b3);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposeLambda(float f, boolean z, ActionCallback actionCallback, Combinable combinable, int i) {
+    public ComposeLambda(float f, boolean z, pz1 actionCallback, Combinable combinable, int i) {
         this.kind = 2;
         this.size = f;
         this.enabled = z;

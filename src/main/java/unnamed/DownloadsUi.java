@@ -195,7 +195,7 @@ public abstract class DownloadsUi {
                 // dirty & 0x380 forwards onCardClick's slot unchanged, because it sits in the
                 // third position here as well. onCardClick reaches only this popup, so it is never
                 // the card's tap action.
-                PopupLayout.popup(topStart, 0L, onCardClick, new SpacerSize(30), ComposeLambdas.composableLambda(-1314849113, new StatusContent(showResume, onPauseClick, onResumeClick, onDeleteClick), composer), composer, dirty & 0x380 | 0x6c36, 0);
+                PopupLayout.popup(topStart, 0L, onCardClick, new o34(30), ComposeLambdas.composableLambda(-1314849113, new StatusContent(showResume, onPauseClick, onResumeClick, onDeleteClick), composer), composer, dirty & 0x380 | 0x6c36, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1188958787);
@@ -255,7 +255,7 @@ public abstract class DownloadsUi {
             composer.endGroup(true);
             Combinable trackShapeModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 4.0f), DownloadsUi.ProgressTrackShape);
             long trackColor = ColorPalette.ProgressTrack;
-            ShapeSpec rectangle = BasicShapes.Rectangle;
+            ShapeValue rectangle = BasicShapes.Rectangle;
             Combinable trackModifier = BackgroundModifiers.background(trackShapeModifier, trackColor, rectangle);
             LayoutPolicy trackPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
             int trackKeyHash = Long.hashCode(composer.compositeKeyHash);

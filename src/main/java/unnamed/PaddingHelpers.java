@@ -109,4 +109,18 @@ public abstract class PaddingHelpers implements pu5 {
     public static la3 paddingWithDefaults(Object modifier, float f, float f1, int i) {
         return symmetric(modifier, f, f1, i);
     }
+
+    public static la3 padding(Object modifier, float f) {
+        return all(modifier, f);
+    }
+
+    public static la3 paddingDefault(Object modifier, float f, float f1, float f2, float f3, int i) {
+        return sides(modifier, f, f1, f2, f3, i);
+    }
+
+    /** PaddingValues(horizontal = f, vertical = 0); bit 0 of i makes f 0 too (as horizontalPadding). */
+    public static PaddingValuesSpec paddingValuesDefault(float f, int i) {
+        ns3 values = horizontalPadding(f, i);
+        return new PaddingValuesSpec(values.start, values.top, values.end, values.bottom);
+    }
 }

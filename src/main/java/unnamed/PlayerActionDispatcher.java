@@ -58,7 +58,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 PagedMovieViewModel viewModel = (PagedMovieViewModel) this.receiver;
                 // The receiver is null-checked as well as the argument before its state is read.
                 viewModel.getClass();
-                StateHolder state = viewModel.state;
+                StateHolder state = viewModel.mutableState;
                 // The loop retries until compareAndSet succeeds, rebuilding the copy from the
                 // value just read. A concurrent change to another field is therefore never
                 // overwritten with a stale snapshot.
@@ -72,7 +72,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 text.getClass();
                 PagedMovieViewModel viewModel = (PagedMovieViewModel) this.receiver;
                 viewModel.getClass();
-                StateHolder state = viewModel.state;
+                StateHolder state = viewModel.mutableState;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, MovieDetailsUiState.copy$default((MovieDetailsUiState) value, null, false, false, false, null, null, 0, false, false, null, 0L, false, false, false, false, null, text, false, null, -1, 895)));
@@ -105,24 +105,27 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
             }
             case 8: {
                 long id = ((Number) arg).longValue();
-                StateHolder uiState = ((GameInfoViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow<GameInfoViewModel.UiState> uiState = ((GameInfoViewModel) this.receiver).state;
+                GameInfoViewModel.UiState current;
+                // The id waits as the pending request (PlayerActionAdapter kinds 0/1 confirm or drop it).
                 do {
-                    value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, PlaybackUiState.copy$default((PlaybackUiState) value, null, null, 0, null, null, id, null, 95)));
+                    current = uiState.getValue();
+                } while (!uiState.compareAndSet(current, current.copy(current.getState(), current.getUserGameInfo(), current.getRemaining(), current.getEvents(), id, current.getError(), current.getSnackbar())));
                 return UnitResult.INSTANCE;
             }
             case 9: {
                 long id = ((Number) arg).longValue();
                 GameInfoViewModel viewModel = (GameInfoViewModel) this.receiver;
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow<GameInfoViewModel.UiState> uiState = viewModel.state;
                 // The call is ignored while pendingId is set. Otherwise, when count is above zero,
                 // the state is written before the coroutine is launched. A count of zero or below
                 // launches the reset instead and leaves the state untouched here.
-                if (((PlaybackUiState) uiState.getValue()).pendingId == null) {
-                    if (((PlaybackUiState) uiState.getValue()).count > 0) {
+                if (uiState.getValue().getSelectedId() == null) {
+                    if (uiState.getValue().getRemaining() > 0) {
+                        GameInfoViewModel.UiState current;
                         do {
-                            value = uiState.getValue();
-                        } while (!uiState.compareAndSet(value, PlaybackUiState.copy$default((PlaybackUiState) value, null, null, 0, null, id, null, null, 111)));
+                            current = uiState.getValue();
+                        } while (!uiState.compareAndSet(current, current.copy(current.getState(), current.getUserGameInfo(), current.getRemaining(), current.getEvents(), id, current.getError(), current.getSnackbar())));
                         CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new ActionSuspendLambda(viewModel, id, null, 6), 3);
                     } else {
                         CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new ScopedPlaybackReset(viewModel, null, 23), 3);
@@ -378,7 +381,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
             case 18: {
                 float fraction = ((Number) arg).floatValue();
                 SeekViewModel viewModel = (SeekViewModel) this.receiver;
-                long duration = ((SeekState) viewModel.playbackState.getValue()).durationMs;
+                long duration = ((PlaybackState) viewModel.playbackState.getValue()).durationMs;
                 // The same rule as the player seek applies: no seek unless the duration is
                 // positive, and the fraction is clamped to [0, 1] before scaling.
                 if (duration > 0L) {
@@ -390,45 +393,49 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 long id = ((Number) arg).longValue();
                 QuestionsViewModel viewModel = (QuestionsViewModel) this.receiver;
                 // No request is launched while the state is busy. The id is dropped, not queued.
-                if (!((VolumeState) viewModel.uiState.getValue()).busy) {
+                if (!((QuestionsUiState) viewModel.uiState.getValue()).getGameStarted()) {
                     CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new ActionSuspendLambda(viewModel, id, null, 9), 3);
                 }
                 return UnitResult.INSTANCE;
             }
             case 20: {
                 long amount = ((Number) arg).longValue();
-                StateHolder state = ((SearchInputViewModel) this.receiver).state;
+                StateCell state = ((SubscriptionViewModel) this.receiver).state;
+                SubscriptionUiState current;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, SearchInputState.copy$default((SearchInputState) value, null, amount, null, null, null, false, false, false, null, 509)));
+                    current = (SubscriptionUiState) value;
+                } while (!state.compareAndSet(value, current.copy(current.isLoading, current.error, current.plans, amount, current.discountCode, current.discount, current.applyingDiscount, current.paymentMethod, current.paying)));
                 return UnitResult.INSTANCE;
             }
             case 21: {
                 String text = (String) arg;
                 text.getClass();
-                SearchInputViewModel viewModel = (SearchInputViewModel) this.receiver;
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.receiver;
                 viewModel.getClass();
-                StateHolder state = viewModel.state;
+                StateCell state = viewModel.state;
+                SubscriptionUiState current;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, SearchInputState.copy$default((SearchInputState) value, null, null, text, null, null, false, false, false, null, 507)));
+                    current = (SubscriptionUiState) value;
+                } while (!state.compareAndSet(value, current.copy(current.isLoading, current.error, current.plans, current.selectedPlanId, text, current.discount, current.applyingDiscount, current.paymentMethod, current.paying)));
                 return UnitResult.INSTANCE;
             }
             case 22: {
                 String method = (String) arg;
                 method.getClass();
-                SearchInputViewModel viewModel = (SearchInputViewModel) this.receiver;
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.receiver;
                 viewModel.getClass();
                 // Values other than these three leave the state unchanged. The match uses String
                 // equality, so it is case-sensitive.
                 if (ArraysUtils.listOf(new String[]{"irr", "usdt", "wallet"}).contains(method)) {
-                    StateHolder state = viewModel.state;
+                    StateCell state = viewModel.state;
                     Object current;
-                    SearchInputState inputState;
+                    SubscriptionUiState inputState;
                     do {
                         current = state.getValue();
-                        inputState = (SearchInputState) current;
-                    } while (!state.compareAndSet(current, SearchInputState.copy$default(inputState, null, null, null, null, method, false, false, false, null, 495)));
+                        inputState = (SubscriptionUiState) current;
+                    } while (!state.compareAndSet(current, inputState.copy(inputState.isLoading, inputState.error, inputState.plans, inputState.selectedPlanId, inputState.discountCode, inputState.discount, inputState.applyingDiscount, method, inputState.paying)));
                 }
                 return UnitResult.INSTANCE;
             }
@@ -747,10 +754,10 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 message.getClass();
                 TicketDetailViewModel viewModel = (TicketDetailViewModel) this.receiver;
                 viewModel.getClass();
-                StateHolder stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel._state;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, TicketMessagesUiState.copy$default((TicketMessagesUiState) value, null, null, false, null, message, false, 95)));
+                } while (!stateFlow.compareAndSet(value, TicketMessagesUiState.copy((TicketMessagesUiState) value, null, null, false, null, message, false, 95)));
                 return UnitResult.INSTANCE;
             }
             case 27: {
@@ -761,7 +768,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, TicketsUiState.copy$default((TicketsUiState) value, null, false, false, false, 0, null, false, text, null, null, false, 1919)));
+                } while (!uiState.compareAndSet(value, TicketsUiState.copy((TicketsUiState) value, null, false, false, false, 0, null, false, text, null, null, false, 1919)));
                 return UnitResult.INSTANCE;
             }
             case 28: {
@@ -772,7 +779,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, TicketsUiState.copy$default((TicketsUiState) value, null, false, false, false, 0, null, false, null, option, null, false, 1791)));
+                } while (!uiState.compareAndSet(value, TicketsUiState.copy((TicketsUiState) value, null, false, false, false, 0, null, false, null, option, null, false, 1791)));
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -783,7 +790,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, TicketsUiState.copy$default((TicketsUiState) value, null, false, false, false, 0, null, false, null, null, text, false, 1535)));
+                } while (!uiState.compareAndSet(value, TicketsUiState.copy((TicketsUiState) value, null, false, false, false, 0, null, false, null, null, text, false, 1535)));
                 return UnitResult.INSTANCE;
             }
         }

@@ -31,7 +31,7 @@ public final class PreviewRenderCallback implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int changed = ComposerKt.updateChangedFlags(1);
-      DownloadsUi.DownloadItemCard(this.config, this.enabled, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.modifier, composer, changed);
+      DownloadsUi.DownloadItemCard(this.config, this.enabled, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.modifier, (UiComposer) composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.dorrevel.app.data.local.TempDB;
 import com.dorrevel.app.data.remote.model.game.UserGameInfo;
 
+import kotlin.coroutines.Continuation;
+
 public final class UserGameInfoCoroutine extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final LuckyWheelViewModel viewModel;
@@ -59,12 +61,15 @@ public final class UserGameInfoCoroutine extends SuspendLambda implements Functi
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow = current.state;
-                Object value;
+                kotlinx.coroutines.flow.MutableStateFlow<GameUiState> mutableStateFlow = current.get_uiState();
+                GameUiState value;
+                // The spinning flag is raised before the rotation starts (startWheelRotation lowers
+                // it again when there is no token).
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        GameUiState3.copy$default((GameUiState3) value, null, null, 0, null, false, false, null, true, false, 0, 0, 0.0f, 0.0f,
-                        0, 16255))) {}
-                LuckyWheelViewModel.startWheelRotation(current);
+                        value.copy(value.getStatus(), value.getUserInfo(), value.getRemainingSeconds(), value.getStatusText(), true,
+                        value.isPurchasing(), value.userName, value.showPrizeInfo, value.showBuyConfirm, value.tokens, value.extraSpins,
+                        value.getWheelAngle(), value.getTargetAngle(), value.getRotationCount()))) {}
+                current.startWheelRotation();
                 return unit;
         }
     }
