@@ -19,6 +19,10 @@ public interface ListUtils {
         return ArraysKt.asList(elements);
     }
 
+    static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     static Object firstItem(List items) {
         return CollectionsKt.first(items);
     }

@@ -234,7 +234,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                         if (removed instanceof TrackListItem) {
                             source = ((TrackListItem) removed).source;
                         } else if (removed instanceof CloseAllRequest) {
-                            source = ((CloseAllRequest) removed).source;
+                            source = ((CloseAllRequest) removed).handle;
                         } else {
                             source = null;
                         }
@@ -242,7 +242,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                         // surviving close-all request's source. Removed group requests are
                         // completed instead.
                         if (source != null) {
-                            closeAll.source.emit(new ListEventAction(6, source));
+                            closeAll.handle.emit(new ListEventAction(6, source));
                         }
                         if (removed instanceof GroupListItem) {
                             ((GroupListItem) removed).request.complete(null);
@@ -515,7 +515,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                     } else {
                         handled = false;
                     }
-                } else if (SynchronizedUtils.eventType(keyEvent) == 2) {
+                } else if (SynchronizedUtils.getKeyAction(keyEvent) == 2) {
                     handler.keyMapping.getClass();
                     int modifiers = KeyEventAction.modifiers(keyEvent);
                     EditorCommand command;

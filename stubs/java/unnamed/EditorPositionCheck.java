@@ -1,0 +1,12 @@
+// Stand-in for TextRange equality (Compose ui-text, under a renamed holder): two selections given as
+// packed ranges are the same range.
+package unnamed;
+
+public final class EditorPositionCheck {
+    private EditorPositionCheck() {
+    }
+
+    public static boolean check(long first, long second) {
+        return first == second;
+    }
+}
