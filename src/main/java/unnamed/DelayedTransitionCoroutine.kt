@@ -10,7 +10,7 @@ class DelayedTransitionCoroutine(
     @JvmField val host: TransitionHost,
     @JvmField val offset: Long,
     completion: CoroutineContinuation?
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendBlock(2, completion) {
 
     @JvmField var label: Int = 0
 

@@ -9,7 +9,7 @@ class PairedLoadCoroutine(
     @JvmField val loader: PairedLoader,
     completion: CoroutineContinuation?,
     @JvmField val mode: Int
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendBlock(2, completion) {
 
     @JvmField var label: Int = 0
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dorrevel.app.data.local.TempDB
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 /** Counts the remaining play time down once per second while the scope is active. */
 class RemainingTimeCountdown(
@@ -12,7 +14,7 @@ class RemainingTimeCountdown(
             
             // Stops at zero or once the scope is inactive; initialSeconds 3 publishes 2, 1, 0, and
             // a value of 0 or less publishes nothing.
-            while (isScopeActive(scope) && remainingSeconds > 0) {
+            while (scope.isActive && remainingSeconds > 0) {
                 delay(1000L)
                 
                 remainingSeconds--
@@ -21,12 +23,12 @@ class RemainingTimeCountdown(
                 while (true) {
                     // Compare-and-set retry, so updates made concurrently to other fields are not
                     // lost.
-                    val currentState = userGameStore.uiState.value
+                    val currentState = userGameStore.state.value
                     val updatedState = currentState.copy(
                         userGameInfo = currentState.userGameInfo.copy(todayRemainingSeconds = remainingSeconds),
-                        remainingSeconds = remainingSeconds
+                        remaining = remainingSeconds
                     )
-                    if (userGameStore.uiState.compareAndSet(currentState, updatedState)) break
+                    if (userGameStore.state.compareAndSet(currentState, updatedState)) break
                 }
                 
                 // Mirror it into TempDB when the stored value differs
