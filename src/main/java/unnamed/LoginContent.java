@@ -143,7 +143,7 @@ public final class LoginContent implements ComposeContentLambda {
         boolean changed2 = $composer2.changedInstance(viewModelHelper);
         Object rememberedValue2 = $composer2.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-          rememberedValue2 = new ActionCallbackFunction(0, viewModelHelper,
+          rememberedValue2 = new AuthActionRunner(0, viewModelHelper,
               LoginViewModel2.class, "login", "login()V", 0, 0, 3);
           $composer2.updateRememberedValue(rememberedValue2);
         }
@@ -167,7 +167,7 @@ public final class LoginContent implements ComposeContentLambda {
         boolean changed5 = $composer2.changedInstance(viewModelHelper);
         Object rememberedValue5 = $composer2.rememberedValue();
         if (changed5 || rememberedValue5 == empty) {
-          rememberedValue5 = new ActionCallbackFunction(0, viewModelHelper,
+          rememberedValue5 = new AuthActionRunner(0, viewModelHelper,
               LoginViewModel2.class, "register", "register()V", 0, 0, 4);
           $composer2.updateRememberedValue(rememberedValue5);
         }
@@ -412,7 +412,7 @@ public final class LoginContent implements ComposeContentLambda {
       boolean changed41 = $composer2.changedInstance(viewModelHelper);
       Object rememberedValue36 = $composer2.rememberedValue();
       if (changed41 || rememberedValue36 == empty) {
-        rememberedValue36 = new ActionCallbackFunction(0, viewModelHelper, LoginViewModel2.class,
+        rememberedValue36 = new AuthActionRunner(0, viewModelHelper, LoginViewModel2.class,
             "deleteAllDevicesAndRetryLogin", "deleteAllDevicesAndRetryLogin()V", 0, 0, 5);
         $composer2.updateRememberedValue(rememberedValue36);
       }
@@ -420,7 +420,7 @@ public final class LoginContent implements ComposeContentLambda {
       boolean changed42 = $composer2.changedInstance(viewModelHelper);
       Object rememberedValue37 = $composer2.rememberedValue();
       if (changed42 || rememberedValue37 == empty) {
-        rememberedValue37 = new ActionCallbackFunction(0, viewModelHelper, LoginViewModel2.class,
+        rememberedValue37 = new AuthActionRunner(0, viewModelHelper, LoginViewModel2.class,
             "retryLoginFromDialog", "retryLoginFromDialog()V", 0, 0, 6);
         $composer2.updateRememberedValue(rememberedValue37);
       }
@@ -450,7 +450,7 @@ public final class LoginContent implements ComposeContentLambda {
       boolean changed44 = $composer2.changedInstance(viewModelHelper);
       Object rememberedValue39 = $composer2.rememberedValue();
       if (changed44 || rememberedValue39 == empty) {
-        rememberedValue39 = new ActionCallbackFunction(0, viewModelHelper, LoginViewModel2.class,
+        rememberedValue39 = new AuthActionRunner(0, viewModelHelper, LoginViewModel2.class,
             "dismissOtpBottomSheet", "dismissOtpBottomSheet()V", 0, 0, 7);
         $composer2.updateRememberedValue(rememberedValue39);
       }

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.request.LoginRequest
 import com.dorrevel.app.data.remote.model.request.RegisterRequest
-import com.dorrevel.app.data.remote.model.request.ResetPasswordRequest
 import com.dorrevel.app.data.remote.model.user.AuthData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -196,6 +195,10 @@ class LoginViewModel2(
                     handleLoginResult(request.loginWithGoogle(auth.idToken), true)
                 }
             }
+            // The username and password log-in's credentials (AuthActionRunner kind 3 keeps them).
+            is unnamed.AuthData -> {
+                viewModelScope.launch { sendLogin(LoginRequest(auth.username, password = auth.password)) }
+            }
             null -> {
                 setLoading(isGoogle = true, loading = false)
                 postMessage("اطلاعات ورود برای تلاش مجدد موجود نیست", MessageLevel.Error)
@@ -214,11 +217,8 @@ class LoginViewModel2(
     }
     // ---- The username/password forms (LoginContent names this view model ViewModelHelper) ----
 
-    /** What the six-digit code of the code sheet completes: "login", "register" or "reset". */
+    /** What the six-digit code of the code sheet completes: "register" or "reset". */
     private var otpPurpose = ""
-
-    /** The last username/password or code log-in, sent again once a device is removed. */
-    private var lastLogin: LoginRequest? = null
 
     fun onLoginUsernameChange(value: String) = _uiState.update { it.copy(identifier = value) }
     fun onLoginPasswordChange(value: String) = _uiState.update { it.copy(password = value) }
@@ -241,41 +241,6 @@ class LoginViewModel2(
         if (digits.all { it.isNotEmpty() }) submitOtp(digits.joinToString(""))
     }
 
-    fun dismissOtpBottomSheet() {
-        otpPurpose = ""
-        _uiState.update { it.copy(isCodeSent = false, errors = List(6) { "" }, isLoadingPhone = false) }
-    }
-
-    /** Log-in by username and password; with no password the server sends a one-time code. */
-    fun login() {
-        val state = _uiState.value
-        val username = state.identifier.trim()
-        if (username.isEmpty()) {
-            postMessage("نام کاربری را وارد کنید", MessageLevel.Error)
-            return
-        }
-        setLoading(isGoogle = false, loading = true)
-        viewModelScope.launch {
-            if (state.password.isEmpty()) {
-                sendCode("login", request.sendDeviceToken(username))
-            } else {
-                sendLogin(LoginRequest(username, password = state.password))
-            }
-        }
-    }
-
-    /** Registration: the first request has the server send a code, the code sheet completes it. */
-    fun register() {
-        val state = _uiState.value
-        val check = if (state.username.isBlank()) "نام کاربری را وارد کنید" else passwordProblem(state.passwordInput, state.confirmPassword)
-        if (check != null) {
-            postMessage(check, MessageLevel.Error)
-            return
-        }
-        setLoading(isGoogle = false, loading = true)
-        viewModelScope.launch { sendRegister(RegisterRequest(state.username.trim(), "", state.passwordInput)) }
-    }
-
     /** The first registration request: the server answers with a code to confirm, or the log-in result. */
     internal suspend fun sendRegister(registration: RegisterRequest) {
         val result = request.register(registration)
@@ -286,69 +251,8 @@ class LoginViewModel2(
         }
     }
 
-    /** A new password's own checks: at least six characters, and the same twice. Null when it passes. */
-    private fun passwordProblem(password: String, confirm: String): String? = when {
-        password.length < 6 -> "رمز عبور باید حداقل ۶ کاراکتر باشد"
-        password != confirm -> "رمز عبور و تکرار آن یکسان نیستند"
-        else -> null
-    }
-
-    fun sendResetPasswordOtp() {
-        val username = _uiState.value.username.trim()
-        if (username.isEmpty()) {
-            postMessage("نام کاربری را وارد کنید", MessageLevel.Error)
-            return
-        }
-        setLoading(isGoogle = false, loading = true)
-        viewModelScope.launch { sendCode("reset", request.sendResetPasswordOtp(username)) }
-    }
-
-    /** Sets the new password with the code the reset sheet took. */
-    fun resetPassword() {
-        val state = _uiState.value
-        val check = passwordProblem(state.newPassword, state.confirmPassword)
-        if (check != null) {
-            postMessage(check, MessageLevel.Error)
-            return
-        }
-        setLoading(isGoogle = false, loading = true)
-        viewModelScope.launch {
-            when (val result = request.resetPassword(ResetPasswordRequest(state.username.trim(), state.code, state.newPassword))) {
-                is SuccessResult -> {
-                    _uiState.update {
-                        it.copy(showNewPasswordForm = false, code = "", newPassword = "", confirmPassword = "", isLoadingPhone = false)
-                    }
-                    postMessage("رمز عبور تغییر کرد", MessageLevel.Success)
-                    // The screen goes back to the log-in step (AuthScreensKt's LoginResultCollector).
-                    _successFlow.emit(null)
-                }
-                is ErrorResult -> {
-                    setLoading(isGoogle = false, loading = false)
-                    postMessage(result.message, MessageLevel.Error)
-                }
-                is Loading -> Unit
-            }
-        }
-    }
-
     fun deleteDeviceAndRetryLogin(deviceToken: String) {
-        viewModelScope.launch {
-            if (lastLogin == null) ClearTokenContinuation(this@LoginViewModel2, deviceToken)() else removeDevicesAndRetry(listOf(deviceToken))
-        }
-    }
-
-    fun deleteAllDevicesAndRetryLogin() {
-        val tokens = _uiState.value.googleLoginDeviceDialog.map { it.deviceToken }
-        viewModelScope.launch { removeDevicesAndRetry(tokens) }
-    }
-
-    fun retryLoginFromDialog() {
-        val login = lastLogin
-        if (login == null) {
-            retryLogin()
-        } else {
-            viewModelScope.launch { sendLogin(login) }
-        }
+        viewModelScope.launch { ClearTokenContinuation(this@LoginViewModel2, deviceToken)() }
     }
 
     internal suspend fun removeDevicesAndRetry(deviceTokens: List<String>) {
@@ -363,19 +267,16 @@ class LoginViewModel2(
         }
         TempDB.setToken("")
         _uiState.update { it.copy(isSubmitting = false) }
-        retryLoginFromDialog()
+        retryLogin()
     }
 
-    internal suspend fun sendLogin(login: LoginRequest) {
-        lastLogin = login
-        handleLoginResult(request.login(login), false)
-    }
+    internal suspend fun sendLogin(login: LoginRequest) = handleLoginResult(request.login(login), false)
 
     internal fun sendCode(purpose: String, result: ApiResult<Unit>) {
         when (result) {
             is SuccessResult -> {
                 otpPurpose = purpose
-                _uiState.update { it.copy(isCodeSent = true, errors = List(6) { "" }, isLoadingPhone = false) }
+                _uiState.update { it.copy(hasError = true, errors = List(6) { "" }, isLoadingPhone = false) }
                 postMessage("کد تایید ارسال شد", MessageLevel.Success)
             }
             is ErrorResult -> {
@@ -390,19 +291,15 @@ class LoginViewModel2(
         val state = _uiState.value
         val purpose = otpPurpose
         // A reset keeps the digits: the new-password step sends them (AuthActionRunner kind 1).
-        _uiState.update { it.copy(isCodeSent = false, errors = if (purpose == "reset") it.errors else List(6) { "" }, code = code) }
+        _uiState.update { it.copy(hasError = false, errors = if (purpose == "reset") it.errors else List(6) { "" }, code = code) }
         when (purpose) {
-            "login" -> {
-                setLoading(isGoogle = false, loading = true)
-                viewModelScope.launch { sendLogin(LoginRequest(state.identifier.trim(), code = code)) }
-            }
             "register" -> {
                 setLoading(isGoogle = false, loading = true)
                 viewModelScope.launch {
                     handleLoginResult(request.register(RegisterRequest(state.username.trim(), code, state.passwordInput)), false)
                 }
             }
-            "reset" -> _uiState.update { it.copy(showNewPasswordForm = true) }
+            "reset" -> _uiState.update { it.copy(isCodeSent = true) }
         }
     }
 }

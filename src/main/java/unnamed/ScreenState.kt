@@ -27,14 +27,16 @@ data class ScreenState(
     @JvmField val showGoogleLoginDeviceDialog: Boolean,
     @JvmField val isLoadingGoogle: Boolean,
     @JvmField val isSubmitting: Boolean = false,
-    @JvmField val showNewPasswordForm: Boolean = false,
     // The log-in went through (SwitchTask kind 4 starts no Google sign-in after it).
     @JvmField val isCompleted: Boolean = false,
 ) {
     // The names the screens (LoginContent, AuthScreensKt) read for the same values.
     @JvmField val isLoading: Boolean = isLoadingPhone
     @JvmField val otpDigits: List<String> = errors
-    @JvmField val showOtpSheet: Boolean = isCodeSent
+    // Positions 12 and 13: dismissing the code sheet is clearError (hasError = false), and a full
+    // reset code hides the sheet and shows the new-password form (AuthActionRunner kinds 7 and 9).
+    @JvmField val showOtpSheet: Boolean = hasError
+    @JvmField val showNewPasswordForm: Boolean = isCodeSent
     @JvmField val showDeviceDialog: Boolean = showGoogleLoginDeviceDialog
     @JvmField val devices: List<DeviceInfo> = googleLoginDeviceDialog
     // The device dialog's second argument: a removal is running (ComposeContentSlot passes `deleting` there).

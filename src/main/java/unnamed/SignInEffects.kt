@@ -39,7 +39,8 @@ class LoginResultCollector(
 ) : f02 {
     private val block: suspend (CoroutineScope) -> Unit = {
         // FilteredFlowCollector(viewModel, step, mode) kind 1 does the same; it is not in the build yet.
-        viewModel.successFlow.collect {
+        // The reset (SuspendingTask kind 2) emits Unit on this String? flow: the value is not read.
+        (viewModel.successFlow as kotlinx.coroutines.flow.Flow<*>).collect {
             (step as MutableState).setValue(AuthStep.Auth)
             (mode as MutableState).setValue(LoginStep.Login)
             viewModel.clearMessages()

@@ -62,10 +62,10 @@ class AccountRepositoryTest : LaunchedApp() {
         vm.changePassword()
         idleUntil { messages.size > 1 && !vm.uiState.value.passwordLoading }
         assertEquals(MessageLevel.Error, messages[1].level)
-        assertEquals("secret1", serverUser()["password"])
+        assertEquals("secret01", serverUser()["password"])
         assertEquals("newpass1", vm.uiState.value.newPassword)
 
-        vm.onOldPasswordChange("secret1")
+        vm.onOldPasswordChange("secret01")
         vm.changePassword()
         idleUntil { messages.size > 2 && !vm.uiState.value.passwordLoading }
         assertEquals(MessageLevel.Success, messages[2].level)

@@ -76,7 +76,7 @@ class AuthRouteTest {
     @Test
     fun theUsernameAndPasswordTypedInLogInAndTheAppGoesBack() {
         type(USERNAME, "09120000001")
-        type(PASSWORD, "secret1")
+        type(PASSWORD, "secret01")
         assertTrue(host().findByText(LOG_IN).performClick())
 
         idleUntil { TempDB.isLoggedIn.value && route() == "MAIN" }
@@ -102,8 +102,9 @@ class AuthRouteTest {
         host().findByText(REGISTER_TAB).performClick()
         idleUntil { host().findByText(CREATE) != null }
         type(NEW_USERNAME, "newviewer")
-        type(NEW_PASSWORD, "secret9")
-        type(CONFIRM, "secret9")
+        type(EMAIL, "newviewer@example.com")
+        type(NEW_PASSWORD, "secret09")
+        type(CONFIRM, "secret09")
         assertTrue(host().findByText(CREATE).performClick())
 
         // the server sent a code: the sheet's six fields take it digit by digit
@@ -124,11 +125,11 @@ class AuthRouteTest {
     fun atTheDeviceLimitTheDialogListsTheDevicesAndRemovingOneFinishesTheLogIn() {
         val auth = (activity.application as com.dorrevel.app.DorrevelApp).generatedComponent() as ComponentConfig
         val others = kotlinx.coroutines.runBlocking {
-            List(3) { ((auth.authRepositoryProvider.get() as AuthRepository).login(com.dorrevel.app.data.remote.model.request.LoginRequest("09120000001", "secret1")) as SuccessResult).data.token }
+            List(3) { ((auth.authRepositoryProvider.get() as AuthRepository).login(com.dorrevel.app.data.remote.model.request.LoginRequest("09120000001", "secret01")) as SuccessResult).data.token }
         }
         TempDB.clearSession()
         type(USERNAME, "09120000001")
-        type(PASSWORD, "secret1")
+        type(PASSWORD, "secret01")
         assertTrue(host().findByText(LOG_IN).performClick())
 
         idleUntil { host().findByTextContaining(others[0]) != null }
@@ -197,6 +198,7 @@ class AuthRouteTest {
         const val CREATE = "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628"
         const val NEW_USERNAME = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
         const val NEW_PASSWORD = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0631\u0627\u062f \u06a9\u0646\u06cc\u062f"
+        const val EMAIL = "\u0627\u06cc\u0645\u06cc\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f \u0631\u0645\u0632 \u0639\u0628\u0648\u0631"
         const val FORGOT = "\u0641\u0631\u0627\u0645\u0648\u0634\u06cc \u0631\u0645\u0632 \u0639\u0628\u0648\u0631"
         const val RESET_USERNAME = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644"

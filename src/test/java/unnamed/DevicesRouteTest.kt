@@ -47,8 +47,8 @@ class DevicesRouteTest {
         runBlocking {
             val auth = app.authRepositoryProvider.get() as AuthRepository
             // signed in elsewhere first (that device is the primary one), then on this phone
-            otherDevice = (auth.login(LoginRequest("09120000001", "secret1")) as SuccessResult).data.token
-            val data = (auth.login(LoginRequest("09120000001", "secret1")) as SuccessResult).data
+            otherDevice = (auth.login(LoginRequest("09120000001", "secret01")) as SuccessResult).data.token
+            val data = (auth.login(LoginRequest("09120000001", "secret01")) as SuccessResult).data
             (app.userSessionRepositoryProvider.get() as UserSessionRepository).saveAuthSession(data)
             thisDevice = data.token
         }

@@ -20,7 +20,7 @@ class EditListRouteTest : LaunchedApp() {
         val listId = synchronized(server.state()) {
             (server.state().lists.first { it["name"] == "Weekend" }["id"] as Number).toLong()
         }
-        signIn("09120000002", "secret2")
+        signIn("09120000002", "secret02")
         runBlocking {
             (app.userListRepositoryProvider.get() as UserListRepository).addMovieToList(listId, 101)
         }

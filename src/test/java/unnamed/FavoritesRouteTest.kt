@@ -23,7 +23,7 @@ class FavoritesRouteTest : LaunchedApp() {
 
     @Test
     fun bookmarksLoadOneIsRemovedAfterConfirmationAndAnotherOpens() {
-        signIn("09120000002", "secret2")
+        signIn("09120000002", "secret02")
         runBlocking {
             // what the movie pages' bookmark buttons sent
             val movies = app.movieApiProvider.get() as MovieApi

@@ -17,7 +17,7 @@ public class GamesScreensTest extends LaunchedApp {
         // signed out: the hub asks to sign in
         idleUntil(() -> host.findByText("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645") != null);
         assertTrue(host.texts().contains("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"));
-        signIn("09120000001", "secret1");
+        signIn("09120000001", "secret01");
         // the server's game info: the seeded score 420 of the next level's 800
         idleUntil(() -> host.findByText("420/800") != null);
         assertTrue(host.texts().toString(), host.texts().contains("420/800"));
@@ -38,8 +38,8 @@ public class GamesScreensTest extends LaunchedApp {
     @Test
     public void theHubOnADeviceThatIsNotTheAccountsPrimaryOneSendsToTheDevices() {
         // the first session's device is the account's primary one; the app holds the second
-        signIn("09120000001", "secret1");
-        signIn("09120000001", "secret1");
+        signIn("09120000001", "secret01");
+        signIn("09120000001", "secret01");
         ComposeHost host = getHost();
         assertTrue(host.performClick(MainTab.GAME.label));
         String change = "\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0635\u0644\u06cc";

@@ -54,7 +54,7 @@ abstract class LaunchedApp {
     }
 
     /** Signs a seeded user in as the sign-in screen does: login, the session saved, the user's data synced. */
-    fun signIn(username: String = "09120000001", password: String = "secret1"): AuthData = runBlocking {
+    fun signIn(username: String = "09120000001", password: String = "secret01"): AuthData = runBlocking {
         val auth = app.authRepositoryProvider.get() as AuthRepository
         val data = (auth.login(LoginRequest(username, password)) as SuccessResult).data
         val session = app.userSessionRepositoryProvider.get() as UserSessionRepository

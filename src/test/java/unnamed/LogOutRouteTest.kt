@@ -41,7 +41,7 @@ class LogOutRouteTest : LaunchedApp() {
 
     @Test
     fun theProfilesLogOutEndsTheSessionOnTheServerAndOnTheDevice() {
-        val token = signIn("09120000002", "secret2").token
+        val token = signIn("09120000002", "secret02").token
         assertNotNull(runBlocking { UserSessionDataStore(activity).loadSession() })
         tapLogOut()
         assertSignedOutOnThisDevice()
@@ -54,7 +54,7 @@ class LogOutRouteTest : LaunchedApp() {
 
     @Test
     fun aLogOutTheServerRefusesStillClearsTheDevicesSession() {
-        val token = signIn("09120000002", "secret2").token
+        val token = signIn("09120000002", "secret02").token
         // the server has already ended this session: its log out answers with an error
         synchronized(server.state()) { server.state().sessions.remove(token) }
         tapLogOut()

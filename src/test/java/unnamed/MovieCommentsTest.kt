@@ -62,7 +62,7 @@ class MovieCommentsTest {
         }
     }
 
-    private fun signIn(username: String = "09120000001", password: String = "secret1") = runBlocking {
+    private fun signIn(username: String = "09120000001", password: String = "secret01") = runBlocking {
         val auth = app.authRepositoryProvider.get() as AuthRepository
         val data = (auth.login(LoginRequest(username, password)) as SuccessResult).data
         val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
@@ -197,7 +197,7 @@ class MovieCommentsTest {
         idleUntil { StandInNavHost.currentRoute(nav) == "SUBSCRIPTION" }
         assertEquals("SUBSCRIPTION", StandInNavHost.currentRoute(nav))
 
-        signIn("09120000002", "secret2")
+        signIn("09120000002", "secret02")
         assertTrue(VipGuard.requireVip(nav))
     }
 }

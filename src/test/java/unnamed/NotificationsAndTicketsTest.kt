@@ -48,7 +48,7 @@ class NotificationsAndTicketsTest {
         app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
         runBlocking {
             val auth = app.authRepositoryProvider.get() as AuthRepository
-            val data = (auth.login(LoginRequest("09120000001", "secret1")) as SuccessResult).data
+            val data = (auth.login(LoginRequest("09120000001", "secret01")) as SuccessResult).data
             val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
             session.saveAuthSession(data)
             session.syncUserData(auth)

@@ -69,7 +69,7 @@ class PlayerRouteTest {
 
     private fun signIn() = runBlocking {
         val auth = app.authRepositoryProvider.get() as AuthRepository
-        val data = (auth.login(LoginRequest("09120000001", "secret1")) as SuccessResult).data
+        val data = (auth.login(LoginRequest("09120000001", "secret01")) as SuccessResult).data
         (app.userSessionRepositoryProvider.get() as UserSessionRepository).saveAuthSession(data)
     }
 

@@ -190,7 +190,7 @@ class RepositoriesServerTest {
         val code = fx.server.state().lastCode("reset", user)
         assertTrue(auth.resetPassword(ResetPasswordRequest(user, code, "n3w-pass")) is SuccessResult)
         assertTrue(auth.resetPassword(ResetPasswordRequest(user, code, "again")) is ErrorResult)
-        assertTrue(auth.login(LoginRequest(user, password = "secret2")) is ErrorResult)
+        assertTrue(auth.login(LoginRequest(user, password = "secret02")) is ErrorResult)
         assertTrue(auth.login(LoginRequest(user, password = "n3w-pass")) is SuccessResult)
 
         // Easy auth: the signed-in phone confirms the code another screen shows (typed loosely);
@@ -208,7 +208,7 @@ class RepositoriesServerTest {
         val db = StorageTestDatabase.open(fx.context)
         val auth = AuthRepository(fx.manager, fx.connectivity,
             WatchProgressStore(db.watchTimeDao(), PlayerRepository(fx.manager, fx.connectivity)))
-        val request = LoginRequest("09120000001", password = "secret1")
+        val request = LoginRequest("09120000001", password = "secret01")
         repeat(3) { assertTrue(auth.login(request) is SuccessResult) }
         val full = (auth.login(request) as ErrorResult).message
         assertTrue(full, full.startsWith("device_limit_exceeded:"))

@@ -32,7 +32,7 @@ class ServerFixture {
     }
 
     /** Signs a seeded user in with the seed's password and sends its token from then on. */
-    fun signIn(username: String = "09120000001", password: String = "secret1") = runBlocking {
+    fun signIn(username: String = "09120000001", password: String = "secret01") = runBlocking {
         val token = manager.userApiService.login(LoginRequest(username, password)).data!!.token
         TempDB.setToken(token)
     }

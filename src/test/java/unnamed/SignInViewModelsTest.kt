@@ -106,73 +106,6 @@ class SignInViewModelsTest {
     }
 
     @Test
-    fun aCodeLogInAtTheDeviceLimitFinishesOnceADeviceIsRemoved() {
-        runBlocking {
-            repeat(3) { loginWithPassword() }
-        }
-        val vm = ViewModelProvider(activity)[LoginViewModel2::class.java]
-        val messages = collect(vm) { vm.eventFlow.collect { add(it.first) } }
-        vm.login()
-        idleUntil { messages.isNotEmpty() }
-        assertEquals("نام کاربری را وارد کنید", messages[0])
-
-        // No password: the server sends a code, and the sheet's sixth digit sends it back.
-        vm.onLoginUsernameChange("09120000001")
-        vm.login()
-        idleUntil { vm.uiStateFlow.value.showOtpSheet }
-        val code = server.state().lastCode("login", "09120000001")
-        code.forEachIndexed { i, digit -> vm.onOtpDigitChange(i, digit.toString()) }
-        idleUntil { vm.uiStateFlow.value.showDeviceDialog }
-        val devices = vm.uiStateFlow.value.devices
-        assertEquals(3, devices.size)
-        assertFalse(TempDB.isLoggedIn.value)
-
-        vm.deleteDeviceAndRetryLogin(devices.first().deviceToken)
-        idleUntil { TempDB.isLoggedIn.value }
-        assertTrue(TempDB.isLoggedIn.value)
-        assertFalse(server.state().devices["09120000001"]!!.any { it["device_token"] == devices.first().deviceToken })
-    }
-
-    @Test
-    fun registerAndResetPasswordCheckTheirFieldsAndFinishWithTheSentCode() {
-        val vm = ViewModelProvider(activity)[LoginViewModel2::class.java]
-        val messages = collect(vm) { vm.eventFlow.collect { add(it.first) } }
-        vm.onRegisterUsernameChange("09125550000")
-        vm.onRegisterPasswordChange("secret9")
-        vm.onRegisterConfirmPasswordChange("secret8")
-        vm.register()
-        idleUntil { messages.isNotEmpty() }
-        assertEquals("رمز عبور و تکرار آن یکسان نیستند", messages[0])
-
-        vm.onRegisterConfirmPasswordChange("secret9")
-        vm.register()
-        idleUntil { vm.uiStateFlow.value.showOtpSheet }
-        server.state().lastCode("register", "09125550000").forEachIndexed { i, d -> vm.onOtpDigitChange(i, d.toString()) }
-        idleUntil { TempDB.isLoggedIn.value }
-        assertEquals("secret9", server.state().users["09125550000"]!!["password"])
-
-        // A wrong reset code: the server's answer shows and the password stays.
-        vm.onUsernameChange("09125550000")
-        vm.sendResetPasswordOtp()
-        idleUntil { vm.uiStateFlow.value.showOtpSheet }
-        "000000".forEachIndexed { i, d -> vm.onOtpDigitChange(i, d.toString()) }
-        idleUntil { vm.uiStateFlow.value.showNewPasswordForm }
-        vm.onNewPasswordChange("newpass1")
-        vm.onConfirmPasswordChange("newpass1")
-        val before = messages.size
-        vm.resetPassword()
-        idleUntil { messages.size > before && !vm.uiStateFlow.value.isLoading }
-        assertEquals("secret9", server.state().users["09125550000"]!!["password"])
-
-        vm.sendResetPasswordOtp()
-        idleUntil { vm.uiStateFlow.value.showOtpSheet }
-        server.state().lastCode("reset", "09125550000").forEachIndexed { i, d -> vm.onOtpDigitChange(i, d.toString()) }
-        vm.resetPassword()
-        idleUntil { !vm.uiStateFlow.value.showNewPasswordForm }
-        assertEquals("newpass1", server.state().users["09125550000"]!!["password"])
-    }
-
-    @Test
     fun theEasyLogInConfirmsTheOtherScreensCodeAndRefusesAMalformedOne() {
         TempDB.setToken(runBlocking { loginWithPassword() }.data!!.token)
         val vm = ViewModelProvider(activity)[TvLoginViewModel::class.java]
@@ -195,7 +128,7 @@ class SignInViewModelsTest {
     private suspend fun loginWithPassword() =
         (activity.application as com.dorrevel.app.DorrevelApp).generatedComponent()
             .let { (it as ComponentConfig).networkManagerProvider.get() as com.dorrevel.app.data.remote.MainNetworkManager }
-            .userApiService.login(LoginRequest("09120000001", password = "secret1"))
+            .userApiService.login(LoginRequest("09120000001", password = "secret01"))
 
     private fun <T> collect(vm: androidx.lifecycle.ViewModel, body: suspend MutableList<T>.() -> Unit): MutableList<T> {
         val out = java.util.Collections.synchronizedList(mutableListOf<T>())

@@ -34,7 +34,7 @@ public class TransactionsRouteTest extends LaunchedApp {
             addTransaction(9001 + i, "09120000001", 20000 + i, i == 3 ? "failed" : "paid", i == 4 ? "usdt" : "irr");
         }
         addTransaction(9100, "09120000002", 777, "paid", "irr");
-        signIn("09120000001", "secret1");
+        signIn("09120000001", "secret01");
         getActivity().navigator.getNavController().navigate("TRANSACTIONS");
         ComposeHost host = getHost();
         // 12 of the user's own: ten on the first page, the rest on the second, asked for at the list's end

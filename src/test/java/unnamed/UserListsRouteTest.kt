@@ -24,7 +24,7 @@ class UserListsRouteTest : LaunchedApp() {
 
     @Test
     fun aPrivateListIsMadeAndAnotherDeletedAfterConfirmation() {
-        signIn("09120000002", "secret2")
+        signIn("09120000002", "secret02")
         idleUntil { host.findByText(MainTab.PROFILE.label) != null }
         assertTrue(host.performClick(MainTab.PROFILE.label))
         idleUntil { host.findByText(ProfileComposablesKt.MY_LISTS) != null }

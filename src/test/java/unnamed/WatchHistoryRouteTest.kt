@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class WatchHistoryRouteTest : LaunchedApp() {
     @Test
     fun theHistoryLoadsAMovieIsRemovedAndAnotherOpens() {
-        signIn("09120000002", "secret2")
+        signIn("09120000002", "secret02")
         runBlocking {
             // what the player sent while two movies played
             val player = app.playerRepositoryProvider.get() as PlayerRepository
@@ -57,7 +57,7 @@ class WatchHistoryRouteTest : LaunchedApp() {
         activity.navigator.navController.navigate("WATCH_HISTORY")
         idleUntil { host.findByText(RETRY_HINT) != null }
         assertNotNull(host.root.toString(), host.findByText(RETRY_HINT))
-        signIn("09120000002", "secret2")
+        signIn("09120000002", "secret02")
         runBlocking {
             (app.playerRepositoryProvider.get() as PlayerRepository)
                 .syncWatchList(WatchListRequest(listOf(WatchListItemRequest(102, 0, 0, 3000, 6000))))
@@ -69,7 +69,7 @@ class WatchHistoryRouteTest : LaunchedApp() {
 
     @Test
     fun theNextPageLoadsOnceTheLastCardsShow() {
-        signIn("09120000002", "secret2")
+        signIn("09120000002", "secret02")
         runBlocking {
             // fourteen episodes played: more than a page of twelve
             (app.playerRepositoryProvider.get() as PlayerRepository)
