@@ -1,12 +1,11 @@
 // Stand-ins, compile-level, for the parts ActionSuspendLambda2's other kinds name (no screen in the
 // build builds these kinds): a collector into a state sink, a flow-value target, an outcome hand-over,
-// a change tracker with its release handle, a follow-up action, and the view-model shapes of
-// kinds 1, 2, 22-25 whose screens are not in the build.
+// a change tracker with its release handle, a follow-up action, and the view-model shape of
+// kind 22 whose screen is not in the build.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Receives each value of a flow. */
 fun interface StateSink {
@@ -49,16 +48,6 @@ fun interface FollowUpAction {
     fun run()
 }
 
-interface ContentListViewModel {
-    val messages: Flow<Any?>
-    val navigationEvents: Flow<Any?>
-}
-
 interface DetailScreenViewModel {
     val messages: Flow<Any?>
-}
-
-interface PagedScreenViewModel : FlowValueTarget {
-    val messages: Flow<Any?>
-    val messageEvents: MutableSharedFlow<Any?>
 }

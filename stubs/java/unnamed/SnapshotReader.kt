@@ -1,12 +1,13 @@
-// Stand-in, compile-level: the snapshot reads R8 merged into one lambda numbered by kind, which
-// snapshotFlow observes (ActionSuspendLambda2 kind 24 reads a grid state, ScopedPlaybackReset kind 1 an
-// observer). Their bodies are not in the first commit and no screen in the build runs them.
+// The snapshot reads R8 merged into one lambda numbered by kind, which snapshotFlow observes.
+// Kind 10 (ActionSuspendLambda2 kind 24, the watch history grid) reads the grid's state: the state
+// itself, whose collector asks lastVisibleIndex with the item count it knows (as ListStateReader).
+// Kind 4 (ScopedPlaybackReset kind 1, an observer) is compile-level: no screen in the build runs it.
 package unnamed
 
 class SnapshotReader(private val captured: Any?, private val kind: Int) : () -> Any? {
     constructor(kind: Int, captured: Any?) : this(captured, kind)
 
-    override fun invoke(): Any? = throw UnsupportedOperationException("SnapshotReader kind $kind")
+    override fun invoke(): Any? = if (kind == 10) captured else throw UnsupportedOperationException("SnapshotReader kind $kind")
 }
 
 /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class QuestionsViewModel(
     internal val repository: GameRepository
-) : BaseViewModel() {
+) : BaseViewModel(), ContentListViewModel {
 
     internal val _uiState = MutableStateFlow(
         QuestionsUiState(
@@ -51,6 +51,11 @@ class QuestionsViewModel(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val questions = _questions.asSharedFlow()
+
+    // The game screen's effects (ActionSuspendLambda2 kinds 1 and 2) show the messages and open the
+    // questions once they are fetched.
+    override val messages get() = message
+    override val navigationEvents get() = questions
 
     init {
         // Falls back to an empty UserGameInfo when TempDB holds none.

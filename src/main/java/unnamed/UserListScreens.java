@@ -815,7 +815,7 @@ public abstract class UserListScreens {
             boolean changedInstance = composer.h(pageLoadOwner2);
             Object objC2 = composer.P();
             if (changedInstance || objC2 == empty) {
-                objC2 = new ActionSuspendLambda2(pageLoadOwner2, scope, null, 18);
+                objC2 = new zu4(pageLoadOwner2, scope, null, 18);
                 composer.l0(objC2);
             }
             f02 startEffect = (f02) objC2;
@@ -826,7 +826,7 @@ public abstract class UserListScreens {
             boolean zChangedInstance = composer.h(pageLoadOwner2) | composer.h(flowSink);
             Object objC3 = composer.P();
             if (zChangedInstance || objC3 == empty) {
-                objC3 = new ActionSuspendLambda2(pageLoadOwner2, flowSink, null, 19);
+                objC3 = new zu4(pageLoadOwner2, flowSink, null, 19);
                 composer.l0(objC3);
             }
             mq6.d((f02) objC3, composer, unit);

@@ -17,13 +17,12 @@ import kotlinx.coroutines.launch
  * history page by page (PlayerRepository.getPlayers, 12 a page) and the removal of a movie from it;
  * a failed removal or next page is told through messages.
  */
-class WatchHistoryViewModel(private val repository: PlayerRepository) : ListEditViewModel() {
+class WatchHistoryViewModel(private val repository: PlayerRepository) : ListEditViewModel(), PagedScreenViewModel {
     private val state = MutableStateFlow(WatchHistoryState())
     @JvmField
     val uiState: StateFlow<WatchHistoryState> = state.asStateFlow()
-    private val channel = MutableSharedFlow<String>()
-    @JvmField
-    val messages: SharedFlow<String> = channel.asSharedFlow()
+    override val messageEvents = MutableSharedFlow<Any?>()
+    override val messages: SharedFlow<Any?> = messageEvents.asSharedFlow()
     private var requestCount = 0
 
     init {
@@ -72,13 +71,22 @@ class WatchHistoryViewModel(private val repository: PlayerRepository) : ListEdit
                 else -> {
                     val message = (result as? ErrorResult)?.message ?: ""
                     state.update { it.copy(isLoading = false, isLoadingMore = false, error = if (reset) message else it.error) }
-                    if (!reset) channel.emit(message)
+                    if (!reset) messageEvents.emit(message)
                 }
             }
         }
     }
 
     fun retry() = refresh()
+
+    /**
+     * The history grid's state, as its effect reads it (ActionSuspendLambda2 kind 24, again each time
+     * the list changes): the last four cards (two rows) in view start the next page.
+     */
+    override fun onValue(value: Any?) {
+        val count = state.value.watchedMovies.size
+        if (count > 0 && (value as mr2).lastVisibleIndex(count) >= count - 4) loadMore()
+    }
 
     /** Asks for confirmation before removing the entry of that movie id. */
     fun requestRemove(id: Long) = state.update { s -> s.copy(pendingRemoval = s.watchedMovies.firstOrNull { it.id == id }) }
@@ -103,7 +111,7 @@ class WatchHistoryViewModel(private val repository: PlayerRepository) : ListEdit
                     watchedIds = it.watchedIds - movie.id,
                 )
             }
-            if (result is ErrorResult) channel.emit(result.message)
+            if (result is ErrorResult) messageEvents.emit(result.message)
         }
     }
 }
