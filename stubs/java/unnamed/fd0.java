@@ -1,81 +1,52 @@
+// Stand-in name for kotlinx.coroutines.CancellableContinuationImpl (its obfuscated name): a subclass of it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.NotCompleted;
 
 /**
- * Stands in for kotlinx.coroutines' CancellableContinuationImpl under its obfuscated name: the
- * continuation a suspending call hands out while it waits (built on the caller's intercepted
- * continuation). r is getResult (COROUTINE_SUSPENDED until it is resumed), t its state (a pl3 while
- * it waits), u initCancellability, x invokeOnCancellation; E resumes it with Unit (a delayed resume
- * on its own dispatcher). The first resume wins; a later one is ignored.
+ * kotlinx.coroutines' CancellableContinuationImpl under its obfuscated name (the class itself; these
+ * are its members under the names the decompiled callers use): r is getResult, t its state (a pl3
+ * while it waits), u initCancellability, x invokeOnCancellation, E resumeUndispatched with Unit;
+ * tryResume resumes it unless it was resumed or cancelled before (true when this call resumed it).
  */
-public class fd0 implements Continuation<Object> {
-    private static final pl3 ACTIVE = new pl3() {
+public class fd0 extends CancellableContinuationImpl<Object> {
+    private static final pl3 WAITING = new pl3() {
     };
 
-    private final Continuation<Object> delegate;
-    private Object state = ACTIVE;
-    private boolean suspended;
-    private Object cancelHandler;
-
     public fd0(int mode, Continuation<Object> delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return delegate.getContext();
+        super(delegate, mode);
     }
 
     public void u() {
+        initCancellability();
     }
 
-    public synchronized Object t() {
-        return state;
+    public Object t() {
+        Object state = getState$kotlinx_coroutines_core();
+        return state instanceof NotCompleted ? WAITING : state;
     }
 
-    public synchronized void x(Object handler) {
-        cancelHandler = handler;
+    public void x(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
     }
 
     public Object r() {
-        synchronized (this) {
-            if (state instanceof pl3) {
-                suspended = true;
-                return ku0.COROUTINE_SUSPENDED;
-            }
-        }
-        Throwable failure = ResultRaw.exceptionOf(state);
-        if (failure != null) {
-            kotlin.ResultKt.throwOnFailure(state);
-        }
-        return state;
+        return getResult();
     }
 
-    /** Resumes it unless it was resumed before; true when this call resumed it. */
     public boolean tryResume(Object result) {
-        boolean handOn;
-        synchronized (this) {
-            if (!(state instanceof pl3)) {
-                return false;
-            }
-            state = result;
-            handOn = suspended;
+        Throwable failure = ResultRaw.exceptionOf(result);
+        Object token = failure != null ? tryResumeWithException(failure) : tryResume(result, null);
+        if (token != null) {
+            completeResume(token);
         }
-        if (handOn) {
-            delegate.resumeWith(result);
-        }
-        return true;
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        tryResume(result);
+        return token != null;
     }
 
     public void E(CoroutineDispatcher dispatcher) {
-        tryResume(kotlin.Unit.INSTANCE);
+        resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
 }
