@@ -3,14 +3,10 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import com.dorrevel.app.MainActivity
 import com.dorrevel.app.data.local.TempDB
-import com.dorrevel.stub.server.StubServer
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,66 +14,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The sign-in screen from the start: MainActivity, splash to MAIN, AUTH (navigated to as VipGuard
  * sends a signed-out user), the username and password typed into its fields, its log-in button.
  */
 @RunWith(RobolectricTestRunner::class)
-class AuthRouteTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-
+class AuthRouteTest : LaunchedApp() {
     @Before
-    fun start() {
-        ShadowChoreographer.setPaused(true)
-        com.dorrevel.app.ComposeTexts.releaseUiDispatcher()
-        server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        idleUntil { route() == "MAIN" }
+    fun toSignIn() {
         assertFalse(VipGuard.requireVip(activity.navigator.navController as ki3))
-        idleUntil { route() == "AUTH" && host().findByText(LOG_IN) != null }
+        idleUntil { route() == "AUTH" && host.findByText(LOG_IN) != null }
     }
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        server.stop()
-        TempDB.clearSession()
-    }
-
-    private fun route() = StandInNavHost.currentRoute(activity.navigator.navController)
-
-    private fun host() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
 
     private fun type(label: String, text: String) {
-        var node = host().findByText(label)
+        var node = host.findByText(label)
         while (node.kind != "textField") node = node.parent
         assertTrue(node.performTextInput(text))
-        idleUntil { host().findByText(label) == null }
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (System.currentTimeMillis() < end && !condition()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (this::activity.isInitialized && activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) is ComposeHost) {
-                host().composeNow()
-            }
-            Thread.sleep(20)
-        }
+        idleUntil { host.findByText(label) == null }
     }
 
     @Test
     fun theUsernameAndPasswordTypedInLogInAndTheAppGoesBack() {
         type(USERNAME, "09120000001")
         type(PASSWORD, "secret01")
-        assertTrue(host().findByText(LOG_IN).performClick())
+        assertTrue(host.findByText(LOG_IN).performClick())
 
         idleUntil { TempDB.isLoggedIn.value && route() == "MAIN" }
         assertTrue(TempDB.isLoggedIn.value)
@@ -90,22 +53,22 @@ class AuthRouteTest {
     fun aWrongPasswordShowsTheServersMessageAndStaysSignedOut() {
         type(USERNAME, "09120000001")
         type(PASSWORD, "wrong-password")
-        assertTrue(host().findByText(LOG_IN).performClick())
+        assertTrue(host.findByText(LOG_IN).performClick())
 
-        idleUntil { host().texts().any { it.contains("invalid_credentials") } }
+        idleUntil { host.texts().any { it.contains("invalid_credentials") } }
         assertFalse(TempDB.isLoggedIn.value)
         assertEquals("AUTH", route())
     }
 
     @Test
     fun registeringTakesTheServersCodeInTheCodeSheetAndSignsTheNewAccountIn() {
-        host().findByText(REGISTER_TAB).performClick()
-        idleUntil { host().findByText(CREATE) != null }
+        host.findByText(REGISTER_TAB).performClick()
+        idleUntil { host.findByText(CREATE) != null }
         type(NEW_USERNAME, "newviewer")
         type(EMAIL, "newviewer@example.com")
         type(NEW_PASSWORD, "secret09")
         type(CONFIRM, "secret09")
-        assertTrue(host().findByText(CREATE).performClick())
+        assertTrue(host.findByText(CREATE).performClick())
 
         // the server sent a code: the sheet's six fields take it digit by digit
         idleUntil { server.state().lastCode("register", "newviewer") != null && codeFields().size == 12 }
@@ -123,17 +86,16 @@ class AuthRouteTest {
 
     @Test
     fun atTheDeviceLimitTheDialogListsTheDevicesAndRemovingOneFinishesTheLogIn() {
-        val auth = (activity.application as com.dorrevel.app.DorrevelApp).generatedComponent() as ComponentConfig
         val others = kotlinx.coroutines.runBlocking {
-            List(3) { ((auth.authRepositoryProvider.get() as AuthRepository).login(com.dorrevel.app.data.remote.model.request.LoginRequest("09120000001", "secret01")) as SuccessResult).data.token }
+            List(3) { ((app.authRepositoryProvider.get() as AuthRepository).login(com.dorrevel.app.data.remote.model.request.LoginRequest("09120000001", "secret01")) as SuccessResult).data.token }
         }
         TempDB.clearSession()
         type(USERNAME, "09120000001")
         type(PASSWORD, "secret01")
-        assertTrue(host().findByText(LOG_IN).performClick())
+        assertTrue(host.findByText(LOG_IN).performClick())
 
-        idleUntil { host().findByTextContaining(others[0]) != null }
-        val row = host().findByTextContaining(others[0]).parent.parent
+        idleUntil { host.findByTextContaining(others[0]) != null }
+        val row = host.findByTextContaining(others[0]).parent.parent
         assertTrue(row.findByDescription("\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647").performClick())
 
         idleUntil { TempDB.isLoggedIn.value && route() == "MAIN" }
@@ -143,10 +105,10 @@ class AuthRouteTest {
 
     @Test
     fun aForgottenPasswordIsResetWithTheServersCodeAndTheScreenGoesBackToLogIn() {
-        assertTrue(host().findByText(FORGOT).performClick())
-        idleUntil { host().findByText(SEND_CODE) != null }
+        assertTrue(host.findByText(FORGOT).performClick())
+        idleUntil { host.findByText(SEND_CODE) != null }
         type(RESET_USERNAME, "09120000001")
-        assertTrue(host().findByText(SEND_CODE).performClick())
+        assertTrue(host.findByText(SEND_CODE).performClick())
 
         idleUntil { server.state().lastCode("reset", "09120000001") != null && codeFields().size == 6 }
         val code = server.state().lastCode("reset", "09120000001")
@@ -154,19 +116,19 @@ class AuthRouteTest {
             assertTrue(codeFields()[i].performTextInput(code[i].toString()))
             idle()
         }
-        idleUntil { host().findByText(CHANGE) != null }
+        idleUntil { host.findByText(CHANGE) != null }
         type(NEW_PASSWORD_RESET, "newsecret")
         type(CONFIRM_RESET, "newsecret")
-        assertTrue(host().findByText(CHANGE).performClick())
+        assertTrue(host.findByText(CHANGE).performClick())
 
-        idleUntil { host().findByText(LOG_IN) != null }
+        idleUntil { host.findByText(LOG_IN) != null }
         assertEquals("newsecret", server.state().users["09120000001"]!!["password"])
         assertFalse(TempDB.isLoggedIn.value)
     }
 
     @Test
     fun theGoogleButtonsAccountIsExchangedWithTheServerAndSignsIn() {
-        assertTrue(host().findByText(GOOGLE).performClick())
+        assertTrue(host.findByText(GOOGLE).performClick())
         idle()
         // The button asked the sign-in activity for a result; the account it answers with carries an
         // id token, which the app exchanges with the server (here the token is the account's address).
@@ -183,11 +145,11 @@ class AuthRouteTest {
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        host().composeNow()
+        host.composeNow()
     }
 
     /** The text fields in groups of six (the registration form's, the code sheet's). */
-    private fun codeFields() = host().root.flatten().filter { it.kind == "textField" && it.parent?.getChildren()?.count { c -> c.kind == "textField" } == 6 }
+    private fun codeFields() = host.root.flatten().filter { it.kind == "textField" && it.parent?.getChildren()?.count { c -> c.kind == "textField" } == 6 }
 
 
     private companion object {
