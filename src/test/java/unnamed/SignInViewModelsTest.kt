@@ -1,54 +1,24 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.dorrevel.app.MainActivity
 import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.request.LoginRequest
-import com.dorrevel.stub.server.StubServer
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * The sign-in view models as MainActivity's view-model factory builds them, against the server
  * replacement: the Google log-in through the device limit, and the code log-in's own checks.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignInViewModelsTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun launch() {
-        ShadowChoreographer.setPaused(true)
-        com.dorrevel.app.ComposeTexts.releaseUiDispatcher()
-        server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        // The splash sets the network up from the server's URL payload, then goes to MAIN.
-        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
-    }
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        server.stop()
-        TempDB.clearSession()
-    }
-
+class SignInViewModelsTest : LaunchedApp() {
     @Test
     fun googleLogInAtTheDeviceLimitShowsTheDevicesAndRemovingOneFinishesIt() {
         // The Google account (sara) is signed in on three devices already.
@@ -126,22 +96,12 @@ class SignInViewModelsTest {
     }
 
     private suspend fun loginWithPassword() =
-        (activity.application as com.dorrevel.app.DorrevelApp).generatedComponent()
-            .let { (it as ComponentConfig).networkManagerProvider.get() as com.dorrevel.app.data.remote.MainNetworkManager }
+        (app.networkManagerProvider.get() as com.dorrevel.app.data.remote.MainNetworkManager)
             .userApiService.login(LoginRequest("09120000001", password = "secret01"))
 
     private fun <T> collect(vm: androidx.lifecycle.ViewModel, body: suspend MutableList<T>.() -> Unit): MutableList<T> {
         val out = java.util.Collections.synchronizedList(mutableListOf<T>())
         vm.viewModelScope.launch { out.body() }
         return out
-    }
-
-    /** Idles the main looper until the condition holds, at most a minute of wall time. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
     }
 }
