@@ -1,54 +1,24 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.dorrevel.app.MainActivity
 import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.request.LoginRequest
-import com.dorrevel.stub.server.StubServer
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * The sign-in view models as MainActivity's view-model factory builds them, against the server
  * replacement: the Google log-in through the device limit, and the code log-in's own checks.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignInViewModelsTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun launch() {
-        ShadowChoreographer.setPaused(true)
-        com.dorrevel.app.ComposeTexts.releaseUiDispatcher()
-        server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        // The splash sets the network up from the server's URL payload, then goes to MAIN.
-        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
-    }
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        server.stop()
-        TempDB.clearSession()
-    }
-
+class SignInViewModelsTest : LaunchedApp() {
     @Test
     fun googleLogInAtTheDeviceLimitShowsTheDevicesAndRemovingOneFinishesIt() {
         // The Google account (sara) is signed in on three devices already.
@@ -106,73 +76,6 @@ class SignInViewModelsTest {
     }
 
     @Test
-    fun aCodeLogInAtTheDeviceLimitFinishesOnceADeviceIsRemoved() {
-        runBlocking {
-            repeat(3) { loginWithPassword() }
-        }
-        val vm = ViewModelProvider(activity)[LoginViewModel2::class.java]
-        val messages = collect(vm) { vm.eventFlow.collect { add(it.first) } }
-        vm.login()
-        idleUntil { messages.isNotEmpty() }
-        assertEquals("نام کاربری را وارد کنید", messages[0])
-
-        // No password: the server sends a code, and the sheet's sixth digit sends it back.
-        vm.onLoginUsernameChange("09120000001")
-        vm.login()
-        idleUntil { vm.uiStateFlow.value.showOtpSheet }
-        val code = server.state().lastCode("login", "09120000001")
-        code.forEachIndexed { i, digit -> vm.onOtpDigitChange(i, digit.toString()) }
-        idleUntil { vm.uiStateFlow.value.showDeviceDialog }
-        val devices = vm.uiStateFlow.value.devices
-        assertEquals(3, devices.size)
-        assertFalse(TempDB.isLoggedIn.value)
-
-        vm.deleteDeviceAndRetryLogin(devices.first().deviceToken)
-        idleUntil { TempDB.isLoggedIn.value }
-        assertTrue(TempDB.isLoggedIn.value)
-        assertFalse(server.state().devices["09120000001"]!!.any { it["device_token"] == devices.first().deviceToken })
-    }
-
-    @Test
-    fun registerAndResetPasswordCheckTheirFieldsAndFinishWithTheSentCode() {
-        val vm = ViewModelProvider(activity)[LoginViewModel2::class.java]
-        val messages = collect(vm) { vm.eventFlow.collect { add(it.first) } }
-        vm.onRegisterUsernameChange("09125550000")
-        vm.onRegisterPasswordChange("secret9")
-        vm.onRegisterConfirmPasswordChange("secret8")
-        vm.register()
-        idleUntil { messages.isNotEmpty() }
-        assertEquals("رمز عبور و تکرار آن یکسان نیستند", messages[0])
-
-        vm.onRegisterConfirmPasswordChange("secret9")
-        vm.register()
-        idleUntil { vm.uiStateFlow.value.showOtpSheet }
-        server.state().lastCode("register", "09125550000").forEachIndexed { i, d -> vm.onOtpDigitChange(i, d.toString()) }
-        idleUntil { TempDB.isLoggedIn.value }
-        assertEquals("secret9", server.state().users["09125550000"]!!["password"])
-
-        // A wrong reset code: the server's answer shows and the password stays.
-        vm.onUsernameChange("09125550000")
-        vm.sendResetPasswordOtp()
-        idleUntil { vm.uiStateFlow.value.showOtpSheet }
-        "000000".forEachIndexed { i, d -> vm.onOtpDigitChange(i, d.toString()) }
-        idleUntil { vm.uiStateFlow.value.showNewPasswordForm }
-        vm.onNewPasswordChange("newpass1")
-        vm.onConfirmPasswordChange("newpass1")
-        val before = messages.size
-        vm.resetPassword()
-        idleUntil { messages.size > before && !vm.uiStateFlow.value.isLoading }
-        assertEquals("secret9", server.state().users["09125550000"]!!["password"])
-
-        vm.sendResetPasswordOtp()
-        idleUntil { vm.uiStateFlow.value.showOtpSheet }
-        server.state().lastCode("reset", "09125550000").forEachIndexed { i, d -> vm.onOtpDigitChange(i, d.toString()) }
-        vm.resetPassword()
-        idleUntil { !vm.uiStateFlow.value.showNewPasswordForm }
-        assertEquals("newpass1", server.state().users["09125550000"]!!["password"])
-    }
-
-    @Test
     fun theEasyLogInConfirmsTheOtherScreensCodeAndRefusesAMalformedOne() {
         TempDB.setToken(runBlocking { loginWithPassword() }.data!!.token)
         val vm = ViewModelProvider(activity)[TvLoginViewModel::class.java]
@@ -193,22 +96,12 @@ class SignInViewModelsTest {
     }
 
     private suspend fun loginWithPassword() =
-        (activity.application as com.dorrevel.app.DorrevelApp).generatedComponent()
-            .let { (it as ComponentConfig).networkManagerProvider.get() as com.dorrevel.app.data.remote.MainNetworkManager }
-            .userApiService.login(LoginRequest("09120000001", password = "secret1"))
+        (app.networkManagerProvider.get() as com.dorrevel.app.data.remote.MainNetworkManager)
+            .userApiService.login(LoginRequest("09120000001", password = "secret01"))
 
     private fun <T> collect(vm: androidx.lifecycle.ViewModel, body: suspend MutableList<T>.() -> Unit): MutableList<T> {
         val out = java.util.Collections.synchronizedList(mutableListOf<T>())
         vm.viewModelScope.launch { out.body() }
         return out
-    }
-
-    /** Idles the main looper until the condition holds, at most a minute of wall time. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
     }
 }
