@@ -6,9 +6,15 @@ public class ColorStop {
     public final Float offset;
     public final Object color;
 
+    /** The pair's first and second (kotlin Pair's names). */
+    public final Object first;
+    public final Object second;
+
     public ColorStop(Float offset, Object color) {
         this.offset = offset;
         this.color = color;
+        this.first = offset;
+        this.second = color;
         this.startMs = 0L;
         this.endMs = 0L;
         this.text = "";
@@ -22,6 +28,8 @@ public class ColorStop {
     public ColorStop(long startMs, long endMs, String text) {
         this.offset = null;
         this.color = null;
+        this.first = null;
+        this.second = null;
         this.startMs = startMs;
         this.endMs = endMs;
         this.text = text;

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface FlowSource {
+    /** The flow it reads from. */
+    DataFlow getSource();
+
+    /** Collects the flow into collector (a suspend call in compiled form). */
+    Object collectFlow(Transform collector, CallContinuation continuation);
 }

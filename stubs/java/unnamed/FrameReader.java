@@ -6,6 +6,9 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 
-public abstract class FrameReader implements Closeable {
+public abstract class FrameReader implements Closeable, Surfaces {
+    /** R8 gave this name to androidx.camera's ImageReaderProxy too (Surfaces' members, addListener). */
+    public abstract void addListener(Object listener, java.util.concurrent.Executor executor);
+
     public abstract boolean readFrame(boolean requireSettings, Object handler) throws IOException;
 }

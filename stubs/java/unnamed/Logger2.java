@@ -35,6 +35,10 @@ public class Logger2 extends CoroutineErrors {
         Log.e(tag, message);
     }
 
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }

@@ -4,7 +4,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Keeps listeners. */
+/** Keeps listeners; R8 gave the same name to an owner made for a scope (AdapterHolder kind 13). */
 public final class Owner {
     public final List<Listener> listeners = new ArrayList<>();
+    public final OwnerScope scope;
+
+    public Owner() {
+        this(null);
+    }
+
+    public Owner(OwnerScope scope) {
+        this.scope = scope;
+    }
 }

@@ -12,6 +12,11 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** kotlin.ranges from until (as an IndexRange): first = from, last = until - 1. */
+    public static IndexRange intRange(int from, int until) {
+        return new IndexRange(from, until - 1);
+    }
+
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -1,11 +1,18 @@
-// Stand-in for a future's callback under a renamed name: told the outcome of a deferred (success with
-// its value, failure, or cancellation).
+// Stand-in for a future's callback under a renamed name: told the outcome of a deferred. onResult is the
+// success (AdapterHolder implements it); onSuccess hands on to it; failure and cancellation are each
+// implementer's to handle (nothing by default).
 package unnamed;
 
 public interface ResultCallback {
-    void onSuccess(Object value);
+    void onResult(Object result);
 
-    void onError(Throwable error);
+    default void onSuccess(Object value) {
+        onResult(value);
+    }
 
-    void onCancel();
+    default void onError(Throwable error) {
+    }
+
+    default void onCancel() {
+    }
 }

@@ -47,4 +47,14 @@ public class mr2 implements ProfileSource {
     public void h(float p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("mr2.h");
     }
+
+    /**
+     * The grid's line prefetch (AdapterHolder reads it as its state): the measured lines (pinnedData
+     * while pinned, else dataFlow's value, a ProfileData), the prefetch scheduler and the key type.
+     */
+    public static final KeyType defaultKey = new KeyType();
+    public boolean isPinned;
+    public ProfileData pinnedData;
+    public final MutableValue dataFlow = new MutableValue(null, null);
+    public ProfileLoader loader;
 }

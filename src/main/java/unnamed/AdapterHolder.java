@@ -78,7 +78,7 @@ public final class AdapterHolder
             case 28: {
                 // this is handed to the provider before the constructor returns.
                 ValueProvider provider = new ValueProvider(27, this);
-                state = new LazyValue(provider);
+                state = new SynchronizedLazy(provider);
                 break;
             }
             // Kind 29 leaves state null.
@@ -144,7 +144,7 @@ public final class AdapterHolder
 
     public ArrayList collectResults(int line) {
         ArrayList result = new ArrayList<>();
-        ProfileSource source = (ProfileSource) state;
+        mr2 source = (mr2) state;
         TraceToken trace = Tracing.currentTrace();
         ActionFunction function = null;
         if (trace != null) {
@@ -169,7 +169,7 @@ public final class AdapterHolder
                     ProfileLoader loader = source.loader;
                     int bucketIndex = ((Number) bucket.first).intValue();
                     long key = ((PositionValue) bucket.second).value;
-                    KeyType type = ProfileSource.defaultKey;
+                    KeyType type = mr2.defaultKey;
                     result.add(loader.load(bucketIndex, key, false,
                             new LoadRequest(null, retry, group, line, value)));
                 }
@@ -205,7 +205,7 @@ public final class AdapterHolder
                     CoroutineErrors.reportUnexpected();
                     return;
                 }
-                if (newState.version <= ((ValueState) currentState).version) {
+                if (newState.version <= currentState.version) {
                     continue;
                 }
             }
@@ -300,7 +300,7 @@ public final class AdapterHolder
     @Override
     public void addListener(Listener listener, Executor executor) {
         ((FrameReader) state).addListener(
-                new ResultListener(12, this, listener), executor);
+                new ReaderListener(12, this, listener), executor);
     }
 
     @Override

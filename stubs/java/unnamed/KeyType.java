@@ -1,0 +1,5 @@
+// Stand-in for the key type of a prefetch request under a renamed name.
+package unnamed;
+
+public final class KeyType {
+}
