@@ -44,6 +44,14 @@ data class PlayerUiState(
     val selectedSubtitleIndex: Int? get() = selectedSubtitle
     val selectedIndex: Int? get() = selectedSubtitle
     @JvmField val error: String = errorMessage
+    // PlayerOverlayContent's names for the same fields.
+    @JvmField val qualities: List<String> = options
+    @JvmField val selectedQuality: String = quality
+    @JvmField val resumePosition: Long? = resumePrompt
+    @JvmField val playbackEnded: Boolean = isCompleted
+    @JvmField val trackOptions: List<SubtitleItem> = subtitles
+    @JvmField val selectedTrackIndex: Int? = selectedSubtitle
+    @JvmField val dubType: String = selectedOptionType
     /** A panel the view model itself opens over the player (none: the screen's own menus open locally). */
     @JvmField val overlayPanel: Any? = null
     @JvmField val overlayVisible: Boolean = false
