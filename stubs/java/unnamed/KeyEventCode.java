@@ -9,4 +9,8 @@ public final class KeyEventCode {
     public static long of(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    public static long fromKeyCode(int keyCode) {
+        return of(keyCode);
+    }
 }
