@@ -69,3 +69,13 @@ interface ScaleController {
 interface ScaleSettings {
     val scale: Any?
 }
+
+/**
+ * The scrolling logic SuspendPairLambda flings through (Compose's ScrollingLogic): its nested-scroll
+ * dispatcher, and next, the fling of what the nested parents left (the velocity it leaves over).
+ */
+interface ViewportScope {
+    val dispatcher: NestedScrollDispatcher
+
+    suspend fun next(available: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity
+}

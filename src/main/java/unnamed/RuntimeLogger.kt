@@ -12,14 +12,14 @@ object RuntimeLogger {
         }
         val ref = JobRef()
         try {
-            suspendCancellableCoroutine {
+            suspendCancellableCoroutine<Unit> {
                 val listener = ContinuationListener(it)
                 ref.value = listener
                 backend.addObserver(listener)
             }
         } finally {
             // The observer is removed both after a normal resume and on cancellation.
-            ref.value?.let { registration: Registration -> backend.removeObserver(registration) }
+            ref.value?.let { registration -> backend.removeObserver(registration as Registration) }
         }
 
     }
