@@ -79,3 +79,15 @@ interface ViewportScope {
 
     suspend fun next(available: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity
 }
+
+/** FloatValueSetter's owner: its two animatables (either may be absent) and the spec they run with. */
+interface FloatValueOwner {
+    val primaryAnimator: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>?
+
+    val secondaryAnimator: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>?
+
+    /** True: the default spring (FlowSink.defaultSpec) instead of animationSpec. */
+    val useDefaultSpec: Boolean
+
+    val animationSpec: androidx.compose.animation.core.AnimationSpec<Float>
+}
