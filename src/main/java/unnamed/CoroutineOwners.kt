@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation
 /*
  * The owners that the first commit's decompiled coroutine bodies (SuspendActionCoroutine,
  * StateSuspendLambda, SuspendRunner, DelayedTransitionCoroutine, PairedLoadCoroutine,
- * scaleSettingsCollector) run against, with only the members those bodies call. Nothing in the
- * first commit implements them; a class that owns such a body implements its owner. A body calls
- * a suspend member in its compiled form (owner, continuation): the companions hand on to the member.
+ * scaleSettingsCollector, SuspendPairLambda, FloatValueSetter) run against, with only the members
+ * those bodies call. Nothing in the first commit implements them; a class that owns such a body
+ * implements its owner. A body calls a suspend member in its compiled form (owner, continuation):
+ * the companions hand on to the member.
  */
 
 /** SuspendActionCoroutine's owner: told when the work starts. */
