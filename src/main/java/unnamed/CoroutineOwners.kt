@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation
 /*
  * The owners that the first commit's decompiled coroutine bodies (SuspendActionCoroutine,
  * StateSuspendLambda, SuspendRunner, DelayedTransitionCoroutine, PairedLoadCoroutine,
- * scaleSettingsCollector) run against, with only the members those bodies call. Nothing in the
- * first commit implements them; a class that owns such a body implements its owner. A body calls
- * a suspend member in its compiled form (owner, continuation): the companions hand on to the member.
+ * scaleSettingsCollector, SuspendPairLambda, FloatValueSetter) run against, with only the members
+ * those bodies call. Nothing in the first commit implements them; a class that owns such a body
+ * implements its owner. A body calls a suspend member in its compiled form (owner, continuation):
+ * the companions hand on to the member.
  */
 
 /** SuspendActionCoroutine's owner: told when the work starts. */
@@ -68,4 +69,26 @@ interface ScaleController {
 /** The settings scaleSettingsCollector converts. */
 interface ScaleSettings {
     val scale: Any?
+}
+
+/**
+ * The scrolling logic SuspendPairLambda flings through (Compose's ScrollingLogic): its nested-scroll
+ * dispatcher, and next, the fling of what the nested parents left (the velocity it leaves over).
+ */
+interface ViewportScope {
+    val dispatcher: NestedScrollDispatcher
+
+    suspend fun next(available: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity
+}
+
+/** FloatValueSetter's owner: its two animatables (either may be absent) and the spec they run with. */
+interface FloatValueOwner {
+    val primaryAnimator: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>?
+
+    val secondaryAnimator: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>?
+
+    /** True: the default spring (FlowSink.defaultSpec) instead of animationSpec. */
+    val useDefaultSpec: Boolean
+
+    val animationSpec: androidx.compose.animation.core.AnimationSpec<Float>
 }
