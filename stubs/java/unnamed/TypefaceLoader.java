@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under a renamed name: the list
-// family adapter (asyncCache), the platform loader (AdapterHolder, a first-commit file still excluded,
-// hence Object), the fallback and the platform typefaces (platformHolder.value).
+// family adapter (asyncCache), the platform loader (an AdapterHolder of kind 3), the fallback and the
+// platform typefaces (platformHolder.value).
 package unnamed;
 
 public final class TypefaceLoader {
     public final AsyncTypefaceCache asyncCache;
-    public final Object platformLoader;
+    public final AdapterHolder platformLoader;
     public final FallbackTypeface fallback;
     public final Holder platformHolder;
 
-    public TypefaceLoader(AsyncTypefaceCache asyncCache, Object platformLoader, FallbackTypeface fallback) {
+    public TypefaceLoader(AsyncTypefaceCache asyncCache, AdapterHolder platformLoader, FallbackTypeface fallback) {
         this.asyncCache = asyncCache;
         this.platformLoader = platformLoader;
         this.fallback = fallback;

@@ -416,7 +416,7 @@ public final class CaseContinuation implements ActionFunction {
                 TypefaceRequest typefaceRequest = (TypefaceRequest) this.secondArg;
                 ActionFunction onAsyncLoad = (ActionFunction) input;
                 AsyncTypefaceCache asyncCache = typefaceLoader.asyncCache;
-                AdapterHolder adapterHolder = (AdapterHolder) typefaceLoader.platformLoader;
+                AdapterHolder adapterHolder = typefaceLoader.platformLoader;
                 FallbackTypeface fallback = typefaceLoader.fallback;
                 asyncCache.getClass();
                 FontFamilyBase fontFamilyBase = typefaceRequest.fontFamily;

@@ -33,13 +33,16 @@ class ScopedPlaybackReset(
     private val kind: Int,
     private val label: Int,
     private val captured: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    // The Java callers build it as a suspend lambda (captured, completion, kind) and launch it.
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, 0, captured)
+
     companion object {
         private const val TAG = "CXCP"
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend operator fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         // Any kind not listed below, including negative values and values above 28, falls to the
         // sync branch at the end.
         return when (kind) {

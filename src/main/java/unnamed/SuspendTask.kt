@@ -17,7 +17,14 @@ class SuspendTask(
     private val caseId: Int,
     private val receiver: Any?,
     private val argument: Any?,
-) {
+) : suspend (Any?) -> Any? {
+
+    // The Java callers build it as a suspend lambda (receiver, argument, completion, case) and launch
+    // it; the body runs in the launching coroutine.
+    constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, receiver, argument)
+
+    override suspend fun invoke(scope: Any?): Any? = invokeSuspend(scope)
 
     /**
      * scope is read only by cases 3 and 6; the other cases ignore it.
