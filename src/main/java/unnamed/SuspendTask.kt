@@ -41,7 +41,7 @@ class SuspendTask(
             7  -> awaitFeatureQuery((receiver as FeatureQueryBuilder), (argument as List<*>))
             8  -> collectAuthMessages((receiver as AuthRepository), (argument as EventSink))
             9  -> collectDownloadMessages((receiver as DownloadsFlowHolder), (argument as EventSink))
-            10 -> toggleDownload((receiver as DownloadTask), (argument as DownloadRepository))
+            10 -> toggleDownload((receiver as DownloadListItem), (argument as DownloadsViewModel))
             11 -> collectDuelMessages((receiver as DuelGameSession), (argument as EventSink))
             12 -> collectDuelEvents((receiver as DuelGameSession), (argument as ProgressCallback))
             13 -> findOpponent((argument as DuelGameSession))
@@ -160,15 +160,15 @@ class SuspendTask(
     private suspend fun collectDownloadMessages(holder: DownloadsFlowHolder, eventSink: EventSink): Nothing =
         holder.messages.source.collect(EventCollector(eventSink, 4))
 
-    private suspend fun toggleDownload(item: DownloadTask, repo: DownloadRepository) {
-        val dao = repo.dao
+    private suspend fun toggleDownload(item: DownloadListItem, repo: DownloadsViewModel) {
+        val dao = repo.downloadManager
         val status = item.status
         val id = item.id
         when (status) {
             DownloadStatus.DOWNLOADING,
-            DownloadStatus.PENDING -> dao.pause(id)
+            DownloadStatus.PENDING -> dao.pauseDownload(id)
             DownloadStatus.PAUSED,
-            DownloadStatus.FAILED -> dao.resume(id)
+            DownloadStatus.FAILED -> dao.retryDownload(id)
             // Completed downloads are left as they are. Only active or waiting items pause, and
             // only paused or failed items resume.
             DownloadStatus.COMPLETED -> {
