@@ -154,7 +154,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 update.getClass();
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                 viewModel.getClass();
-                StateHolder settingsState = viewModel.settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow settingsState = viewModel.settingsState;
                 // The offset is read before the update, so the subtitle refresh below runs only
                 // when the update actually changed it.
                 float previousOffset = ((PlayerSettingsState) settingsState.getValue()).getSubtitleTimingOffsetSec();
