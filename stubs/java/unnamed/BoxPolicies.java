@@ -9,4 +9,8 @@ public final class BoxPolicies {
     public static LayoutPolicyValue of(Object alignment, boolean propagateMinConstraints) {
         return u10.d(alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return of(alignment, propagateMinConstraints);
+    }
 }

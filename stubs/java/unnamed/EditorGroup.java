@@ -2,7 +2,7 @@
 // are kept by TextBuilder's caller only; the renderer stand-in draws plain text).
 package unnamed;
 
-public final class EditorGroup {
+public final class EditorGroup implements StyledText {
     public final String text;
 
     public EditorGroup(String text) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** material3 SheetState under the decompiled name. */
-public class SheetState {
+public class SheetState implements SheetStateHolder {
     public SheetValue currentValue = SheetValue.Expanded;
     public final DragState dragState = new DragState();
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class bv0 extends ViewModelExtras implements unnamed.CreationExtras, CreationParams, Extras {
+public class bv0 extends ViewModelExtras implements unnamed.CreationExtras, CreationParams, Extras, ModelExtras {
     public bv0(CreationExtras source) {
         super(source);
     }

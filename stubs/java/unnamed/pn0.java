@@ -3,7 +3,7 @@
 // inside a restart group keyed by key. block is any function object of the same arity.
 package unnamed;
 
-public class pn0 implements f02, Function2,
+public class pn0 implements f02, Function2, ComposableBlock,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;

@@ -8,9 +8,9 @@ import com.dorrevel.app.data.remote.model.user.DeviceInfo
  * of its one-time code.
  */
 data class AuthUiState(
-    val devices: List<DeviceInfo> = emptyList(),
+    @JvmField val devices: List<DeviceInfo> = emptyList(),
     @JvmField val loading: Boolean = false,
-    val errorMessage: String? = "",
+    @JvmField val errorMessage: String? = "",
     val removingDeviceToken: String? = null,
     @JvmField val primarySheetVisible: Boolean = false,
     @JvmField val selectedDeviceId: String? = null,
@@ -22,8 +22,16 @@ data class AuthUiState(
     @JvmField val deviceToken: String? = removingDeviceToken
     @JvmField val selectedDevice: String? = selectedDeviceId
     @JvmField val codeDigits: List<String> = otpDigits
-    // The names the devices screen (DeviceScreenLambda kind 0) reads.
+    // The names the devices screen (DeviceScreenLambda kind 0, ScreenComposable kind 0) reads.
     @JvmField val deleteTarget: String? = removingDeviceToken
+    @JvmField val isLoading: Boolean = loading
+    /** The device whose row shows the removal in progress (its delete button is disabled). */
+    @JvmField val currentDeviceId: String? = removingDeviceToken
+    /** The change-primary button is enabled when another device can take the role and nothing runs. */
+    @JvmField val showPrimaryAction: Boolean = devices.any { !it.isPrimary }
+    @JvmField val primaryActionReady: Boolean = !loading
+
+    fun getDevices(): List<DeviceInfo> = devices
 
     /** The devices the primary-device sheet lists (the view model refuses the one already primary). */
     fun selectableDevices(): ArrayList<DeviceInfo> = ArrayList(devices)

@@ -484,7 +484,7 @@ public abstract class DeviceListItems {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             // The bottom padding of 80, compared with 16 on each side, leaves room under the last
             // row.
-            ContentPadding contentPadding = new ContentPadding(16.0F, 0.0F, 16.0F, 80.0F);
+            ContentPadding contentPadding = new ns3(16.0F, 0.0F, 16.0F, 80.0F);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new CommonFunctions(5));
             // The row builder is recreated when the list (4), the selected string (32) or the item
             // callback (256) reports a change. Otherwise the cached builder keeps the old captured
@@ -589,7 +589,7 @@ public abstract class DeviceListItems {
             Effects.launched((SuspendBlock) effect, composer, UnitValue.INSTANCE);
             // Everything under this provider is laid out right-to-left, including the sheet and
             // list content built inside the remembered block.
-            LocalProviders.provide(Locals.LAYOUT_DIRECTION.provides(Direction.Rtl), ComposableBlocks.rememberBlock(-872839444, new DeviceScreenContent(combinable, model, messageHost, navigator, state, 0), composer), composer, 56);
+            LocalProviders.provide(Locals.LAYOUT_DIRECTION.provides(Direction.Rtl), ComposableBlocks.rememberBlock(-872839444, new DeviceScreenLambda(combinable, model, messageHost, navigator, state, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;

@@ -81,7 +81,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     Composer c = (Composer) composer;
                     hv5 owner = cz2.a(c);
                     DeviceListViewModel devices = (DeviceListViewModel) qw6.c(vd4.a(DeviceListViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
-                    AuthUiState state = (AuthUiState) sv0.a(devices.getUiState(), c).getValue();
+                    AuthUiState state = (AuthUiState) sv0.a(devices.uiState, c).getValue();
                     DeviceScreenKt.DeviceListSection(state.getDevices(), state.loading, new DeviceRouteAction(devices, 0),
                             new DeviceRouteAction(devices, 1), new DeviceRouteAction(devices, 1), ia3.X, (u22) c, 0);
                 }

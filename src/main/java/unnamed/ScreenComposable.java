@@ -397,7 +397,7 @@ public final class ScreenComposable implements h02 {
       switch(kind) {
       case 0: {
          ki3 navController = (ki3)firstValue;
-         AuthRepository viewModel = (AuthRepository)secondValue;
+         DeviceListViewModel viewModel = (DeviceListViewModel)secondValue;
          l15 state = (l15)thirdValue;
          ls3 padding = (ls3)scopeArg;
          u22 composer = (u22)composerArg;
@@ -440,25 +440,25 @@ public final class ScreenComposable implements h02 {
                composer.l0(onBack);
             }
 
-            DeviceListItems.DevicesTopBar(deviceCount, (pz1)onBack, null, composer, 0);
+            DeviceListItems.ActiveDevicesHeader(deviceCount, (ActionCallback)onBack, null, (UiComposer)composer, 0);
             // canChangePrimary is true only when both showPrimaryAction and primaryActionReady
             // are. The button is drawn either way.
             boolean canChangePrimary = ((AuthUiState)state.getValue()).showPrimaryAction && ((AuthUiState)state.getValue()).primaryActionReady;
             boolean primaryChanged = composer.h(viewModel);
             Object onChangePrimary = composer.P();
             if(primaryChanged || onChangePrimary == empty) {
-               onChangePrimary = new AuthActionRunner(0, viewModel, AuthRepository.class, "onChangePrimaryClick", "onChangePrimaryClick()V", 0, 0, 14);
+               onChangePrimary = new AuthActionRunner(0, viewModel, DeviceListViewModel.class, "onChangePrimaryClick", "onChangePrimaryClick()V", 0, 0, 14);
                composer.l0(onChangePrimary);
             }
 
-            DeviceListItems.ChangePrimaryButton(384, (pz1)(r02)onChangePrimary, composer, pw6.i(pw6.g(modifier, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 16.0F, 5), canChangePrimary);
+            DeviceListItems.PrimaryDeviceChangeBar(384, (ActionCallback)(r02)onChangePrimary, (UiComposer)composer, (Combinable)pw6.i(pw6.g(modifier, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 16.0F, 5), canChangePrimary);
             // Branch order: loading first, then an empty list with g35.y(errorMessage) false
             // (tap-to-retry text), then an empty list with g35.y true (a fixed notice), and
             // otherwise the device list. A non-empty list is shown even when an error message is
             // set.
             if(((AuthUiState)state.getValue()).isLoading) {
                composer.a0(-1766577259);
-               DeviceListItems.LoadingContent(fillMaxSize, composer, 6);
+               DeviceListItems.LoadingPlaceholder((Combinable)fillMaxSize, (UiComposer)composer, 6);
                composer.p(false);
             } else {
                AuthUiState current = (AuthUiState)state.getValue();
@@ -471,7 +471,7 @@ public final class ScreenComposable implements h02 {
                   boolean retryChanged = composer.h(viewModel);
                   Object onRetry = composer.P();
                   if(retryChanged || onRetry == empty) {
-                     onRetry = new AuthActionRunner(0, viewModel, AuthRepository.class, "retry", "retry()V", 0, 0, 15);
+                     onRetry = new AuthActionRunner(0, viewModel, DeviceListViewModel.class, "retry", "retry()V", 0, 0, 15);
                      composer.l0(onRetry);
                   }
 
@@ -539,11 +539,11 @@ public final class ScreenComposable implements h02 {
                      if(deleteChanged || onDelete == empty) {
                         // The method name and JVM descriptor are passed as strings. The descriptor
                         // states that requestDelete takes one String and returns void.
-                        onDelete = new ActionDispatcher(1, viewModel, AuthRepository.class, "requestDelete", "requestDelete(Ljava/lang/String;)V", 0, 0, 0);
+                        onDelete = new ActionDispatcher(1, viewModel, DeviceListViewModel.class, "requestDelete", "requestDelete(Ljava/lang/String;)V", 0, 0, 0);
                         composer.l0(onDelete);
                      }
 
-                     DeviceListItems.DeviceList(3072, (rz1)(r02)onDelete, composer, fillMaxSize, currentDeviceId, devices);
+                     DeviceListItems.DeviceListContent(3072, (ActionFunction)(r02)onDelete, (UiComposer)composer, (Combinable)fillMaxSize, currentDeviceId, devices);
                      composer.p(false);
                   }
                }

@@ -22,6 +22,7 @@ class DeviceListViewModel(
     val state = MutableStateFlow(
         AuthUiState(devices = emptyList(), loading = true, errorMessage = "", otpDigits = List(6) { "" })
     )
+    @JvmField
     val uiState: StateFlow<AuthUiState> = state.asStateFlow()
 
     val events = MutableSharedFlow<AuthUiEvent>()
