@@ -8,4 +8,8 @@ public final class ModelFactories {
     public static ModelFactory resolveFactory(ev5 delegate, Composer composer) {
         return ViewModelProviderKt.factoryFor(delegate, composer);
     }
+
+    public static ModelFactory remember(ev5 delegate, Composer composer) {
+        return resolveFactory(delegate, composer);
+    }
 }

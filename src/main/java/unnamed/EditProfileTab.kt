@@ -4,4 +4,11 @@ package unnamed
 enum class EditProfileTab(@JvmField val title: String) {
     Profile("ویرایش اطلاعات"),
     Password("تغییر رمز عبور"),
+    ;
+
+    companion object {
+        /** The tabs in order (the first commit's readers take the enum's entries list under this name). */
+        @JvmField
+        val ENTRIES: f1 = EnumEntriesKt.enumEntries(values()) as f1
+    }
 }

@@ -592,7 +592,7 @@ public final class ScreenComposable implements h02 {
                composer.l0(onBack);
             }
 
-            FormScreens.EditProfileTopBar((pz1)onBack, null, composer, 0);
+            FormScreens.BackHeader((pz1)onBack, null, composer, 0);
             f1 entries = EditProfileTab.ENTRIES;
             ArrayList tabs = new ArrayList<>(di0.e(entries, 10));
             // Tabs are built in ENTRIES order, and each tab is paired with its title.
@@ -666,7 +666,7 @@ public final class ScreenComposable implements h02 {
 
                // Every handler above is rebuilt only when viewModel changes or the slot holds
                // hp0.a. They capture viewModel and nothing else.
-               FormScreens.PasswordForm(current, oldPasswordChange, newPasswordChange, confirmPasswordChange, (pz1)(r02)onChangePassword, ej0.a(hw4.d(modifier, 1.0F)), composer, 0);
+               FormScreens.PasswordChangeForm(current, oldPasswordChange, newPasswordChange, confirmPasswordChange, (pz1)(r02)onChangePassword, ej0.a(hw4.d(modifier, 1.0F)), composer, 0);
                composer.p(false);
             } else {
                composer.a0(-761575352);
@@ -726,7 +726,7 @@ public final class ScreenComposable implements h02 {
                   composer.l0(onSave);
                }
 
-               FormScreens.ProfileForm(current, firstNameChange, lastNameChange, usernameChange, phoneChange, emailChange, avatarPicker, (pz1)(r02)onSave, ej0.a(hw4.d(modifier, 1.0F)), composer, 0);
+               FormScreens.UserInfoForm(current, firstNameChange, lastNameChange, usernameChange, phoneChange, emailChange, avatarPicker, (pz1)(r02)onSave, ej0.a(hw4.d(modifier, 1.0F)), composer, 0);
                composer.p(false);
             }
 
