@@ -13,7 +13,7 @@ public final class EnumEntriesKt {
         return new EntriesList(entries.clone());
     }
 
-    private static final class EntriesList extends AbstractList<Object> implements EnumEntryList, f1, RandomAccess {
+    private static final class EntriesList extends AbstractList<Object> implements EnumEntryList, f1<Object>, RandomAccess {
         private final Enum[] entries;
 
         EntriesList(Enum[] entries) {

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.enums.EnumEntries under its obfuscated name (see EnumEntries; EnumEntriesKt's
-// list is one).
+// Stand-in for kotlin.enums.EnumEntries under its obfuscated name (EnumEntriesKt's list is one).
 package unnamed;
 
-public interface f1 extends EnumEntries {
+import java.util.List;
+
+public interface f1<E> extends List<E> {
 }

@@ -9,6 +9,6 @@ enum class EditProfileTab(@JvmField val title: String) {
     companion object {
         /** The tabs in order (the first commit's readers take the enum's entries list under this name). */
         @JvmField
-        val ENTRIES: f1 = EnumEntriesKt.enumEntries(values()) as f1
+        val ENTRIES: f1<EditProfileTab> = EnumEntriesKt.enumEntries(values()) as f1<EditProfileTab>
     }
 }
