@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class QuestionsViewModel(
     internal val repository: GameRepository
-) : BaseViewModel() {
+) : BaseViewModel(), ContentListViewModel {
 
     internal val _uiState = MutableStateFlow(
         QuestionsUiState(
@@ -34,12 +34,12 @@ class QuestionsViewModel(
      * Replay of 4 lets a late collector still get the last four messages. With DROP_OLDEST, emit
      * never suspends and the oldest message is dropped instead.
      */
-    private val _message = MutableSharedFlow<String>(
+    internal val eventChannel = MutableSharedFlow<UiMessage>(
         replay = 4,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    val message = _message.asSharedFlow()
+    val message = eventChannel.asSharedFlow()
 
     /**
      * Replay of 1 lets a screen that subscribes after the fetch still receive the signal. It also
@@ -51,6 +51,11 @@ class QuestionsViewModel(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val questions = _questions.asSharedFlow()
+
+    // The game screen's effects (ActionSuspendLambda2 kinds 1 and 2) show the messages and open the
+    // questions once they are fetched.
+    override val messages get() = message
+    override val navigationEvents get() = questions
 
     init {
         // Falls back to an empty UserGameInfo when TempDB holds none.
@@ -100,7 +105,7 @@ class QuestionsViewModel(
 
     fun showError(msg: String) {
         viewModelScope.launch {
-            _message.emit(msg)
+            eventChannel.emit(UiMessage(msg, MessageLevel.Error))
         }
     }
 
