@@ -21,8 +21,4 @@ public final class StoreOwnerDefaults {
     public static bv0 creationExtras(ViewModelStoreOwner owner) {
         return uw6.a(owner);
     }
-
-    public static ev5 defaultFactory(ViewModelStoreOwner owner) {
-        return factoryOwner(owner);
-    }
 }
