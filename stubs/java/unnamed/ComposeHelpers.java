@@ -57,4 +57,16 @@ public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer same, Object check) {
         setCompositeKeyHash(hash, composer, setter, same, check);
     }
+
+    public static InteractionSourceValue rememberNewInteractionSource(Composer composer) {
+        return rememberInteraction(composer);
+    }
+
+    public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer same, Object init) {
+        Helpers.setKeyHashAndInit(hash, composer, setter, same, init);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -17,7 +17,7 @@ public final class AuthWidgets {
                 null);
     }
 
-    public static void otpBottomSheet(List digits, OtpChangeFunction onDigitChange, ClickCallback onDismiss, boolean isLoading, Object modifier,
+    public static void otpBottomSheet(List digits, f02 onDigitChange, pz1 onDismiss, boolean isLoading, Object modifier,
             Object content, Composer composer, int changed) {
         Layouts.emit(composer, 2_006_351_102, ColumnLayouts.columnMeasurePolicy(new wm(12.0F, true, new w43(5)), Alignments.columnAlignment, composer, 0),
                 modifier == null ? ia3.X : modifier, (f02) (c, ch) -> {

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Content lambdas of the sign-in screen by kind; kind 1 is the one-time-code sheet's header: the
- * account the code was sent for.
+ * Content lambdas of the one-time-code sheets by kind; kind 1 is the sign-in screen's header: the
+ * account the code was sent for; kind 4 the devices screen's (DeviceScreenLambda kind 0): the device
+ * chosen to become the primary one.
  */
 public final class OtpContent implements f02 {
     public final int kind;
-    public final LoginViewModel2 viewModel;
+    public final Object viewModel;
     public final State uiState;
 
-    public OtpContent(int kind, LoginViewModel2 viewModel, State uiState) {
+    public OtpContent(int kind, Object viewModel, State uiState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -17,6 +18,11 @@ public final class OtpContent implements f02 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            String selected = ((AuthUiState) uiState.getValue()).selectedDeviceId;
+            Texts.text(selected == null ? "" : selected, composer);
+            return Unit.INSTANCE;
+        }
         ScreenState state = (ScreenState) uiState.getValue();
         String account = state.identifier.isEmpty() ? state.username : state.identifier;
         Texts.text(account, composer);
