@@ -1,0 +1,7 @@
+// Stand-in for kotlin.enums.EnumEntries under its obfuscated name (EnumEntriesKt's list is one).
+package unnamed;
+
+import java.util.List;
+
+public interface f1<E> extends List<E> {
+}
