@@ -1,5 +1,6 @@
 // The tap on an option of a filter list sheet (missing from the first commit): hands the option to
-// onSelect, then closes the sheet.
+// onSelect, then closes the sheet. Kinds 4 to 7: a quiz question's answer options (QuizScreens), whose
+// tap hands the option's index (kind - 4) to onSelect; there is no sheet to close.
 package unnamed;
 
 public final class OptionClick implements ActionCallback {
@@ -15,10 +16,16 @@ public final class OptionClick implements ActionCallback {
         this.kind = kind;
     }
 
+    public OptionClick(int kind, ActionFunction onSelect) {
+        this(onSelect, kind - 4, null, kind);
+    }
+
     @Override
     public Object invoke() {
         onSelect.invoke(option);
-        onDismiss.invoke();
+        if (onDismiss != null) {
+            onDismiss.invoke();
+        }
         return Unit.INSTANCE;
     }
 }
