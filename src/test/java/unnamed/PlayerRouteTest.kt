@@ -146,7 +146,8 @@ class PlayerRouteTest {
         assertNull(vm.playerState.value.resumePrompt)
         // The server's media file (silent audio) plays through ExoPlayer here.
         vm.loadSourceIfChanged()
-        idleUntil(1200) { vm.exoPlayer.isPlaying }
+        // Under load the player may report playing before its clock has moved: the save needs both.
+        idleUntil(1200) { vm.exoPlayer.isPlaying && vm.exoPlayer.currentPosition > 0 && vm.exoPlayer.duration > 0 }
         assertTrue(vm.exoPlayer.isPlaying)
         // What the view model's 10-second loop does while playing: save the position; with under
         // 300 s left it is sent to the server.
