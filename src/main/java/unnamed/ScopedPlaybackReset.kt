@@ -7,6 +7,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import com.dorrevel.app.data.local.database.DownloadDao
+import com.dorrevel.app.data.local.datastore.SettingsDatastore
 import com.dorrevel.app.data.remote.model.movie.DownloadOption
 import com.dorrevel.app.download.DownloadService
 import kotlinx.coroutines.CoroutineScope
@@ -115,7 +116,7 @@ class ScopedPlaybackReset(
                 }
             }
             6 -> {
-                val guard = captured as PlaybackGuard
+                val guard = captured as GameTimeViewModel
                 // Emits the same warning text as kind 23.
                 guard.messages.emit(
                     UiMessage(
@@ -128,9 +129,9 @@ class ScopedPlaybackReset(
                 Unit
             }
             7 -> {
-                val firstRef = StateRef()
-                val secondRef = StateRef()
-                val thirdRef = StateRef()
+                val firstRef = JobRef()
+                val secondRef = JobRef()
+                val thirdRef = JobRef()
                 val relay = captured as EventRelay
                 // A shared flow never completes, so this collects until cancelled
                 relay.bus.events.collect(EventCollector(firstRef, secondRef, thirdRef, relay, 2))
@@ -203,10 +204,10 @@ class ScopedPlaybackReset(
                                             )
                                         }
                                     }
-                                    SeasonGroup(season, "season_$season", DownloadOptionFormatter.seasonTitle(season), groups)
+                                    DownloadSeasonUi(season, "season_$season", DownloadOptionFormatter.seasonTitle(season), ArrayList(groups))
                                 }
                             val firstSeason = seasons.firstOrNull()
-                            val firstGroup = firstSeason?.groups?.firstOrNull()
+                            val firstGroup = firstSeason?.versions?.firstOrNull() as SeasonQualityGroup?
                             // Only the first season and its first quality group start expanded.
                             // With no seasons, both sets are empty.
                             state.update {
@@ -273,7 +274,7 @@ class ScopedPlaybackReset(
                 Unit
             }
             10 -> {
-                (captured as DownloadListViewModel).downloadManager.syncDownloads()
+                (captured as DownloadsViewModel).downloadManager.resumeActiveDownloads()
                 Unit
             }
             11 -> {
@@ -295,7 +296,7 @@ class ScopedPlaybackReset(
                 Unit
             }
             15 -> {
-                val settings = captured as SettingsRepository
+                val settings = captured as SettingsDatastore
                 // Returns the first stored preferences as a map. If the flow ends without
                 // emitting, it returns an empty map.
                 settings.store.data.firstOrNull()?.asMap() ?: emptyMap<Any, Any>()
@@ -354,14 +355,14 @@ class ScopedPlaybackReset(
             // coroutineScope returns only after every child launched by the block has finished.
             22 -> coroutineScope(GateScopeBlock((captured as GateOwner).gate, null, 13))
             23 -> {
-                val gate = captured as PlaybackGate
-                gate.messages.emit(
+                val gate = captured as GameInfoViewModel
+                gate.messageEvents.emit(
                     UiMessage(
                         "\u0632\u0645\u0627\u0646 \u0628\u0627\u0632\u06cc \u0627\u0645\u0631\u0648\u0632 \u062a\u0645\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a",
                         MessageType.Warning,
                         null,
                         null,
-                    )
+                    ).text
                 )
                 Unit
             }

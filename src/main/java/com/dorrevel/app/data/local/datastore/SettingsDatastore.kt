@@ -27,6 +27,9 @@ class SettingsDatastore(private val context: Context) {
      */
     private val dataStore: DataStore<Preferences> = getSettingsDataStore(context)
 
+    /** The store itself (ScopedPlaybackReset kind 15 reads every stored preference). */
+    val store: DataStore<Preferences> get() = dataStore
+
     /**
      * Chaves de armazenamento para preferências de reprodução e estilo de legenda.
      */
