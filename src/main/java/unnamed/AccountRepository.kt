@@ -23,7 +23,7 @@ class AccountRepository(
     val userSessionRepository: UserSessionRepository,
     val api: AuthRepository
 ) : BaseViewModel() {
-    val state = MutableStateFlow(AccountState())
+    @JvmField val state = MutableStateFlow(AccountState())
     @JvmField val uiState: StateFlow<AccountState> = state.asStateFlow()
 
     val messageFlow = MutableSharedFlow<UiMessage>(extraBufferCapacity = 4)

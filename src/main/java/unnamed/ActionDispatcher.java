@@ -14,6 +14,10 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One function object serves many bound callbacks. stateIndex picks the branch, and receiver must
  * be the type that branch casts it to, or a ClassCastException is thrown.
@@ -38,7 +42,7 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 // Calling getClass on the argument makes a null input fail here with a
                 // NullPointerException, before any state is touched.
                 text.getClass();
-                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+                DeviceListViewModel searchViewModel = (DeviceListViewModel) this.receiver;
                 searchViewModel.getClass();
                 MutableStateFlow stateFlow = searchViewModel.state;
                 Object value;
@@ -54,7 +58,7 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
             case 1: {
                 DeviceInfo deviceInfo = (DeviceInfo) obj;
                 deviceInfo.getClass();
-                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+                DeviceListViewModel searchViewModel = (DeviceListViewModel) this.receiver;
                 searchViewModel.getClass();
                 // Primary devices are ignored. For any other device, picking the one whose token
                 // is already stored clears it to null; any other device's token replaces it.
@@ -87,13 +91,13 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 return Unit.INSTANCE;
             }
             case 3: {
-                DownloadRequest downloadRequest = (DownloadRequest) obj;
+                DownloadFilter downloadRequest = (DownloadFilter) obj;
                 downloadRequest.getClass();
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.receiver;
                 downloadsViewModel.getClass();
-                MutableStateFlow requestFlow = downloadsViewModel.request;
+                MutableStateFlow requestFlow = downloadsViewModel.filter;
                 requestFlow.getClass();
-                requestFlow.updateState(null, downloadRequest);
+                requestFlow.setValue(downloadRequest);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -103,7 +107,7 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 loginViewModel.getClass();
                 // The duplicate check and the pattern check both use the normalized form, not the
                 // raw text.
-                String code = AnimationRunner.normalize(text);
+                String code = LoginUiStateKt.normalizeKey(text);
                 // A code equal to the last accepted one is dropped, so the same value arriving
                 // again does not submit twice.
                 if (!code.equals(loginViewModel.lastCode)) {
@@ -123,7 +127,7 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(value, LoginState.copy((LoginState) value, code, false, false, false, null, 30)));
+                        } while (!stateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState) value, code, false, false, false, null, 30)));
                         loginViewModel.submitCode(code);
                     }
                 }
@@ -140,7 +144,7 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, LoginState.copy((LoginState) value, text, false, false, false, null, 30)));
+                } while (!stateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState) value, text, false, false, false, null, 30)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -156,14 +160,14 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 text.getClass();
                 UserListViewModel userListViewModel = (UserListViewModel) this.receiver;
                 userListViewModel.getClass();
-                MutableStateFlow stateFlow = userListViewModel.state;
+                MutableStateFlow stateFlow = userListViewModel.stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, UserListState.copy((UserListState) value, null, null, false, false, false, 0, false, null, text, null, false, null, null, false, null, null, null, false, 523775)));
+                } while (!stateFlow.compareAndSet(value, UserListUiState.copy((UserListUiState) value, null, null, false, false, false, 0, false, null, text, null, false, null, null, false, null, null, null, false, 523775)));
                 // Any pending load is cancelled before the next one is launched, so loads for
                 // older text are not left running beside the new one.
-                JobHandle jobHandle = userListViewModel.loadJob;
+                Job jobHandle = userListViewModel.loadJob;
                 if (jobHandle != null) {
                     jobHandle.cancel(null);
                 }
@@ -176,10 +180,10 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 movieMainData.getClass();
                 UserListViewModel userListViewModel = (UserListViewModel) this.receiver;
                 userListViewModel.getClass();
-                MutableStateFlow stateFlow = userListViewModel.state;
+                MutableStateFlow stateFlow = userListViewModel.stateFlow;
                 // Ids already saved or currently being saved are skipped, so repeated taps do not
                 // launch duplicate save tasks.
-                if (!((UserListState) stateFlow.getValue()).savedIds().contains(movieMainData.getId()) && !((UserListState) stateFlow.getValue()).savingIds.contains(movieMainData.getId())) {
+                if (!((UserListUiState) stateFlow.getValue()).savedIds().contains(movieMainData.getId()) && !((UserListUiState) stateFlow.getValue()).savingIds.contains(movieMainData.getId())) {
                     CoroutineLauncher.launch(ViewModelScope.of(userListViewModel), null, null, new SuspendTask(userListViewModel, movieMainData, null, 20), 3);
                 }
                 return Unit.INSTANCE;
@@ -188,7 +192,7 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 long longValue = ((Number) obj).longValue();
                 UserListViewModel userListViewModel = (UserListViewModel) this.receiver;
                 // An id already in loadingIds is not launched again.
-                if (!((UserListState) userListViewModel.state.getValue()).loadingIds.contains(longValue)) {
+                if (!((UserListUiState) userListViewModel.stateFlow.getValue()).loadingIds.contains(longValue)) {
                     CoroutineLauncher.launch(ViewModelScope.of(userListViewModel), null, null, new ActionSuspendLambda(userListViewModel, longValue, null, 3), 3);
                 }
                 return Unit.INSTANCE;
@@ -198,23 +202,23 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 text.getClass();
                 UserListViewModel userListViewModel = (UserListViewModel) this.receiver;
                 userListViewModel.getClass();
-                MutableStateFlow stateFlow = userListViewModel.state;
+                MutableStateFlow stateFlow = userListViewModel.stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, UserListState.copy((UserListState) value, null, null, false, false, false, 0, false, null, null, null, false, null, null, false, text, null, null, false, 491519)));
+                } while (!stateFlow.compareAndSet(value, UserListUiState.copy((UserListUiState) value, null, null, false, false, false, 0, false, null, null, null, false, null, null, false, text, null, null, false, 491519)));
                 return Unit.INSTANCE;
             }
             case 11: {
-                UserListEditState userListEditState = (UserListEditState) obj;
+                UserListVisibility userListEditState = (UserListVisibility) obj;
                 userListEditState.getClass();
                 UserListViewModel userListViewModel = (UserListViewModel) this.receiver;
                 userListViewModel.getClass();
-                MutableStateFlow stateFlow = userListViewModel.state;
+                MutableStateFlow stateFlow = userListViewModel.stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, UserListState.copy((UserListState) value, null, null, false, false, false, 0, false, null, null, null, false, null, null, false, null, userListEditState, null, false, 458751)));
+                } while (!stateFlow.compareAndSet(value, UserListUiState.copy((UserListUiState) value, null, null, false, false, false, 0, false, null, null, null, false, null, null, false, null, userListEditState, null, false, 458751)));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -222,11 +226,11 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 text.getClass();
                 UserListViewModel userListViewModel = (UserListViewModel) this.receiver;
                 userListViewModel.getClass();
-                MutableStateFlow stateFlow = userListViewModel.state;
+                MutableStateFlow stateFlow = userListViewModel.stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, UserListState.copy((UserListState) value, null, null, false, false, false, 0, false, null, null, null, false, null, null, false, null, null, text, false, 393215)));
+                } while (!stateFlow.compareAndSet(value, UserListUiState.copy((UserListUiState) value, null, null, false, false, false, 0, false, null, null, null, false, null, null, false, null, null, text, false, 393215)));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -266,14 +270,14 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 return Unit.INSTANCE;
             }
             case 16: {
-                Account account = (Account) obj;
+                EditProfileTab account = (EditProfileTab) obj;
                 account.getClass();
                 AccountRepository accountRepository = (AccountRepository) this.receiver;
                 accountRepository.getClass();
                 MutableStateFlow stateFlow = accountRepository.state;
                 // This is a reference comparison. Passing the instance already held does nothing,
                 // while an equal but distinct instance still updates the state.
-                if (((AccountState) stateFlow.getValue()).account != account) {
+                if (((AccountState) stateFlow.getValue()).selectedTab != account) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
@@ -372,7 +376,7 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 MutableStateFlow stateFlow = ((FavoritesViewModel) this.receiver).state;
                 // An id already in requestedIds is not added again, so a duplicate leaves the
                 // state untouched.
-                if (!((FavoritesState) stateFlow.getValue()).requestedIds.contains(longValue)) {
+                if (!((FavoritesState) stateFlow.getValue()).getProcessingIds().contains(longValue)) {
                     Object value;
                     do {
                         value = stateFlow.getValue();

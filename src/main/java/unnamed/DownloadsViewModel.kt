@@ -23,7 +23,8 @@ class DownloadsViewModel(
     @JvmField
     val fileHelper: DownloadFileHelper = downloadManager.downloadObserver
 
-    private val filter = MutableStateFlow(DownloadFilter.ALL)
+    @JvmField
+    val filter = MutableStateFlow(DownloadFilter.ALL)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField

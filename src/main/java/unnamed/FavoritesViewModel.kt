@@ -19,6 +19,8 @@ internal class FavoritesViewModel(
         FavoritesState(emptyList(), true, false, false, 1, "", false, null, emptySet())
     )
     val stateFlow: StateFlow<FavoritesState> = favoritesFlow.asStateFlow()
+    /** The same state as the screen's actions (ActionDispatcher 23, ContinuationEmitter 9) name it. */
+    @JvmField val state: MutableStateFlow<FavoritesState> = favoritesFlow
     private val channel = MutableSharedFlow<String>()
     val eventFlow = channel.asSharedFlow()
     private var job: Job? = null

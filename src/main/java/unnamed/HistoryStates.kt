@@ -16,7 +16,29 @@ data class FavoritesState(
     val initialized: Boolean,
     val pendingRemoval: Movie?,
     val processingIds: Set<Long>,
-) : FavoritesUiState(isLoading, !isLoading, items, error, processingIds, isLoadingMore, pendingRemoval)
+) : FavoritesUiState(isLoading, !isLoading, items, error, processingIds, isLoadingMore, pendingRemoval) {
+    companion object {
+        /**
+         * The first commit's positional copy (ActionDispatcher 23, the remove tap): a set mask bit n
+         * keeps field n; the removal waiting for confirmation comes as the movie's id.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: FavoritesState, items: List<*>?, isLoading: Boolean, isLoadingMore: Boolean, hasMore: Boolean, page: Int,
+            error: String?, pendingRemovalId: Long, processingIds: Set<*>?, mask: Int,
+        ): FavoritesState = state.copy(
+            items = if (mask and 1 != 0) state.items else items as List<Movie>,
+            isLoading = if (mask and 2 != 0) state.isLoading else isLoading,
+            isLoadingMore = if (mask and 4 != 0) state.isLoadingMore else isLoadingMore,
+            hasMore = if (mask and 8 != 0) state.hasMore else hasMore,
+            page = if (mask and 16 != 0) state.page else page,
+            error = if (mask and 32 != 0) state.error else error!!,
+            pendingRemoval = if (mask and 128 != 0) state.pendingRemoval else state.items.firstOrNull { it.id == pendingRemovalId },
+            processingIds = if (mask and 256 != 0) state.processingIds else processingIds as Set<Long>,
+        )
+    }
+}
 
 /** The history screen's favorites tab (PaginatedListViewModel.itemsFlow), page by page. */
 data class ItemsState(

@@ -31,6 +31,11 @@ class LoginViewModel(
         )
     )
     val uiState: StateFlow<LoginUiState> = _uiState.asStateFlow()
+    /** The same state as the code field's actions (ActionDispatcher 4/5) name it. */
+    @JvmField val state: MutableStateFlow<LoginUiState> = _uiState
+
+    /** The last code accepted by the code field (ActionDispatcher 4): the same code again is not sent twice. */
+    @JvmField var lastCode: String? = null
 
     /**
      * No replay or buffer: messages emitted while nothing collects are dropped.
@@ -162,7 +167,7 @@ class LoginViewModel(
     /**
      * درخواست ارسال توکن برای دستگاه.
      */
-    private suspend fun requestToken(phone: String) {
+    internal suspend fun requestToken(phone: String) {
         when (val result = authRepository.sendDeviceToken(phone)) {
             is Result.Success -> {
                 _uiState.update {
@@ -267,7 +272,7 @@ class LoginViewModel(
     /**
      * ارسال کد تأیید در صورتی که درخواست دیگری در حال انجام نباشد.
      */
-    private fun submitCode(phone: String) {
+    fun submitCode(phone: String) {
         val current = _uiState.value
         // Ignored while either a login or a resend is in flight.
         if (current.isLoading || current.isResending) return

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 public class UserListViewModel @Inject constructor(
   savedStateHandle: SavedStateHandle,
   internal val userListRepository: UserListRepository,
-  private val searchMoviesUseCase: SearchMoviesUseCase,
+  internal val searchMoviesUseCase: SearchMoviesUseCase,
 ) : BaseViewModel() {
   /**
    * A missing listId falls back to 0, which is still used for every repository call.
@@ -39,7 +39,9 @@ public class UserListViewModel @Inject constructor(
 
   public val events: SharedFlow<UiMoviesEvent> = _events.asSharedFlow()
 
-  private var searchJob: Job? = null
+  /** The add-movie search running (ActionDispatcher 7 cancels it when the text changes). */
+  @JvmField
+  var loadJob: Job? = null
 
   private var moviesLoadRequestId: Int = 0
 

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
  * Variants 0 and 1 emit warnings. Any other value emits an error-level message.
  */
 class ValidationMessageSender(val handler: LoginViewModel, val variant: Int) : suspend (CoroutineScope) -> Unit {
+    /** The compiled block's form (handler, completion, variant) that ActionDispatcher 4 builds. */
+    constructor(handler: LoginViewModel, completion: Any?, variant: Int) : this(handler, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
