@@ -5,9 +5,19 @@ package unnamed;
 
 public final class ConstrainedBox {
     /** BoxWithConstraintsScope: the box's constraints (unbounded here). */
-    public static final class Scope {
+    public static final class Scope implements a20 {
         public final float maxWidth = Float.POSITIVE_INFINITY;
         public final float maxHeight = Float.POSITIVE_INFINITY;
+
+        @Override
+        public float a() {
+            return maxHeight;
+        }
+
+        @Override
+        public float b() {
+            return maxWidth;
+        }
     }
 
     private ConstrainedBox() {

@@ -16,6 +16,11 @@ public class lh0 {
         return z(colorStops);
     }
 
+    /** radialGradient(vararg colorStops, center, radius). */
+    public static BrushValue v(pt3[] colorStops, long center, float radius) {
+        return Brushes.radialGradient(colorStops, center, radius);
+    }
+
     public static BrushValue y(java.util.List<?> colors) {
         return Brushes.verticalGradient(colors);
     }

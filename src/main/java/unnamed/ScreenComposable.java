@@ -92,8 +92,8 @@ public final class ScreenComposable implements h02 {
          // The group key opened here is closed by p(false) after the loop. The p(true) after that
          // closes the node opened by e0.
          composer.a0(1826007254);
-         for(ActorType option : (Iterable<ActorType>)ActorType.ENTRIES) {
-            String title = option.title;
+         for(ActorType option : (Iterable<ActorType>)java.util.Arrays.asList(ActorType.values())) {
+            String title = option.getLabel();
             // Reference comparison is enough because ActorType values are enum constants.
             boolean isSelected = option == selected;
             // Bitwise | rather than || makes all three checks run on every pass, even when an
@@ -932,11 +932,11 @@ public final class ScreenComposable implements h02 {
             boolean navChanged = composer.h(navController);
             Object onBack = composer.P();
             if(navChanged || onBack == empty) {
-               onBack = new NavigationAction(navController, 27);
+               onBack = new ListenerLambda(navController, 27);
                composer.l0(onBack);
             }
 
-            WalletCurrencyComponents.WalletTopBar((pz1)onBack, null, composer, 0);
+            WalletCurrencyComponents.WalletTopUpHeader((pz1)onBack, null, composer, 0);
             WalletUiState current = (WalletUiState)state.getValue();
             boolean presetChanged = composer.h(viewModel);
             Object onPreset = composer.P();
@@ -983,8 +983,8 @@ public final class ScreenComposable implements h02 {
 
             pz1 pay = (pz1)(r02)onPay;
             la3 contentModifier = hw4.d(modifier, 1.0F).d(new gq2(1.0F, true));
-            List presets = WalletUiState.PRESET_AMOUNTS;
-            WalletCurrencyComponents.WalletChargeContent(current, presetSelected, customAmountClick, customAmountChange, paymentTypeSelected, pay, contentModifier, composer, 0);
+            List presets = WalletUiState.presetAmounts;
+            WalletCurrencyComponents.CurrencyScreen(current, presetSelected, customAmountClick, customAmountChange, paymentTypeSelected, pay, contentModifier, composer, 0);
             composer.p(true);
          } else {
             composer.V();
@@ -1018,7 +1018,7 @@ public final class ScreenComposable implements h02 {
          itemScope.getClass();
          if(composer.S(changed & 1, (changed & 0x11) != 16)) {
             la3 columnModifier = pw6.g(hw4.d(modifier, 1.0F), 16.0F, 0.0F, 2);
-            float spacing = ListScreenComponents.itemSpacing;
+            float spacing = ListScreenComponents.SpacingSmallValue;
             dj0 measurePolicy = bj0.a(new wm(spacing, true, new w43(5)), o30.v0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             tw3 localMap = composer.l();
@@ -1049,14 +1049,14 @@ public final class ScreenComposable implements h02 {
                   composer.l0(onEdit);
                }
 
-               ListScreenComponents.ListHeader(info, (pz1)(r02)onEdit, null, composer, UserListInfo.$stable);
+               ListScreenComponents.UserListItem(info, (pz1)(r02)onEdit, null, composer, UserListInfo.$stable);
                composer.p(false);
             } else {
                composer.a0(-1946343597);
                composer.p(false);
             }
 
-            String query = ((UserListState)state.getValue()).searchQuery;
+            String query = ((UserListUiState)state.getValue()).searchQuery;
             boolean queryChanged = composer.h(viewModel);
             Object onQuery = composer.P();
             if(queryChanged || onQuery == empty) {
@@ -1065,18 +1065,18 @@ public final class ScreenComposable implements h02 {
             }
 
             rz1 queryChange = (rz1)(r02)onQuery;
-            UserListState current = (UserListState)state.getValue();
+            UserListUiState current = (UserListUiState)state.getValue();
             // The hint and the no-results text never show together: one needs a length under 2 and
             // the other 2 or more, and both are false while a search runs. Example: if g35.P
             // yields one character, the hint shows; with three characters, no results and no
             // search running, the no-results text shows.
             boolean showHint = g35.P(current.searchQuery).toString().length() < 2 && !current.isSearching;
-            UserListState latest = (UserListState)state.getValue();
+            UserListUiState latest = (UserListUiState)state.getValue();
             boolean showNoResults = g35.P(latest.searchQuery).toString().length() >= 2 && !latest.isSearching && latest.searchResults.isEmpty();
-            boolean isSearching = ((UserListState)state.getValue()).isSearching;
-            List results = ((UserListState)state.getValue()).searchResults;
-            Set listedIds = ((UserListState)state.getValue()).listedIds();
-            Set addingIds = ((UserListState)state.getValue()).addingIds;
+            boolean isSearching = ((UserListUiState)state.getValue()).isSearching;
+            List results = ((UserListUiState)state.getValue()).searchResults;
+            Set listedIds = ((UserListUiState)state.getValue()).savedIds();
+            Set addingIds = ((UserListUiState)state.getValue()).savingIds;
             boolean addChanged = composer.h(viewModel);
             Object onAdd = composer.P();
             if(addChanged || onAdd == empty) {
@@ -1085,13 +1085,13 @@ public final class ScreenComposable implements h02 {
                composer.l0(onAdd);
             }
 
-            ListScreenComponents.SearchSection(query, queryChange, showHint, showNoResults, isSearching, results, listedIds, addingIds, (rz1)(r02)onAdd, null, composer, 0);
-            List movies = ((UserListState)state.getValue()).movies;
+            ListScreenComponents.ListDetailsContent(query, queryChange, showHint, showNoResults, isSearching, results, listedIds, addingIds, (rz1)(r02)onAdd, null, composer, 0);
+            List movies = ((UserListUiState)state.getValue()).getUsers();
             // The loading indicator shows only while movies is empty, so a reload over an existing
             // list keeps the list on screen.
-            boolean showLoading = ((UserListState)state.getValue()).isLoading && ((UserListState)state.getValue()).movies.isEmpty();
-            boolean isUpdating = ((UserListState)state.getValue()).isUpdating;
-            Set removingIds = ((UserListState)state.getValue()).removingIds;
+            boolean showLoading = ((UserListUiState)state.getValue()).isLoading() && ((UserListUiState)state.getValue()).getUsers().isEmpty();
+            boolean isUpdating = ((UserListUiState)state.getValue()).isLoadingMore();
+            Set removingIds = ((UserListUiState)state.getValue()).getRemovingIds();
             boolean removeChanged = composer.h(viewModel);
             Object onRemove = composer.P();
             if(removeChanged || onRemove == empty) {
@@ -1100,7 +1100,7 @@ public final class ScreenComposable implements h02 {
                composer.l0(onRemove);
             }
 
-            ListScreenComponents.MovieList(movies, showLoading, isUpdating, removingIds, (rz1)(r02)onRemove, null, composer, 0);
+            ListScreenComponents.ListMoviesGrid(movies, showLoading, isUpdating, removingIds, (rz1)(r02)onRemove, null, composer, 0);
             // Closes the column opened by e0. ListHeader, SearchSection and MovieList all sit
             // inside it.
             composer.p(true);

@@ -16,7 +16,7 @@ public final class SuspendActionLambda extends BaseAction implements ActionCallb
                     PageLoadOwner owner = (PageLoadOwner) this.receiver;
                     StateCell stateCell = owner.state;
                     ListViewState value = (ListViewState) stateCell.getValue();
-                    if (CoroutineContinuationStackDump.trim(value.searchText).toString().length() > 0) {
+                    if (g35.P(value.searchText).toString().length() > 0) {
                         CoroutineLauncher.launch(ViewModelScope.of(owner), null, null, new ActionSuspendLambda2(owner, value, null, 20), 3);
                     } else {
                         CoroutineLauncher.launch(ViewModelScope.of(owner), null, null, new SuspendTaskLambda(owner, null, 12), 3);
@@ -40,7 +40,7 @@ public final class SuspendActionLambda extends BaseAction implements ActionCallb
                     Object current;
                     do {
                         current = stateCell.getValue();
-                    } while (!stateCell.compareAndSet(current, WalletUiState.copy((WalletUiState) current, null, null, true, null, false, 25)));
+                    } while (!stateCell.compareAndSet(current, WalletUiState.copy$default((WalletUiState) current, null, null, true, null, false, 25)));
                     return UnitValue.INSTANCE;
                 }
                 case 3: {
@@ -60,7 +60,7 @@ public final class SuspendActionLambda extends BaseAction implements ActionCallb
                                 sb.append(charAt);
                             }
                         }
-                        Float parsed = FloatParsing.toFloatOrNull(sb.toString());
+                        Float parsed = NumberParsing.toFloatOrNull(sb.toString());
                         if (parsed != null) {
                             amount = parsed;
                         } else {
