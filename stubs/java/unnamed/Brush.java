@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Brush {
+    /** Brush.linearGradient(colors) (BrushFactory.gradient). */
+    static BrushValue gradient(Object colors) {
+        return BrushFactory.gradient(colors);
+    }
 }

@@ -513,7 +513,9 @@ public class Composer {
     public boolean E() { return getSkipping(); }
     public void k(Object factory) { createNode(factory); }
     public void insertNode(Object factory) { createNode(factory); }
-    public void createNode() { createNode(NodeOp.FACTORY); }
+    /** The opening of a node group (startNode) under another name; apply(factory) then creates the node. */
+    public void createNode() { startNode(); }
+    public void apply(Object factory) { createNode(factory); }
     public void o0() { useNode(); }
     public void reuseNode() { useNode(); }
     public void e0() { startNode(); }

@@ -21,6 +21,10 @@ public class LazyItems implements LazyScope, bt2 {
 
     final List<Block> blocks = new ArrayList<>();
 
+    /** The receiver of every item's content: LazyItemScope (pr2) or LazyGridItemScope (uq2). */
+    static final class ItemScope implements pr2, uq2 {
+    }
+
     @Override
     public void setContent(int count, Object key, Object contentType, Object itemContent) {
         blocks.add(new Block(count, key, itemContent));
@@ -32,7 +36,7 @@ public class LazyItems implements LazyScope, bt2 {
         if (content != null) {
             Lambdas.invoke(content, scope);
         }
-        Object itemScope = new Object();
+        Object itemScope = new ItemScope();
         int index = 0;
         for (Block block : scope.blocks) {
             for (int i = 0; i < block.count; i++, index++) {

@@ -361,7 +361,7 @@ public final class CaseContinuation implements ActionFunction {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                GameUiState gameUiState = (GameUiState) this.firstArg;
+                DuelListUiState gameUiState = (DuelListUiState) this.firstArg;
                 String selectedKey = (String) this.secondArg;
                 LazyScope lazyScope = (LazyScope) input;
                 lazyScope.getClass();
@@ -378,7 +378,7 @@ public final class CaseContinuation implements ActionFunction {
                     ItemsContent itemsContent = new ItemsContent(items, selectedKey, 10);
                     lazyScope.items(size, itemKeyProvider, contentTypeProvider, new ComposableLambda(802480018, itemsContent, true));
                 }
-                if (gameUiState.isLoading) {
+                if (gameUiState.isLoadingMore) {
                     // The fixed keys empty_state and loading_more identify these rows. The loading
                     // row always comes last.
                     LazyScope.addItem(lazyScope, "loading_more", Content.LOADING, 2);

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Item content lambda for lists. Kind 0 renders AgentFullData, kind 1 renders CommentItem, and any
+ * Item content lambda for lists. Kind 0 renders AgentFullData, kind 1 renders a CommentThreadData, and any
  * other kind renders DeviceInfo. Each row is taken from items at the index argument.
  */
 public final class ContentLambda implements i02 {
@@ -40,7 +40,7 @@ public final class ContentLambda implements i02 {
                     int index = ((Number) p2).intValue();
                     u22 composer = (u22) p3;
                     int changed = ((Number) p4).intValue();
-                    rz1 onAction = (rz1) captured;
+                    ActionFunction onAction = (ActionFunction) captured;
                     int dirty;
                     // When neither bit of 6 is set, the scope's state is unknown, so it is
                     // checked: 4 if composer.f reports it, else 2. The bits in 0x30 do the same
@@ -62,7 +62,7 @@ public final class ContentLambda implements i02 {
                         // a0 and p(false) are opened and closed inside the same branch, so they
                         // always pair up.
                         composer.a0(1451742508);
-                        String name = ((ActorType) extra).label;
+                        String name = ((ActorType) extra).getLabel();
                         // Uses | rather than || so both composer checks run on every pass. The
                         // cached ResultDispatcher is rebuilt when either check is true or the slot
                         // still holds the hp0.a marker.
@@ -98,12 +98,12 @@ public final class ContentLambda implements i02 {
                         dirty |= composer.d(index) ? 32 : unstableBits;
                     }
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        CommentItem comment = (CommentItem) list.get(index);
+                        CommentThreadData comment = (CommentThreadData) list.get(index);
                         composer.a0(-1458040867);
                         // The state is read through two separate getValue calls, one for each
                         // field.
-                        boolean reviews = ((CommentsSheetState) state.getValue()).selectedTab == CommentTab.Reviews;
-                        Set replies = ((CommentsSheetState) state.getValue()).revealedSpoilers;
+                        boolean reviews = ((CommentsSheetState) state.getValue()).selectedTab == CommentsTab.Reviews;
+                        Set replies = ((CommentsSheetState) state.getValue()).revealedSpoilerIds;
                         // Each of the four callbacks below is rebuilt only when composer.h(vk) is
                         // true or its slot is still hp0.a. Otherwise the stored one is reused.
                         boolean revealChanged = composer.h(vk);
@@ -138,7 +138,7 @@ public final class ContentLambda implements i02 {
                             lambda4 = dislike;
                         }
                         rz1 onDislike = (rz1) ((r02) lambda4);
-                        CommentComponentsKt.CommentThread(comment, reviews, replies, onReveal, onReply, onLike, onDislike, null, composer, CommentItem.$stable);
+                        CommentComponentsKt.CommentThread(comment, reviews, replies, onReveal, onReply, onLike, onDislike, null, composer, CommentThreadData.$stable);
                         composer.p(false);
                     } else {
                         composer.V();
@@ -151,7 +151,7 @@ public final class ContentLambda implements i02 {
                     int index = ((Number) p2).intValue();
                     u22 composer = (u22) p3;
                     int changed = ((Number) p4).intValue();
-                    rz1 onAction = (rz1) captured;
+                    ActionFunction onAction = (ActionFunction) captured;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(pr) ? 4 : stableBits);

@@ -225,7 +225,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                             composer.updateRememberedValue(ref);
                             dismiss = ref;
                         }
-                        FormScreens.PagerSection(avatarIndex, onSelect, (ActionCallback) dismiss, composer, 0);
+                        FormScreens.PagerSection(avatarIndex, onSelect, (ActionCallback) dismiss, (u22) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-105993025);

@@ -696,7 +696,7 @@ public abstract class DownloadsUi {
             MutableValueState pendingActionState = (MutableValueState) rememberedValue2;
             // Everything inside this provider is laid out right-to-left. Start alignment, row
             // order and the card's left-to-right children therefore appear mirrored on screen.
-            LocalProviders.provide(UiLocals.localLayoutDirection.provides(LayoutDir.Rtl), ComposeLambdas.composableLambda(805114476, new ScreenContentLambda(modifier, onBackClick, viewModel, downloadsState, expandedState, pendingActionState, 0), composer), composer, 56);
+            LocalProviders.provide(UiLocals.localLayoutDirection.provides(LayoutDir.Rtl), ComposeLambdas.composableLambda(805114476, new ScreenContentLambda((Modifier2) modifier, onBackClick, viewModel, downloadsState, expandedState, pendingActionState, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             viewModel = downloadsViewModel;

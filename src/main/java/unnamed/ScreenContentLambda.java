@@ -65,7 +65,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         {
           FlowSink flowSink = (FlowSink) first;
           DownloadsViewModel viewModel = (DownloadsViewModel) second;
-          FloatState listState = (FloatState) third;
+          // the downloads list's collected state (DownloadsUi.DownloadsScreen), read by ScreenContentLambda2 kind 1
+          Object downloadsState = third;
           MutableValueState screenState = (MutableValueState) fourth;
           MutableValueState pendingDelete = (MutableValueState) fifth;
           u22 composer = (u22) o;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
           // except 7 uses this same gate.
           if (composer.S(changed & 1, (changed & 3) != 2)) {
             vp7.a(modifier.then(SizeModifiers.fillMaxSize), null, null, null, null, 0, ColorPalette.screenBackground, 0L, new EmptyLambda(0),
-                ComposeLambdas.composableLambda(427156923, new ScreenContentLambda2(flowSink, viewModel, listState, screenState, pendingDelete, 1), composer), composer, 805306368, 190);
+                ComposeLambdas.composableLambda(427156923, new ScreenContentLambda2(flowSink, viewModel, downloadsState, screenState, pendingDelete, 1), composer), composer, 805306368, 190);
             // pendingDelete holds the id waiting for confirmation, or null when there is none;
             // null means no dialog.
             String pendingId = (String) pendingDelete.getValue();

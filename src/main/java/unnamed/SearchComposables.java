@@ -78,7 +78,7 @@ public abstract class SearchComposables {
             Modifier2 filled = Background.withColor(clipped, background, rectangle);
             Modifier2 bordered = BorderModifiers.border(1.0f, ColorPalette.CHIP_BORDER, filled, shape);
             Object remembered = composer.rememberedValue();
-            Modifier2 chipModifier = PaddingHelpers.paddingDefaults(RippleClickable.clickable(bordered,
+            Modifier2 chipModifier = PaddingHelpers.paddingSymmetricDefault(RippleClickable.clickable(bordered,
                     (EventBuffer) (remembered == ComposerEmpty.EMPTY
                             ? IntHashUtils.rememberInteractionSource(composer) : remembered),
                     null, false, onToggle, 28), 12.0f, 0.0f, 2);
@@ -195,7 +195,7 @@ public abstract class SearchComposables {
             long textSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(20);
             FontFamily fontFamily = TextColors.APP_FONT;
-            Text.show(message, PaddingHelpers.paddingDefaults(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2), textColor,
+            Text.show(message, PaddingHelpers.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2), textColor,
                     textSize, null, fontFamily, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x61b0, 48, 258920);
             composer.end(true);
@@ -751,7 +751,7 @@ public abstract class SearchComposables {
             // clipped shape.
             Modifier2 decorated = clipped.then(decoration);
             Object rememberedValue = composer.rememberedValue();
-            Modifier2 chipModifier = PaddingHelpers.paddingDefaults(RippleClickable.clickable(decorated,
+            Modifier2 chipModifier = PaddingHelpers.paddingSymmetricDefault(RippleClickable.clickable(decorated,
                     (EventBuffer) (rememberedValue == ComposerEmpty.EMPTY
                             ? IntHashUtils.rememberInteractionSource(composer) : rememberedValue),
                     null, false, onClick, 28), 12.0f, 0.0f, 2);

@@ -70,7 +70,7 @@ public final class SequenceAction implements f02 {
                 // only in kind 1.
                 ActionCallback actionCallback2 = (ActionCallback) this.second;
                 u22 composer2 = (u22) obj;
-                FormScreens.UserInfoForm(accountState, this.step1, this.step2, this.step3, this.step4, this.step5, this.onFailure, actionCallback2, this.strategy, composer2, ComposeFlags.updateChangedFlags(1));
+                FormScreens.UserInfoForm(accountState, this.step1, this.step2, this.step3, this.step4, this.step5, this.onFailure, actionCallback2, (la3) this.strategy, composer2, ComposeFlags.updateChangedFlags(1));
                 return xm5.a;
         }
     }
