@@ -61,6 +61,10 @@ public final class Effects {
         launchWithKeys(block, composer, new Object[] {key});
     }
 
+    public static void launchedEffect(Object[] keys, Object block, Composer composer) {
+        launchWithKeys(block, composer, keys);
+    }
+
     public static void launchEffect(Object block, Composer composer, Object key) {
         launchWithKeys(block, composer, new Object[] {key});
     }

@@ -148,7 +148,7 @@ public abstract class SearchComposables {
             // The content captures nothing, so it is built on the first pass and then only read
             // back.
             if (content == ComposerEmpty.EMPTY) {
-                content = new ItemClickListener(11);
+                content = new nl4(11);
                 composer.updateRememberedValue(content);
             }
             // dirty << 3 & 0x70 moves the modifier slot (bits 1–3) to bits 4–6, the grid's second
@@ -295,7 +295,7 @@ public abstract class SearchComposables {
             // so a change to them alone keeps the remembered content.
             Object content = composer.rememberedValue();
             if (invalid != 0 || content == ComposerEmpty.EMPTY) {
-                content = new ListActionFactory(list, expanded, onClick, 1);
+                content = new t6(list, expanded, onClick, 1);
                 composer.updateRememberedValue(content);
             }
             // dirty >> 9 & 0x70 moves the modifier slot (bits 13–15) to bits 4–6. dirty & 0x380
@@ -362,9 +362,9 @@ public abstract class SearchComposables {
                 modifier2 = base;
             }
             composer.endDefaults();
-            // Every state.getValue() below reads the current SearchUiState, so the branches see
+            // Every state.getValue() below reads the current SearchState, so the branches see
             // the latest state of this pass.
-            StateHolder state = SnapshotStates.collectAsState(searchViewModel2.uiState, composer);
+            StateHolder state = SnapshotStates.collectAsState(searchViewModel2.state, composer);
             // Each rememberedValue call reads the next slot of this group in order. The remember
             // calls below must keep the same order and count on every pass. The calls that depend
             // on state sit inside their own replace groups.
@@ -389,16 +389,16 @@ public abstract class SearchComposables {
             Object[] keys = new Object[4];
             ProfileSource gridState = GridStates.remember(composer);
             keys[0] = gridState;
-            keys[1] = ((SearchUiState) state.getValue()).requestKey;
-            keys[2] = ((SearchUiState) state.getValue()).appending;
-            keys[3] = ((SearchUiState) state.getValue()).loading;
+            keys[1] = ((SearchState) state.getValue()).requestKey;
+            keys[2] = ((SearchState) state.getValue()).appending;
+            keys[3] = ((SearchState) state.getValue()).loading;
             // The effect block is rebuilt only when gridState or the search view model instance
             // changes. A change of requestKey, appending or loading restarts the effect with the
             // same block.
             boolean effectChanged = composer.changed(gridState) | composer.inserted(searchViewModel2);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new ScrollResetEffect(gridState, searchViewModel2, null, 7);
+                effect = new lm2(gridState, searchViewModel2, null, 7);
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(keys, (EffectBlock) effect, composer);
@@ -422,10 +422,10 @@ public abstract class SearchComposables {
             SetKt.set(ComposeUiNodeKt.SET_KEY_HASH, composer, keyHashValue);
             SetKt.update(composer, ComposeUiNodeKt.APPLY_KEY_HASH);
             SetKt.set(ComposeUiNodeKt.SET_MODIFIER, composer, materialized);
-            StatusChoice status = ((SearchUiState) state.getValue()).status;
-            List statuses = ((SearchUiState) state.getValue()).statuses;
-            SearchStaticChoice category = ((SearchUiState) state.getValue()).selectedCategory;
-            List categories = ((SearchUiState) state.getValue()).categories;
+            StatusChoice status = ((SearchState) state.getValue()).status;
+            List statuses = ((SearchState) state.getValue()).statuses;
+            SearchStaticChoice category = ((SearchState) state.getValue()).selectedCategory;
+            List categories = ((SearchState) state.getValue()).categories;
             // This is true only while the status dropdown is the open one.
             boolean statusExpanded = (ExpandedFilter) expandedFilter.getValue() == ExpandedFilter.Status;
             Object toggleValue = composer.rememberedValue();
@@ -460,8 +460,8 @@ public abstract class SearchComposables {
                     onStatusSelected, (ActionFunction) categoryValue, onNavigateToHome,
                     PaddingHelpers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0f), 16.0f, 4.0f), composer,
                     807075840);
-            SearchStaticChoice sort = ((SearchUiState) state.getValue()).sort;
-            SearchStaticChoice imdbRating = ((SearchUiState) state.getValue()).imdbRating;
+            SearchStaticChoice sort = ((SearchState) state.getValue()).sort;
+            SearchStaticChoice imdbRating = ((SearchState) state.getValue()).imdbRating;
             Object sortOpener = composer.rememberedValue();
             if (sortOpener == empty) {
                 sortOpener = new SheetOpener(expandedFilter, openSheet, 2);
@@ -485,20 +485,20 @@ public abstract class SearchComposables {
             // Exactly one of four content states is composed, each under its own group key.
             // Switching states replaces the subtree instead of reusing the slots of the previous
             // state. The states are: loading grid, server message, fixed empty text, result grid.
-            if (((SearchUiState) state.getValue()).loading) {
+            if (((SearchState) state.getValue()).loading) {
                 filterBar(GroupHelpers.startFillWidthGroup(composer, -197924450, base, 1.0f), composer, 0);
                 composer.end(false);
             } else {
-                SearchUiState value = (SearchUiState) state.getValue();
+                SearchState value = (SearchState) state.getValue();
                 // The message is shown only when loading has finished, there are no results and
                 // the message is not blank.
                 if (!value.loading && value.results.isEmpty() && !StringUtils.isBlank(value.message)) {
                     composer.startReplaceGroup(-197703575);
-                    String message = ((SearchUiState) state.getValue()).message;
+                    String message = ((SearchState) state.getValue()).message;
                     infoMessage(0, composer, ColumnScopes.weighted(SizeKt.fillMaxWidth(base, 1.0f)), message);
                     composer.end(false);
                 } else {
-                    SearchUiState value1 = (SearchUiState) state.getValue();
+                    SearchState value1 = (SearchState) state.getValue();
                     // The fixed text appears when loading has finished, there are no results and
                     // the message is blank.
                     if (!value1.loading && value1.results.isEmpty() && StringUtils.isBlank(value1.message)) {
@@ -512,8 +512,8 @@ public abstract class SearchComposables {
                         // The shift dirty2 << 6 & 0x1c00 moves the onNavigateBack slot (bits 4–6)
                         // to bits 10–12. That is the slot of resultList's fourth parameter,
                         // onClick, which receives onNavigateBack.
-                        resultList(((SearchUiState) state.getValue()).results,
-                                ((SearchUiState) state.getValue()).appending, gridState, onNavigateBack,
+                        resultList(((SearchState) state.getValue()).results,
+                                ((SearchState) state.getValue()).appending, gridState, onNavigateBack,
                                 ColumnScopes.weighted(SizeKt.fillMaxWidth(base, 1.0f)), composer,
                                 dirty2 << 6 & 0x1c00);
                         composer.end(false);
@@ -555,16 +555,16 @@ public abstract class SearchComposables {
                         boolean modelsChanged = composer.inserted(searchViewModel2) | composer.inserted(filterViewModel2);
                         Object applyValue = composer.rememberedValue();
                         if (modelsChanged || applyValue == empty) {
-                            applyValue = new FilterApplier(searchViewModel2, filterViewModel2, openSheet, 2);
+                            applyValue = new SwitchTask(searchViewModel2, filterViewModel2, openSheet, 2);
                             composer.updateRememberedValue(applyValue);
                         }
-                        SearchSheets.filterSheet(onDismiss, (ActionCallback) applyValue, null, filterViewModel2,
-                                composer, 4102);
+                        FilterComponents.FilterBottomSheet(onDismiss, (ActionCallback) applyValue, null, filterViewModel2,
+                                (u22) composer, 4102);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1207406423);
-                        List imdbOptions = ((SearchUiState) state.getValue()).imdbOptions;
-                        SearchStaticChoice selectedImdb = ((SearchUiState) state.getValue()).imdbRating;
+                        List imdbOptions = ((SearchState) state.getValue()).imdbOptions;
+                        SearchStaticChoice selectedImdb = ((SearchState) state.getValue()).imdbRating;
                         boolean modelChanged = composer.inserted(searchViewModel2);
                         Object selectValue = composer.rememberedValue();
                         if (modelChanged || selectValue == empty) {
@@ -585,17 +585,17 @@ public abstract class SearchComposables {
                         ActionCallback onDismiss = (ActionCallback) dismissSheet;
                         Object itemKey = composer.rememberedValue();
                         if (itemKey == empty) {
-                            itemKey = new ItemClickListener(13);
+                            itemKey = new nl4(13);
                             composer.updateRememberedValue(itemKey);
                         }
-                        SearchSheets.choiceSheet("\u0627\u0645\u062a\u06cc\u0627\u0632 IMDb", imdbOptions,
-                                selectedImdb, onImdbSelected, onDismiss, null, (ActionFunction) itemKey, composer,
+                        FilterComponents2.FilterList("\u0627\u0645\u062a\u06cc\u0627\u0632 IMDb", imdbOptions,
+                                (FilterChoice) selectedImdb, onImdbSelected, onDismiss, null, (ActionFunction) itemKey, (u22) composer,
                                 1597446);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(1206938633);
-                    Iterable sortOptions = ((SearchUiState) state.getValue()).sortOptions;
+                    Iterable sortOptions = ((SearchState) state.getValue()).sortOptions;
                     ArrayList filtered = new ArrayList<>();
                     // Options with a blank key are left out of the sort sheet. If that leaves
                     // nothing, the full list is shown instead. For example, [blank, "a", "b"]
@@ -605,8 +605,8 @@ public abstract class SearchComposables {
                             filtered.add(option);
                         }
                     }
-                    List options = filtered.isEmpty() ? ((SearchUiState) state.getValue()).sortOptions : filtered;
-                    SearchStaticChoice selectedSort = ((SearchUiState) state.getValue()).sort;
+                    List options = filtered.isEmpty() ? ((SearchState) state.getValue()).sortOptions : filtered;
+                    SearchStaticChoice selectedSort = ((SearchState) state.getValue()).sort;
                     boolean modelChanged = composer.inserted(searchViewModel2);
                     Object selectValue = composer.rememberedValue();
                     if (modelChanged || selectValue == empty) {
@@ -625,11 +625,11 @@ public abstract class SearchComposables {
                     ActionCallback onDismiss = (ActionCallback) dismissSheet;
                     Object itemKey = composer.rememberedValue();
                     if (itemKey == empty) {
-                        itemKey = new ItemClickListener(10);
+                        itemKey = new nl4(10);
                         composer.updateRememberedValue(itemKey);
                     }
-                    SearchSheets.choiceSheet("\u0645\u0631\u062a\u0628 \u0633\u0627\u0632\u06cc", options,
-                            selectedSort, onSortSelected, onDismiss, null, (ActionFunction) itemKey, composer,
+                    FilterComponents2.FilterList("\u0645\u0631\u062a\u0628 \u0633\u0627\u0632\u06cc", options,
+                            (FilterChoice) selectedSort, onSortSelected, onDismiss, null, (ActionFunction) itemKey, (u22) composer,
                             1597446);
                     composer.end(false);
                 }

@@ -8,7 +8,8 @@ import com.dorrevel.app.data.remote.model.MovieMainData
  * further page (loadingMore) is loading, whether more pages exist, the last page loaded and the
  * error of a failed search; title is the heading an archive shows over the same grid. The screens
  * read some values under other names: typeOptions (filterTypes), sortOptions (filterSorts), results
- * (movies), isLoading (loading), isLoadingMore and isRefreshing (loadingMore), canLoadMore (hasMore).
+ * (movies), isLoading (loading), isLoadingMore, isRefreshing and appending (loadingMore), canLoadMore and requestKey
+ * (hasMore), status(es), selectedCategory and categories (type), sort, imdbRating and imdbOptions, message (error).
  */
 data class SearchState(
     @JvmField val selectedType: FilterChoice,
@@ -48,6 +49,37 @@ data class SearchState(
 
     @JvmField
     val canLoadMore: Boolean = hasMore
+
+    // The filter search screen's names (SearchComposables.searchScreen).
+    @JvmField
+    val status: StatusChoice = selectedStatus
+
+    @JvmField
+    val statuses: List<StatusChoice> = filterStatuses
+
+    @JvmField
+    val selectedCategory: FilterChoice = selectedType
+
+    @JvmField
+    val categories: List<FilterChoice> = filterTypes
+
+    @JvmField
+    val sort: FilterChoice = selectedSort
+
+    @JvmField
+    val imdbRating: FilterChoice = selectedImdb
+
+    @JvmField
+    val imdbOptions: List<FilterChoice> = filterImdb
+
+    @JvmField
+    val appending: Boolean = loadingMore
+
+    @JvmField
+    val requestKey: Boolean = hasMore
+
+    @JvmField
+    val message: String = error
 
     companion object {
         /**

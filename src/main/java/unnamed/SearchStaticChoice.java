@@ -11,6 +11,8 @@ public abstract class SearchStaticChoice {
     public final String key;
     public final String id;
     public final String text;
+    /** The label as the filter chips read it (SearchComposables.formatTitle). */
+    public final String title;
 
     protected SearchStaticChoice(String name, String value) {
         this.name = name;
@@ -18,5 +20,6 @@ public abstract class SearchStaticChoice {
         this.key = value;
         this.id = name;
         this.text = value;
+        this.title = name;
     }
 }

@@ -70,6 +70,30 @@ class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel
         viewModelScope.launch { load(refresh = true) }
     }
 
+    /** The status menu's choice (SearchComposables' ChoiceHandler 0): the search again from its first page. */
+    fun onStatusSelected(choice: StatusChoice) {
+        _state.update { it.copy(selectedStatus = choice) }
+        viewModelScope.launch { load(refresh = true) }
+    }
+
+    /** A type (category) chip (ChoiceHandler 1): the search again from its first page. */
+    fun onTypeSelected(choice: SearchStaticChoice) {
+        _state.update { it.copy(selectedType = choice as FilterChoice) }
+        viewModelScope.launch { load(refresh = true) }
+    }
+
+    /** The sort sheet's choice: the search again from its first page in that order. */
+    fun onSortSelected(choice: SearchStaticChoice) {
+        _state.update { it.copy(selectedSort = choice as FilterChoice) }
+        viewModelScope.launch { load(refresh = true) }
+    }
+
+    /** The IMDb sheet's choice: the search again from its first page with that rating. */
+    fun onImdbSelected(choice: SearchStaticChoice) {
+        _state.update { it.copy(selectedImdb = choice as FilterChoice) }
+        viewModelScope.launch { load(refresh = true) }
+    }
+
     internal suspend fun load(refresh: Boolean) {
         // Selections and filters are read once here, so changes made during the request apply only
         // to the next load.

@@ -1,9 +1,11 @@
 // The app's lazy-grid content nl4 (missing from the first commit; R8 merged several grids' content
 // lambdas into one class numbered by kind). Kind 11: the text search's loading grid
-// (SearchStatesKt.EmptyFilterSheet), nine card-sized placeholders while the first page loads.
+// (SearchStatesKt.EmptyFilterSheet, and the filter search's SearchComposables.filterBar), nine
+// card-sized placeholders while the first page loads. Kinds 10 and 13: the label of a choice in the
+// filter search's sort and IMDb sheets (FilterComponents2.FilterList's item label: its name).
 package unnamed;
 
-public final class nl4 implements rz1 {
+public final class nl4 implements ActionFunction {
     public final int kind;
 
     public nl4(int kind) {
@@ -12,6 +14,9 @@ public final class nl4 implements rz1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 10 || kind == 13) {
+            return ((SearchStaticChoice) scope).name;
+        }
         if (kind != 11) {
             throw new AssertionError(kind);
         }

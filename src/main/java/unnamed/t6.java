@@ -3,7 +3,7 @@
 // list (TicketComponentsKt.TicketList), one card per ticket whose tap hands the ticket to the list's
 // handler, and a progress row while the next page loads. Kind 7: the text search's results
 // (SearchStatesKt.FilterGroupList), one movie card per movie whose tap hands the movie on, and a progress
-// row while the next page loads.
+// row while the next page loads; kind 1 the same for the filter search's results (SearchComposables.resultList).
 package unnamed;
 
 import com.dorrevel.app.data.remote.model.MovieMainData;
@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class t6 implements rz1 {
+public final class t6 implements ActionFunction {
     public final List items;
     public final boolean isLoadingMore;
     public final rz1 onItemClick;
@@ -52,6 +52,7 @@ public final class t6 implements rz1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1:
             case 7: {
                 ActionFunction onClick = (ActionFunction) onItemClick;
                 list.setContent(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
