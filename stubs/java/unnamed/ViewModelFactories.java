@@ -10,4 +10,8 @@ public final class ViewModelFactories {
         ev5 factory = uv6.b(delegate, composer);
         return factory instanceof ViewModelFactory ? (ViewModelFactory) factory : new uw6.Forwarding(factory);
     }
+
+    public static ViewModelFactory resolve(ev5 delegate, Composer composer) {
+        return rememberFactory(delegate, composer);
+    }
 }

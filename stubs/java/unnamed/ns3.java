@@ -20,6 +20,11 @@ public class ns3 implements ScopeReceiver {
         return bottom;
     }
 
+    /** calculateBottomPadding() under another name. */
+    public float bottom() {
+        return bottom;
+    }
+
     /** calculateTopPadding(). */
     public float d() {
         return top;

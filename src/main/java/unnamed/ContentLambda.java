@@ -173,7 +173,7 @@ public final class ContentLambda implements i02 {
                             lambda = new ResultDispatcher(onAction, info, 1);
                             composer.l0(lambda);
                         }
-                        pz1 onTerminate = (pz1) lambda;
+                        ActionCallback onTerminate = (ActionCallback) lambda;
                         DeviceListItems.DeviceItem(info, isCurrent, onTerminate, null, composer, DeviceInfo.$stable);
                         composer.p(false);
                     } else {

@@ -323,7 +323,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i13 = ResourceUtils.changedFlags(385);
-                SearchComposables.SearchScreen(this.modifier, (ActionFunction) this.firstArg, (ActionFunction) this.secondArg, (SearchViewModel2) this.thirdArg, (FilterViewModel) this.fourthArg, composer, i13);
+                SearchComposables.searchScreen((Modifier2) this.modifier, (ActionFunction) this.firstArg, (ActionFunction) this.secondArg, (SearchViewModel2) this.thirdArg, (FilterViewModel) this.fourthArg, composer, i13);
                 return UnitValue.INSTANCE;
             }
             case 7: {

@@ -480,7 +480,7 @@ public abstract class SearchComposables {
                 composer.updateRememberedValue(filterOpener);
             }
             choiceRow(sort, imdbRating, onSortOpen, onImdbOpen, (ActionCallback) filterOpener, onNavigateToHome,
-                    PaddingHelpers.paddingSides(SizeKt.fillMaxWidth(base, 1.0f), 16.0f, 4.0f, 16.0f, 16.0f), composer,
+                    PaddingHelpers.paddingFourSides(SizeKt.fillMaxWidth(base, 1.0f), 16.0f, 4.0f, 16.0f, 16.0f), composer,
                     224640);
             // Exactly one of four content states is composed, each under its own group key.
             // Switching states replaces the subtree instead of reusing the slots of the previous
