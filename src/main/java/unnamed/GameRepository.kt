@@ -3,6 +3,7 @@ package unnamed
 import com.dorrevel.app.data.remote.MainNetworkManager
 import com.dorrevel.app.data.remote.model.PaginatedData
 import com.dorrevel.app.data.remote.model.game.BestPlayersPage
+import com.dorrevel.app.data.remote.model.game.QuestionBoxData
 import com.dorrevel.app.data.remote.model.request.GameAnswerRequest
 
 /**
@@ -74,7 +75,7 @@ class GameRepository(
             Result.Failure(e.toErrorMessage())
         }
 
-    suspend fun buyLuckyWheel(): Result<String> =
+    suspend fun buyLuckyWheel(): Result<QuestionBoxData> =
         try {
             if (!connectivityChecker.isConnected()) {
                 return Result.Failure("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
@@ -88,7 +89,7 @@ class GameRepository(
             Result.Failure(e.toErrorMessage())
         }
 
-    suspend fun buyQuestionBox(): Result<String> =
+    suspend fun buyQuestionBox(): Result<QuestionBoxData> =
         try {
             if (!connectivityChecker.isConnected()) {
                 return Result.Failure("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")

@@ -52,9 +52,10 @@ data class PlayerUiState(
     @JvmField val trackOptions: List<SubtitleItem> = subtitles
     @JvmField val selectedTrackIndex: Int? = selectedSubtitle
     @JvmField val dubType: String = selectedOptionType
-    /** A panel the view model itself opens over the player (none: the screen's own menus open locally). */
-    @JvmField val overlayPanel: Any? = null
-    @JvmField val overlayVisible: Boolean = false
+    // The panels the view model itself opens over the player (PlayerSettingsScreenKt's names; gestures
+    // stop while one shows): the resume offer and the end-of-playback panel.
+    @JvmField val overlayPanel: Any? = resumePrompt
+    @JvmField val overlayVisible: Boolean = isCompleted
 
     companion object {
         /** copy with a defaults mask (bit n set: keep field n), as the Java screens call it. */

@@ -121,7 +121,8 @@ class AuthRouteTest : LaunchedApp() {
         type(CONFIRM_RESET, "newsecret")
         assertTrue(host.findByText(CHANGE).performClick())
 
-        idleUntil { host.findByText(LOG_IN) != null }
+        idleUntil { host.findByText(LOG_IN) != null && server.state().users["09120000001"]!!["password"] == "newsecret" }
+        assertNotNull(host.findByText(LOG_IN))
         assertEquals("newsecret", server.state().users["09120000001"]!!["password"])
         assertFalse(TempDB.isLoggedIn.value)
     }

@@ -1,16 +1,8 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import com.dorrevel.app.DorrevelApp
-import com.dorrevel.app.MainActivity
-import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.request.LoginRequest
-import com.dorrevel.stub.server.StubServer
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,10 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The devices job from the start: MainActivity, splash to MAIN, a signed-in user, the DEVICES route
@@ -29,21 +18,12 @@ import org.robolectric.shadows.ShadowChoreographer
  * server's device list.
  */
 @RunWith(RobolectricTestRunner::class)
-class DevicesRouteTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-    private lateinit var app: ComponentConfig
+class DevicesRouteTest : LaunchedApp() {
     private lateinit var otherDevice: String
     private lateinit var thisDevice: String
 
     @Before
-    fun start() {
-        ShadowChoreographer.setPaused(true)
-        server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
-        app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+    fun toDevices() {
         runBlocking {
             val auth = app.authRepositoryProvider.get() as AuthRepository
             // signed in elsewhere first (that device is the primary one), then on this phone
@@ -53,24 +33,7 @@ class DevicesRouteTest {
             thisDevice = data.token
         }
         activity.navigator.navController.navigate("DEVICES")
-        idleUntil { host().findByTextContaining(otherDevice) != null }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        TempDB.clearSession()
-    }
-
-    private fun host() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-
-    /** Idles the main thread until condition holds, at most a minute of wall time. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        idleUntil { host.findByTextContaining(otherDevice) != null }
     }
 
     private fun serverDevices(): List<Map<String, Any>> = synchronized(server.state()) {
@@ -79,13 +42,13 @@ class DevicesRouteTest {
 
     @Test
     fun theAccountsDevicesAreListedAndOneIsRemovedByItsDeleteButton() {
-        assertNotNull(host().findByTextContaining(thisDevice))
-        val row = host().findByTextContaining(otherDevice).parent.parent
+        assertNotNull(host.findByTextContaining(thisDevice))
+        val row = host.findByTextContaining(otherDevice).parent.parent
         assertTrue(row.findByDescription("\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647").performClick())
 
-        idleUntil { host().findByTextContaining(otherDevice) == null }
+        idleUntil { host.findByTextContaining(otherDevice) == null }
         assertEquals(listOf(thisDevice), serverDevices().map { it["device_token"] })
-        assertNotNull(host().findByTextContaining(thisDevice))
+        assertNotNull(host.findByTextContaining(thisDevice))
     }
 
     @Test
@@ -106,5 +69,6 @@ class DevicesRouteTest {
         idleUntil { !model.uiState.value.otpSheetVisible }
         assertTrue(serverDevices().single { it["device_token"] == thisDevice }["is_primary"] as Boolean)
         idleUntil { model.uiState.value.devices.single { it.isPrimary }.deviceToken == thisDevice }
+        assertEquals(thisDevice, model.uiState.value.devices.single { it.isPrimary }.deviceToken)
     }
 }

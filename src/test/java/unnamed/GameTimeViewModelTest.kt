@@ -25,7 +25,7 @@ import java.time.Duration
 class GameTimeViewModelTest {
     private lateinit var fixture: ServerFixture
     private lateinit var vm: GameTimeViewModel
-    private val scope = CoroutineScope(Dispatchers.Main)
+    private val scope = CoroutineScope(Dispatchers.Main.immediate)
     private val messages = mutableListOf<String>()
 
     @Before

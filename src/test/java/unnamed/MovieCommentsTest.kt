@@ -3,28 +3,19 @@ package unnamed
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
-import com.dorrevel.app.DorrevelApp
-import com.dorrevel.app.MainActivity
-import com.dorrevel.app.data.local.TempDB
-import com.dorrevel.app.data.remote.model.request.LoginRequest
-import com.dorrevel.stub.server.StubServer
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A movie's comments sheet, the user's own comments and the report of a problem, on view models
@@ -32,44 +23,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * draw through merged screen files not in the build yet), against the server replacement.
  */
 @RunWith(RobolectricTestRunner::class)
-class MovieCommentsTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-    private lateinit var app: ComponentConfig
-
-    @Before
-    fun start() {
-        ShadowChoreographer.setPaused(true)
-        server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
-        app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        TempDB.clearSession()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (System.currentTimeMillis() < deadline) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun signIn(username: String = "09120000001", password: String = "secret01") = runBlocking {
-        val auth = app.authRepositoryProvider.get() as AuthRepository
-        val data = (auth.login(LoginRequest(username, password)) as SuccessResult).data
-        val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
-        session.saveAuthSession(data)
-        session.syncUserData(auth)
-    }
-
+class MovieCommentsTest : LaunchedApp() {
     private fun <T> collect(flow: Flow<T>): MutableList<T> {
         val seen = mutableListOf<T>()
         CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { seen += it } }

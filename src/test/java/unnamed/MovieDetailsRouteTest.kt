@@ -56,7 +56,8 @@ class MovieDetailsRouteTest {
         get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
 
     private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 600) {
+        val end = System.nanoTime() + Duration.ofSeconds(60).toNanos()
+        while (System.nanoTime() < end) {
             (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as? ComposeHost)?.recomposeIfNeeded()
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

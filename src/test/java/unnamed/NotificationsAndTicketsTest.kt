@@ -3,28 +3,20 @@ package unnamed
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.dorrevel.app.DorrevelApp
-import com.dorrevel.app.MainActivity
 import com.dorrevel.app.data.local.TempDB
-import com.dorrevel.app.data.remote.model.request.LoginRequest
 import com.dorrevel.app.data.remote.model.ticket.TicketMessage
 import com.dorrevel.app.data.remote.model.ticket.TicketSummary
 import com.dorrevel.app.data.remote.model.user.NotificationInfo
-import com.dorrevel.stub.server.StubServer
 import java.time.Duration
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The notifications and support-ticket view models as MainActivity's view-model factory builds them
@@ -33,32 +25,10 @@ import org.robolectric.shadows.ShadowChoreographer
  * for the TICKET_MESSAGES route's entry, whose argument it reads.
  */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsAndTicketsTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-    private lateinit var app: ComponentConfig
-
+class NotificationsAndTicketsTest : LaunchedApp() {
     @Before
-    fun start() {
-        ShadowChoreographer.setPaused(true)
-        server = StubServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
-        app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
-        runBlocking {
-            val auth = app.authRepositoryProvider.get() as AuthRepository
-            val data = (auth.login(LoginRequest("09120000001", "secret01")) as SuccessResult).data
-            val session = app.userSessionRepositoryProvider.get() as UserSessionRepository
-            session.saveAuthSession(data)
-            session.syncUserData(auth)
-        }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        TempDB.clearSession()
+    fun signedIn() {
+        signIn()
     }
 
     @Test
@@ -123,14 +93,14 @@ class NotificationsAndTicketsTest {
             (serverTicket["messages"] as MutableList<Map<String, Any>>).add(
                 mapOf("id" to 999, "content" to "Fixed, please update.", "is_admin" to true, "created_at" to "2026-01-01 10:00:00"))
         }
-        idleUntil(step = Duration.ofSeconds(2)) {
+        pollUntil(Duration.ofSeconds(2)) {
             chat.state.value.messages.any { (it as TicketMessage).isAdmin && it.content == "Fixed, please update." }
         }
         assertTrue(chat.state.value.messages.any { (it as TicketMessage).content == "Fixed, please update." })
 
         // once support closes the ticket, the chat sends nothing more
         synchronized(server.state()) { serverTicket["status"] = "closed" }
-        idleUntil(step = Duration.ofSeconds(2)) { chat.state.value.isClosed() }
+        pollUntil(Duration.ofSeconds(2)) { chat.state.value.isClosed() }
         val answered = serverMessages()
         chat.onDraftChange("One more thing")
         chat.sendReply()
@@ -138,8 +108,8 @@ class NotificationsAndTicketsTest {
         assertEquals(answered, serverMessages())
     }
 
-    /** Idles the main looper by step until the condition holds, at most a minute of wall time. */
-    private fun idleUntil(step: Duration = Duration.ofMillis(50), condition: () -> Boolean) {
+    /** Idles the main looper by step (the chat's polling) until the condition holds, at most a minute of wall time. */
+    private fun pollUntil(step: Duration, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(step)

@@ -59,9 +59,10 @@ class PlayerRouteTest {
         TempDB.clearSession()
     }
 
-    private fun idleUntil(steps: Int = 600, condition: () -> Boolean) {
-        for (i in 0 until steps) {
-            if (condition()) return
+    /** Idles the main looper until condition holds, at most a minute of wall time (never a count of rounds). */
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.nanoTime() + Duration.ofSeconds(60).toNanos()
+        while (!condition() && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
@@ -147,8 +148,9 @@ class PlayerRouteTest {
         // The server's media file (silent audio) plays through ExoPlayer here.
         vm.loadSourceIfChanged()
         // Under load the player may report playing before its clock has moved: the save needs both.
-        idleUntil(1200) { vm.exoPlayer.isPlaying && vm.exoPlayer.currentPosition > 0 && vm.exoPlayer.duration > 0 }
-        assertTrue(vm.exoPlayer.isPlaying)
+        val playing = { vm.exoPlayer.isPlaying && vm.exoPlayer.currentPosition > 0 && vm.exoPlayer.duration > 0 }
+        idleUntil(playing)
+        assertTrue(playing())
         // What the view model's 10-second loop does while playing: save the position; with under
         // 300 s left it is sent to the server.
         runBlocking { vm.saveWatchProgress() }

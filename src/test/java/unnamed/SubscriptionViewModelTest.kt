@@ -27,7 +27,10 @@ import java.time.Duration
 class SubscriptionViewModelTest {
     private lateinit var fixture: ServerFixture
     private lateinit var vm: SubscriptionViewModel
-    private val scope = CoroutineScope(Dispatchers.Main)
+    // Immediate: the collectors subscribe at once. The messages flow replays nothing, and a plain Main
+    // launch waited for the looper: when the plans' answer came before their load suspended (under
+    // load), start() found them loaded, never idled, and the first message went to no collector.
+    private val scope = CoroutineScope(Dispatchers.Main.immediate)
     private val messages = mutableListOf<String>()
     private val links = mutableListOf<String>()
 

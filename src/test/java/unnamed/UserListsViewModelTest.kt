@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 class UserListsViewModelTest {
     private lateinit var fx: ServerFixture
     private lateinit var repo: UserListRepository
-    private val collector = CoroutineScope(Dispatchers.Main)
+    private val collector = CoroutineScope(Dispatchers.Main.immediate)
 
     @Before
     fun start() {

@@ -6,6 +6,7 @@ import com.dorrevel.app.data.remote.model.game.CreateDuelGameData
 import com.dorrevel.app.data.remote.model.game.GameScoreData
 import com.dorrevel.app.data.remote.model.game.LuckyWheelTokenData
 import com.dorrevel.app.data.remote.model.game.PendingDuelGame
+import com.dorrevel.app.data.remote.model.game.QuestionBoxData
 import com.dorrevel.app.data.remote.model.game.SingleGameInfo
 import com.dorrevel.app.data.remote.model.game.StartGameData
 import com.dorrevel.app.data.remote.model.game.UserGameInfo
@@ -97,12 +98,11 @@ interface GameApiService {
     @POST("api/games/lucky-wheel/{token}")
     suspend fun useLuckyWheel(@Path("token") token: String): ApiResponse<Any?>
 
-    /**
-     * The data is the server's message text.
-     */
+    /** The data is what the purchase left: spins available of the total, and the wallet. */
     @POST("api/games/lucky-wheel/buy")
-    suspend fun buyLuckyWheel(): ApiResponse<String>
+    suspend fun buyLuckyWheel(): ApiResponse<QuestionBoxData>
 
+    /** The data is what the purchase left: question boxes available of the total, and the wallet. */
     @POST("api/games/question-box/buy")
-    suspend fun buyQuestionBox(): ApiResponse<String>
+    suspend fun buyQuestionBox(): ApiResponse<QuestionBoxData>
 }
