@@ -37,9 +37,9 @@ class ServerFixture {
         TempDB.setToken(token)
     }
 
+    /** Stops the server and forgets the whole session (token, user, VIP and game info), as LaunchedApp does. */
     fun stop() {
-        TempDB.setToken("")
-        TempDB.setLoggedIn(false)
+        TempDB.clearSession()
         server.stop()
     }
 }

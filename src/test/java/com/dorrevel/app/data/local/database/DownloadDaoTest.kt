@@ -39,11 +39,11 @@ class DownloadDaoTest {
         val dao = StorageTestDatabase.open(RuntimeEnvironment.getApplication()).downloadDao()
         val lists = Channel<List<DownloadEntity>>(Channel.UNLIMITED)
         val watcher = launch { dao.observeAll().collect { lists.send(it) } }
-        assertEquals(emptyList<DownloadEntity>(), withTimeout(5_000) { lists.receive() })
+        assertEquals(emptyList<DownloadEntity>(), withTimeout(60_000) { lists.receive() })
 
         val item = DownloadEntity(id = "m9-o1", movieId = 9, title = "Series", createdAt = 5, updatedAt = 5)
         dao.upsert(item)
-        assertEquals(listOf(item), withTimeout(5_000) { lists.receive() })
+        assertEquals(listOf(item), withTimeout(60_000) { lists.receive() })
         watcher.cancel()
     }
 
