@@ -6,6 +6,13 @@ public class CameraConfigHelper extends yn7 {
     public static final CameraConfigHelper INSTANCE = new CameraConfigHelper();
     public static final CameraConfigHelper MODE_1 = INSTANCE;
 
+    public CameraConfigHelper() {
+    }
+
+    /** R8 gave this name to a plain monitor object too: NamedReentrantLock's lock pool (kind 15). */
+    public CameraConfigHelper(int kind) {
+    }
+
     public la3 applyModifier(Object modifier, Object alignment) {
         return i(modifier, alignment);
     }

@@ -13,6 +13,11 @@ public final class CollectionHashUtils {
         return (acc + list.hashCode()) * multiplier;
     }
 
+    /** One `(acc + value.hashCode()) * multiplier` step for a Long field (TimerAccents' colors). */
+    public static int combine(int acc, int multiplier, long value) {
+        return StateHelper.hashLong(acc, multiplier, value);
+    }
+
     /** Kotlin's throw of a stored failure (as ComposeEndGroup.unsupported): the Throwable is thrown as it is. */
     /** Modifier.background(Brush.linearGradient(colors), shape) (see ComposeUtils.cardBackground). */
     public static la3 linearGradient(Object[] colors, Object modifier, Object shape, int defaults) {

@@ -44,6 +44,11 @@ public class ki0 {
                 + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
+    /** Color.equals of two packed values (a value class over a ULong). */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
     /** Color.hashCode. */
     public static int h(long color) {
         return Long.hashCode(color);

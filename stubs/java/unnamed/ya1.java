@@ -13,4 +13,9 @@ public class ya1 {
     public static boolean b(float p0, float p1) {
         return Float.compare(p0, p1) == 0;
     }
+
+    /** Dp.toString: "Dp.Unspecified" for NaN, else the value followed by ".dp". */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

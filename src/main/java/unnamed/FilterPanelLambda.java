@@ -32,7 +32,7 @@ public final class FilterPanelLambda implements f02 {
                     u22 composer = (u22) o;
                     ((Integer) o1).getClass();
                     // Bit 0 is always set on the flags before they are passed on.
-                    TitleComposables.FilterTitles(no7.b(flags | 1), onClick, composer, modifier, theme, title);
+                    FilterComponents.FilterTitles(no7.b(flags | 1), onClick, composer, modifier, theme, title);
                     return unit;
                 }
             default:

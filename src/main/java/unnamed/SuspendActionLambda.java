@@ -40,7 +40,7 @@ public final class SuspendActionLambda extends BaseAction implements ActionCallb
                     Object current;
                     do {
                         current = stateCell.getValue();
-                    } while (!stateCell.compareAndSet(current, WalletUiState.copy((WalletUiState) current, null, null, true, null, false, 25)));
+                    } while (!stateCell.compareAndSet(current, WalletUiState.copy$default((WalletUiState) current, null, null, true, null, false, 25)));
                     return UnitValue.INSTANCE;
                 }
                 case 3: {
