@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Parcelable.Creator (one class, the parcelable chosen by kind). Kind 5 reads
-// a BundleState back with Play services' SafeParcelReader (field 1: the bundle), as BundleState writes it.
+// a BundleState back with Play services' SafeParcelReader (field 1: the bundle), as BundleState writes it;
+// kind 23 a ParcelableEntryList (its parcel constructor).
 package unnamed;
 
 import android.os.Bundle;
@@ -30,6 +31,9 @@ public class IndexedCreator implements Parcelable.Creator {
             SafeParcelReader.ensureAtEnd(parcel, end);
             return new BundleState(bundle);
         }
+        if (kind == 23) {
+            return new ParcelableEntryList(parcel);
+        }
         throw new UnsupportedOperationException("no parcelable of kind " + kind);
     }
 
@@ -37,6 +41,9 @@ public class IndexedCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (kind == 5) {
             return new BundleState[size];
+        }
+        if (kind == 23) {
+            return new ParcelableEntryList[size];
         }
         throw new UnsupportedOperationException("no parcelable of kind " + kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves eight suspend lambdas, selected by kind. Kinds 0, 3 and 6 call primaryAction.
  * Kinds 1, 2, 4 and 5, and any other value, call secondaryAction.

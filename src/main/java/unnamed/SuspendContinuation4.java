@@ -15,8 +15,8 @@ public final class SuspendContinuation4 extends Continuation2 {
     public final Object invokeSuspend(final Object $result) {
         result = $result;
         // Only the sign bit is set and the lower bits of label are kept; this continuation then
-        // goes back to owner.resume.
+        // goes back to owner.syncWatchList.
         label = label | Integer.MIN_VALUE;
-        return owner.resume(null, this);
+        return owner.syncWatchList(null, this);
     }
 }
