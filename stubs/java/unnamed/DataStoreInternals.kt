@@ -21,6 +21,24 @@ interface DataStoreRepository {
     suspend fun readData(): Any?
 
     val coordinator: InterProcessCoordinator
+
+    /** The in-memory cache of the store's state (SuspendTask kind 4 reads its current state). */
+    val cache: AdapterHolder
+
+    /** The serial writer of updates. */
+    fun writer(): StoreWriter
+
+    suspend fun reinitialize()
+
+    suspend fun processUpdate(spec: StreamSpec)
+
+    companion object {
+        @JvmStatic
+        suspend fun reinitialize(repository: DataStoreRepository) = repository.reinitialize()
+
+        @JvmStatic
+        suspend fun processUpdate(repository: DataStoreRepository, spec: StreamSpec) = repository.processUpdate(spec)
+    }
 }
 
 /** DataStoreImpl as the read lambdas name it. */

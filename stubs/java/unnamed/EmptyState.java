@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class EmptyState implements DisposeHandle {
-    public static final DataStoreState value = new DataStoreState(-1);
+    public static final DataStoreState value = new PendingState();
 
     public final int kind;
 

@@ -11,4 +11,13 @@ public class IntState extends ku3 {
     IntState(Object value, Object policy) {
         super(value, policy);
     }
+
+    /** The int value under the names SuspendTask kind 14's countdown uses. */
+    public void update(int value) {
+        setIntValue(value);
+    }
+
+    public int current() {
+        return getIntValue();
+    }
 }

@@ -30,4 +30,4 @@ object SharedFlowFactory {
 }
 
 /** Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow()): a read-only view of a shared flow. */
-class StateFlowSource<T>(flow: SharedFlow<T>) : SharedFlow<T> by flow
+class StateFlowSource<T>(@JvmField val source: SharedFlow<T>) : SharedFlow<T> by source

@@ -27,7 +27,7 @@ class AccountRepository(
     @JvmField val uiState: StateFlow<AccountState> = state.asStateFlow()
 
     val messageFlow = MutableSharedFlow<UiMessage>(extraBufferCapacity = 4)
-    val messages: SharedFlow<UiMessage> = messageFlow.asSharedFlow()
+    val messages: StateFlowSource<UiMessage> = StateFlowSource(messageFlow)
 
     init {
         viewModelScope.launch { loadProfile() }

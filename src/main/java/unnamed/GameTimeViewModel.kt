@@ -28,6 +28,10 @@ class GameTimeViewModel(
     private val refreshEvents: EventChannel<Unit> = SharedFlowFactory.create(1, 1, BufferOverflow.DROP_OLDEST)
     val refreshFlow: StateFlowSource<Unit> = StateFlowSource(refreshEvents)
 
+    /** The card's navigation: the route to open (SuspendTask kind 29 hands it to the navigator). */
+    private val navigationEvents: EventChannel<String> = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST)
+    val events: StateFlowSource<String> = StateFlowSource(navigationEvents)
+
     suspend fun refreshGameInfo() {
         val result = repository.getUserGameInfo()
         when (result) {
@@ -103,6 +107,11 @@ class GameTimeViewModel(
 
     /** The games card's reload (ComposeContentSlot kind 6 binds it by this name): reload(). */
     fun loadUserGameInfo() = reload()
+
+    /** The card's single game (ComposeContentSlot kind 6 binds it by this name): SINGLE_GAMES while play time is left. */
+    fun startSingleGame() {
+        if (hasTimeLeft()) navigationEvents.tryEmit("SINGLE_GAMES")
+    }
 
     /** The card's "buy a question box": asks for confirmation unless a purchase runs. */
     fun requestBuyQuestionBox() {

@@ -26,7 +26,7 @@ class DeviceListViewModel(
     val uiState: StateFlow<AuthUiState> = state.asStateFlow()
 
     val events = MutableSharedFlow<AuthUiEvent>()
-    val event: SharedFlow<AuthUiEvent> = events.asSharedFlow()
+    val event: StateFlowSource<AuthUiEvent> = StateFlowSource(events)
 
     init {
         viewModelScope.launch { fetchResults() }

@@ -39,6 +39,11 @@ class TransactionRunnable : f02 {
         block = { viewModel.sendComment(text, state, isReview, rating) }
     }
 
+    /** Room's query on a pooled connection (SuspendTask kind 2, compile-level: nothing implements DatabaseHost). */
+    constructor(isReadOnly: Boolean, host: DatabaseHost, completion: Continuation<*>?, query: DatabaseQuery) {
+        block = { query.run(isReadOnly, host) }
+    }
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(block, continuation)
 }
 

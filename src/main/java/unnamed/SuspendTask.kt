@@ -1,12 +1,18 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.dorrevel.app.data.local.database.DownloadStatus
 import com.dorrevel.app.data.remote.model.MovieMainData
 import com.dorrevel.app.data.remote.model.game.CreateDuelGameData
 import com.dorrevel.app.data.remote.model.game.DuelGameInfo
 import com.dorrevel.app.data.remote.model.request.ChangePasswordRequest
 import com.dorrevel.app.data.remote.model.request.UpdateUserListRequest
+import com.dorrevel.app.data.remote.model.userlist.UserListInfo
 
 /**
  * Runs one of 29 suspend tasks chosen by caseId. receiver, argument and scope are cast to the
@@ -17,30 +23,48 @@ class SuspendTask(
     private val caseId: Int,
     private val receiver: Any?,
     private val argument: Any?,
-) : suspend (Any?) -> Any? {
+    completion: Continuation<Any?>? = null,
+) : SuspendBlock(2, completion) {
 
-    // The Java callers build it as a suspend lambda (receiver, argument, completion, case) and launch
-    // it; the body runs in the launching coroutine.
-    constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
-        this(caseId, receiver, argument)
+    // The Java callers build it as the compiled suspend lambda (receiver, argument, completion, case),
+    // cast it to f02/SuspendBlock and launch it; the scope it is invoked with is kept for the body.
+    @Suppress("UNCHECKED_CAST")
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, receiver, argument, completion as Continuation<Any?>?)
 
-    override suspend fun invoke(scope: Any?): Any? = invokeSuspend(scope)
+    private var scope: Any? = null
+
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+        SuspendTask(caseId, receiver, argument, completion).also { it.scope = value }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (create(p1, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
+    }
+
+    // The one step of the compiled lambda: the body runs as a suspend function whose completion is
+    // this lambda's completion.
+    override fun invokeSuspend(value: Any?): Any? {
+        ResultChecks.throwOnFailure(value)
+        val body: suspend () -> Any? = { runTask(scope) }
+        return body.startCoroutineUninterceptedOrReturn(completion!!)
+    }
 
     /**
      * scope is read only by cases 3 and 6; the other cases ignore it.
      */
-    suspend fun invokeSuspend(scope: Any?): Any? {
+    suspend fun runTask(scope: Any?): Any? {
         return when (caseId) {
             0  -> dispatchToOwner((receiver as DataStoreHost), (argument as DataStoreOwner))
-            1  -> SuspendTaskCase1((receiver as DownloadQueue?), (argument as ProgressBinder))
+            1  -> SuspendTaskCase1((receiver as Job?), (argument as ProgressBinder))
             2  -> SuspendTaskCase2((receiver as DatabaseHost), (argument as DatabaseQuery))
             3  -> applyUpdates((argument as List<*>), (scope as SafeDataUpdater))
             4  -> writeUpdate((receiver as DataStoreRepository), (argument as StreamSpec))
-            5  -> applyTransform((receiver as suspend (Any?) -> Any?), (argument as ValueState))
+            5  -> applyTransform((receiver as suspend (Any?) -> Any?), (argument as ValueState<*>))
             6  -> processUpdate((scope as StreamSpec), (argument as DataStoreRepository))
             7  -> awaitFeatureQuery((receiver as FeatureQueryBuilder), (argument as List<*>))
-            8  -> collectAuthMessages((receiver as AuthRepository), (argument as EventSink))
-            9  -> collectDownloadMessages((receiver as DownloadsFlowHolder), (argument as EventSink))
+            8  -> collectAuthMessages((receiver as DeviceListViewModel), (argument as EventSink))
+            9  -> collectDownloadMessages((receiver as DownloadsViewModel), (argument as EventSink))
             10 -> toggleDownload((receiver as DownloadListItem), (argument as DownloadsViewModel))
             11 -> collectDuelMessages((receiver as DuelGameSession), (argument as EventSink))
             12 -> collectDuelEvents((receiver as DuelGameSession), (argument as ProgressCallback))
@@ -50,16 +74,16 @@ class SuspendTask(
             16 -> showMessageError((receiver as MessageRepository), (argument as String))
             17 -> collectChatMessages((receiver as ChatRepository), (argument as EventSink))
             18 -> loadChat((receiver as ChatRepository), (argument as String))
-            19 -> collectUserListMessages((receiver as UserListRepository), (argument as EventSink))
-            20 -> addToList((receiver as UserListRepository), (argument as MovieMainData))
-            21 -> updateListDetails((receiver as UserListRepository), (argument as UserListState))
+            19 -> collectUserListMessages((receiver as UserListOwner), (argument as EventSink))
+            20 -> addToList((receiver as UserListOwner), (argument as MovieMainData))
+            21 -> updateListDetails((receiver as UserListOwner), (argument as UserListUiState))
             22 -> collectAccountMessages((receiver as AccountRepository), (argument as EventSink))
-            23 -> changePassword((receiver as AccountRepository), (argument as UserData))
+            23 -> changePassword((receiver as AccountRepository), (argument as AccountState))
             24 -> showAccountWarning((receiver as AccountRepository), (argument as String))
-            25 -> collectProfileMessages((receiver as ProfileRepository), (argument as EventSink))
-            26 -> observeProfiles((receiver as ProfileSource), (argument as ProfileRepository))
-            27 -> showProfileError((receiver as ProfileRepository), (argument as String))
-            28 -> checkFeatureSupport((receiver as SessionHolder), (argument as SessionRequest))
+            25 -> collectProfileMessages((receiver as PagedScreenViewModel), (argument as EventSink))
+            26 -> observeProfiles((receiver as ProfileSource), (argument as PagedScreenViewModel))
+            27 -> showProfileError((receiver as PagedScreenViewModel), (argument as String))
+            28 -> checkFeatureSupport((receiver as CameraSessionOwner), (argument as SessionRequest))
             else -> collectGameTimeEvents((receiver as GameTimeViewModel), (argument as ProgressCallback))
         }
     }
@@ -74,10 +98,10 @@ class SuspendTask(
     }
 
     // Blinks the indicator every 500 ms until cancelled, then hides it.
-    private suspend fun SuspendTaskCase1(queue: DownloadQueue?, binder: ProgressBinder): Nothing {
+    private suspend fun SuspendTaskCase1(queue: Job?, binder: ProgressBinder): Nothing {
         // When a queue is given, completion is awaited before the indicator is touched. A null
         // queue starts at once.
-        if (queue != null) DownloadPoller.awaitCompletion(queue)
+        if (queue != null) queue.join()
         try {
             binder.alpha.update(1f)
             // A disabled binder never blinks. It holds full alpha until cancelled, and the finally
@@ -107,23 +131,23 @@ class SuspendTask(
     }
 
     private suspend fun writeUpdate(repository: DataStoreRepository, spec: StreamSpec): Any? {
-        val state = repository.cache.currentState()
+        val state = repository.cache.currentState
         return when (state) {
-            is ValueState ->
+            is ValueState<*> ->
                 repository.writer().execute(WriteAction(repository, spec.callerContext, spec.transform, null))
-            is ReadFailure, is PendingState -> {
+            is ErrorState, is PendingState -> {
                 // Identity comparison: recovery happens only when the failure is the same state
                 // object the caller already saw. A different failure object is rethrown.
                 if (state !== spec.lastState) {
-                    throw (state as ReadFailure).error
+                    throw (state as ErrorState).error
                 }
                 // Reinitialize, then retry the write once with the same caller context and
                 // transform.
                 DataStoreRepository.reinitialize(repository)
                 repository.writer().execute(WriteAction(repository, spec.callerContext, spec.transform, null))
             }
-            is FinalState -> throw state.error
-            is InvalidState -> error(
+            is FailedState -> throw state.error
+            else -> error(
                 "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
             )
         }
@@ -131,7 +155,7 @@ class SuspendTask(
 
     private suspend fun applyTransform(
         transform: suspend (Any?) -> Any?,
-        valueState: ValueState,
+        valueState: ValueState<*>,
     ): Any? = transform(valueState.value)
 
     private suspend fun processUpdate(
@@ -154,11 +178,11 @@ class SuspendTask(
      * collect on the message source never returns normally. The task ends only by cancellation or
      * an exception, as with the other collectors that return Nothing.
      */
-    private suspend fun collectAuthMessages(repo: AuthRepository, eventSink: EventSink): Nothing =
-        repo.messages.source.collect(EventCollector(eventSink, 3))
+    private suspend fun collectAuthMessages(repo: DeviceListViewModel, eventSink: EventSink): Nothing =
+        repo.event.source.collect(MessageCollector(eventSink as MessageHost, 3))
 
-    private suspend fun collectDownloadMessages(holder: DownloadsFlowHolder, eventSink: EventSink): Nothing =
-        holder.messages.source.collect(EventCollector(eventSink, 4))
+    private suspend fun collectDownloadMessages(holder: DownloadsViewModel, eventSink: EventSink): Nothing =
+        holder.messages.source.collect(MessageCollector(eventSink as MessageHost, 4))
 
     private suspend fun toggleDownload(item: DownloadListItem, repo: DownloadsViewModel) {
         val dao = repo.downloadManager
@@ -177,20 +201,20 @@ class SuspendTask(
     }
 
     private suspend fun collectDuelMessages(session: DuelGameSession, sink: EventSink): Nothing =
-        session.messages.source.collect(EventCollector(sink, 5))
+        session.messages.source.collect(MessageCollector(sink as MessageHost, 5))
 
     private suspend fun collectDuelEvents(
         session: DuelGameSession,
         callback: ProgressCallback,
     ): Nothing = session.events.source.collect(
-            CallbackCollector(callback, 0))
+            NavigationCollector(callback as ki3, 0))
 
     private suspend fun findOpponent(session: DuelGameSession) {
         val state = session.state
         // Fixed 5 s wait before the create request is sent.
         CoroutineDelays.delay(5000)
         when (val result = session.repository.createDuelGame()) {
-            is SuccessResult -> {
+            is SuccessResult<CreateDuelGameData> -> {
                 // Null data falls back to a default CreateDuelGameData, so gameId takes that
                 // object's default.
                 val gameInfo = result.data ?: CreateDuelGameData()
@@ -245,7 +269,7 @@ class SuspendTask(
     }
 
     private suspend fun collectRepositoryMessages(repo: MessageRepository, sink: EventSink): Nothing =
-        repo.messages.source.collect(EventCollector(sink, 6))
+        repo.messages.source.collect(MessageCollector(sink as MessageHost, 6))
 
     private suspend fun showMessageError(repo: MessageRepository, message: String) {
         repo.messageFlow.emit(
@@ -259,16 +283,16 @@ class SuspendTask(
     }
 
     private suspend fun collectChatMessages(repo: ChatRepository, sink: EventSink): Nothing =
-        repo.messages.source.collect(EventCollector(sink, 7))
+        repo.messages.source.collect(MessageCollector(sink as MessageHost, 7))
 
     private suspend fun loadChat(repo: ChatRepository, token: String) {
         ChatRepository.load(repo, token, true)
     }
 
-    private suspend fun collectUserListMessages(repo: UserListRepository, sink: EventSink): Nothing =
-        repo.messages.source.collect(EventCollector(sink, 8))
+    private suspend fun collectUserListMessages(repo: UserListOwner, sink: EventSink): Nothing =
+        repo.messages.source.collect(MessageCollector(sink as MessageHost, 8))
 
-    private suspend fun addToList(repo: UserListRepository, data: MovieMainData) {
+    private suspend fun addToList(repo: UserListOwner, data: MovieMainData) {
         val state = repo.state
         // Optimistic update: apply immediately
         while (true) {
@@ -278,7 +302,7 @@ class SuspendTask(
             if (state.compareAndSet(current, current.copy(savedMovieIds = current.savedMovieIds + data.id))) break
         }
         when (val result = repo.api.addMovie(repo.listId, data.id)) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 while (true) {
                     val current = state.value
                     // On success the pending id is removed. The movie is put first in movies, and
@@ -322,7 +346,7 @@ class SuspendTask(
         }
     }
 
-    private suspend fun updateListDetails(repo: UserListRepository, form: UserListState) {
+    private suspend fun updateListDetails(repo: UserListOwner, form: UserListUiState) {
         val visibility = form.editVisibility
         val description = form.editDescription
         val name = form.editName
@@ -337,10 +361,10 @@ class SuspendTask(
         val request = UpdateUserListRequest(
             trimmedName,
             if (trimmedDescription.isBlank()) null else trimmedDescription,
-            visibility.value,
+            visibility.isPublic,
         )
         when (val result = repo.api.updateList(repo.listId, request)) {
-            is SuccessResult -> {
+            is SuccessResult<UserListInfo?> -> {
                 val updatedInfo = result.data
                 while (true) {
                     val current = state.value
@@ -352,7 +376,7 @@ class SuspendTask(
                             listInfo.copy(
                                 name = name.trim(),
                                 description = description.trim(),
-                                isPublic = visibility.value,
+                                isPublic = visibility.isPublic,
                             )
                         } else {
                             null
@@ -390,14 +414,14 @@ class SuspendTask(
     }
 
     private suspend fun collectAccountMessages(repo: AccountRepository, sink: EventSink): Nothing =
-        repo.messages.source.collect(EventCollector(sink, 9))
+        repo.messages.source.collect(MessageCollector(sink as MessageHost, 9))
 
-    private suspend fun changePassword(repo: AccountRepository, userData: UserData) {
+    private suspend fun changePassword(repo: AccountRepository, userData: AccountState) {
         val state = repo.state
         while (true) {
             val current = state.value
             // isLoading is cleared on both success and failure.
-            if (state.compareAndSet(current, current.copy(isLoading = true))) break
+            if (state.compareAndSet(current, current.copy(passwordLoading = true))) break
         }
         val result = repo.api.changePassword(
             ChangePasswordRequest(
@@ -406,7 +430,7 @@ class SuspendTask(
             )
         )
         when (result) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 while (true) {
                     val current = state.value
                     // On success all three password fields are cleared. On failure they are left
@@ -415,7 +439,7 @@ class SuspendTask(
                         currentPassword = "",
                         newPassword = "",
                         confirmPassword = "",
-                        isLoading = false,
+                        passwordLoading = false,
                     )
                     if (state.compareAndSet(current, cleared)) break
                 }
@@ -431,7 +455,7 @@ class SuspendTask(
             is Failure -> {
                 while (true) {
                     val current = state.value
-                    if (state.compareAndSet(current, current.copy(isLoading = false))) break
+                    if (state.compareAndSet(current, current.copy(passwordLoading = false))) break
                 }
                 val msg = if (result.message.isBlank()) "خطا در تغییر رمز عبور" else result.message
                 repo.messageFlow.emit(UiMessage(msg, MessageLevel.Error, null, null))
@@ -445,20 +469,20 @@ class SuspendTask(
         repo.messageFlow.emit(UiMessage(message, MessageLevel.Warning, null, null))
     }
 
-    private suspend fun collectProfileMessages(repo: ProfileRepository, sink: EventSink): Nothing =
-        repo.messages.source.collect(EventCollector(sink, 10))
+    private suspend fun collectProfileMessages(repo: PagedScreenViewModel, sink: EventSink) =
+        repo.messages.collect(MessageCollector(sink as MessageHost, 10))
 
-    private suspend fun observeProfiles(source: ProfileSource, repo: ProfileRepository) {
-        val flow = FlowOperators.distinct(FlowBuilders.observe(SourceReader(source, 4)))
-        flow.collect(ProfileCollector(9, repo))
+    private suspend fun observeProfiles(source: ProfileSource, repo: PagedScreenViewModel) {
+        val flow = snapshotFlow(SnapshotReader(source, 10)).distinctUntilChanged()
+        flow.collect(TargetCollector(15, repo))
     }
 
-    private suspend fun showProfileError(repo: ProfileRepository, message: String) {
-        repo.messageFlow.emit(UiMessage(message, MessageLevel.Error, null, null))
+    private suspend fun showProfileError(repo: PagedScreenViewModel, message: String) {
+        repo.messageEvents.emit(UiMessage(message, MessageLevel.Error, null, null))
     }
 
     private suspend fun checkFeatureSupport(
-        holder: SessionHolder,
+        holder: CameraSessionOwner,
         request: SessionRequest,
     ): Boolean {
         val controller = holder.controller
@@ -501,5 +525,5 @@ class SuspendTask(
     }
 
     private suspend fun collectGameTimeEvents(viewModel: GameTimeViewModel, callback: ProgressCallback): Nothing =
-        viewModel.events.source.collect(CallbackCollector(callback, 3))
+        viewModel.events.source.collect(NavigationCollector(callback as ki3, 3))
 }
