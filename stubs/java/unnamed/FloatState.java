@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under a renamed name
-// (see MutableStateHolder).
+// (see MutableStateHolder); ju3 is its obfuscated name.
 package unnamed;
 
-public class FloatState extends MutableStateHolder {
+public class FloatState extends MutableStateHolder implements ju3 {
     public FloatState(float value) {
         super(value, null);
     }

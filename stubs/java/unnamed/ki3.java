@@ -15,6 +15,12 @@ public class ki3 extends NavHostController implements PlayerArgs {
         super(context);
     }
 
+    /** ProgressCallback.c: goes back one destination. */
+    @Override
+    public boolean c() {
+        return popBackStack();
+    }
+
     public static void b(ki3 controller, String route) {
         controller.navigate(route, null, null);
     }

@@ -20,6 +20,11 @@ public class ku3 extends FloatState implements ym4 {
         setValue(value);
     }
 
+    /** The int setter (MutableIntState.intValue = value). */
+    public void l(int value) {
+        setIntValue(value);
+    }
+
     public int k() {
         return getIntValue();
     }

@@ -11,6 +11,11 @@ public class u41 implements Density {
         return Math.round(dp * density);
     }
 
+    /** Density.toPx(dp) under its obfuscated name. */
+    public float f0(float dp) {
+        return toPx(dp);
+    }
+
     @Override
     public float toPx(float dp) {
         return dp * density;

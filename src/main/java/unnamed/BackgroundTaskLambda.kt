@@ -364,7 +364,7 @@ class BackgroundTaskLambda private constructor(
                 if (backStack.value.size > 1) {
                     val previous = backStack.value[backStack.value.size - 2]
                     val transition = firstArg as kp4
-                    transition.O((thirdArg as ju3).k(), previous)
+                    transition.O((thirdArg as ju3).floatValue, previous)
                 }
                 Unit
             }

@@ -15,7 +15,7 @@ public final class PlayerControlsAction extends BaseAction implements ActionCall
      * Only for modes 0-2: any other mode falls to the localRect branch, which casts these states
      * to RelocationResponder and fails.
      */
-    public PlayerControlsAction(MutableValueState firstState, MutableValueState secondState, IntState thirdState, int mode) {
+    public PlayerControlsAction(MutableState firstState, MutableState secondState, IntState thirdState, int mode) {
         // Modes 0 and 1 share the name unlockControls and differ only in the signature string; any
         // mode other than 1 or 2 gets the PlayerScreen one.
         super(0, ReferenceOwner.class,
@@ -36,30 +36,30 @@ public final class PlayerControlsAction extends BaseAction implements ActionCall
         // Modes 0 and 1 run the same steps; mode 2 sets the two flags the other way round.
         switch (this.mode) {
             case 0:
-                MutableValueState state1 = (MutableValueState) firstArg;
-                MutableValueState state2 = (MutableValueState) secondArg;
+                MutableState state1 = (MutableState) firstArg;
+                MutableState state2 = (MutableState) secondArg;
                 IntState intState = (IntState) thirdArg;
                 state1.setValue(Boolean.FALSE);
                 state2.setValue(Boolean.TRUE);
                 // Bumping the counter marks every call as a change, even when the flags already
                 // held these values; at Integer.MAX_VALUE the int wraps negative.
-                intState.setValue(intState.getValue() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return UnitValue.INSTANCE;
             case 1:
-                MutableValueState state1b = (MutableValueState) firstArg;
-                MutableValueState state2b = (MutableValueState) secondArg;
+                MutableState state1b = (MutableState) firstArg;
+                MutableState state2b = (MutableState) secondArg;
                 IntState intStateb = (IntState) thirdArg;
                 state1b.setValue(Boolean.FALSE);
                 state2b.setValue(Boolean.TRUE);
-                intStateb.setValue(intStateb.getValue() + 1);
+                intStateb.setIntValue(intStateb.getIntValue() + 1);
                 return UnitValue.INSTANCE;
             case 2:
-                MutableValueState state1c = (MutableValueState) firstArg;
-                MutableValueState state2c = (MutableValueState) secondArg;
+                MutableState state1c = (MutableState) firstArg;
+                MutableState state2c = (MutableState) secondArg;
                 IntState intStatec = (IntState) thirdArg;
                 state1c.setValue(Boolean.TRUE);
                 state2c.setValue(Boolean.FALSE);
-                intStatec.setValue(intStatec.getValue() + 1);
+                intStatec.setIntValue(intStatec.getIntValue() + 1);
                 return UnitValue.INSTANCE;
             default:
                 RelocationResponder node = (RelocationResponder) firstArg;

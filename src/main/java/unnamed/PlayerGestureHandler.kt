@@ -360,7 +360,7 @@ class PlayerGestureHandler(
                                                 window.attributes = attributes
                                             }
                                         }
-                                        brightnessText.value = GestureIndicator.Brightness
+                                        brightnessText.value = PlayerPanelMode.Brightness
                                         brightnessLabel.value = lo7.b(brightness, 0.0f, 1.0f)
                                         brightnessCounter.l(brightnessCounter.k() + 1)
                                     } else if (Math.abs(y - volumeBaseY) > stepSize) {
@@ -392,7 +392,7 @@ class PlayerGestureHandler(
                                             // jumping to y keeps sub-step remainders, so slow
                                             // drags still add up.
                                             volumeBaseY += stepCount * stepSize
-                                            brightnessText.value = GestureIndicator.Volume
+                                            brightnessText.value = PlayerPanelMode.Volume
                                             brightnessLabel.value = lo7.b(volume, 0.0f, 1.0f)
                                             brightnessCounter.l(brightnessCounter.k() + 1)
                                         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.media3.common.MediaItem;
 
 import com.dorrevel.app.R;
 import com.dorrevel.app.data.remote.model.player.EpisodeInfo;
@@ -26,7 +27,7 @@ public final class PlayerOverlayContent implements h02 {
 
     public final PlayerViewModel playerState;
 
-    public final ju0 gestureController;
+    public final kotlinx.coroutines.CoroutineScope gestureController;
 
     public final Activity activity;
 
@@ -34,13 +35,13 @@ public final class PlayerOverlayContent implements h02 {
 
     public final boolean isFullscreen;
 
-    public final ki3 settingsState;
+    public final PlayerArgs settingsState;
 
     public final long positionMs;
 
     public final long durationMs;
 
-    public final lf3 playerInfoState;
+    public final MutableState playerInfoState;
 
     public final ju3 brightnessState;
 
@@ -50,43 +51,43 @@ public final class PlayerOverlayContent implements h02 {
 
     public final ku3 subtitleTextState;
 
-    public final lf3 subtitleText;
+    public final MutableState subtitleText;
 
-    public final l15 subtitleStyle;
+    public final MutableState subtitleStyle;
 
-    public final lf3 controlsVisibleState;
+    public final MutableState controlsVisibleState;
 
-    public final lf3 errorMessageState;
+    public final MutableState errorMessageState;
 
-    public final ku3 lockButtonState;
+    public final IntState lockButtonState;
 
-    public final lf3 titleState;
+    public final MutableState titleState;
 
     public final ku3 playButtonState;
 
-    public final lf3 subtitleErrorState;
+    public final MutableState subtitleErrorState;
 
     public final ku3 nextEpisodeState;
 
-    public final lf3 loadingState;
+    public final MutableState loadingState;
 
-    public final lf3 brightnessLevelState;
+    public final MutableState brightnessLevelState;
 
     public final ku3 volumeLevelState;
 
-    public final lf3 farsiDubbedState;
+    public final MutableState farsiDubbedState;
 
-    public final lf3 seasonState;
+    public final MutableState seasonState;
 
-    public final lf3 episodeListState;
+    public final MutableState episodeListState;
 
-    public final lf3 playerNoticeState;
+    public final MutableState playerNoticeState;
 
-    public final lf3 episodeSelectedState;
+    public final MutableState episodeSelectedState;
 
-    public final lf3 autoPlayState;
+    public final MutableState autoPlayState;
 
-    public final lf3 replayState;
+    public final MutableState replayState;
 
     public final ku3 lockedIconState;
 
@@ -96,7 +97,7 @@ public final class PlayerOverlayContent implements h02 {
      * Stores every argument as given. Nothing is copied, checked or defaulted, so a null holder
      * fails only when the body reads it.
      */
-    public PlayerOverlayContent(boolean showGestureOverlay, boolean isLocked, PlayerViewModel playerState, ju0 gestureController, Activity activity, Context appContext, boolean isFullscreen, ki3 settingsState, long positionMs, long durationMs, lf3 playerInfoState, ju3 brightnessState, ju3 volumeState, ju3 seekState, ku3 subtitleTextState, lf3 subtitleText, l15 subtitleStyle, lf3 controlsVisibleState, lf3 errorMessageState, ku3 lockButtonState, lf3 titleState, ku3 playButtonState, lf3 subtitleErrorState, ku3 nextEpisodeState, lf3 loadingState, lf3 brightnessLevelState, ku3 volumeLevelState, lf3 farsiDubbedState, lf3 seasonState, lf3 episodeListState, lf3 playerNoticeState, lf3 episodeSelectedState, lf3 autoPlayState, lf3 replayState, ku3 lockedIconState, n23 navigationCallback) {
+    public PlayerOverlayContent(boolean showGestureOverlay, boolean isLocked, PlayerViewModel playerState, kotlinx.coroutines.CoroutineScope gestureController, Activity activity, Context appContext, boolean isFullscreen, PlayerArgs settingsState, long positionMs, long durationMs, MutableState playerInfoState, ju3 brightnessState, ju3 volumeState, ju3 seekState, ku3 subtitleTextState, MutableState subtitleText, MutableState subtitleStyle, MutableState controlsVisibleState, MutableState errorMessageState, IntState lockButtonState, MutableState titleState, ku3 playButtonState, MutableState subtitleErrorState, ku3 nextEpisodeState, MutableState loadingState, MutableState brightnessLevelState, ku3 volumeLevelState, MutableState farsiDubbedState, MutableState seasonState, MutableState episodeListState, MutableState playerNoticeState, MutableState episodeSelectedState, MutableState autoPlayState, MutableState replayState, ku3 lockedIconState, n23 navigationCallback) {
         this.showGestureOverlay = showGestureOverlay;
         this.isLocked = isLocked;
         this.playerState = playerState;
@@ -147,7 +148,7 @@ public final class PlayerOverlayContent implements h02 {
         // panelAlignment places both the sound indicator and the season panel, so changing it
         // moves both.
         a00 panelAlignment = o30.o0;
-        fj4 messageShape = PlayerSettingsScreenKt.messageShape;
+        RoundedShape messageShape = PlayerSettingsScreenKt.horizontalPadding;
         a00 centerAlignment = o30.n0;
         // Bits 1 and 2 (mask 6) belong to boxScope. When the caller left both clear they are
         // filled here: 4 if f(boxScope) is true, otherwise 2.
@@ -184,7 +185,7 @@ public final class PlayerOverlayContent implements h02 {
             yn7 boxInstance = yn7.Z;
             // getPlayerInfo is called again at each use rather than held, so each check reads the
             // state at that point.
-            w53 media = PlayerSettingsScreenKt.currentUiState(playerInfoState).mediaItem;
+            MediaItem media = PlayerSettingsScreenKt.currentUiState(playerInfoState).mediaItem;
             PlayerViewModel viewModel = playerState;
             ga3 empty = hp0.a;
             // Without a media item no surface is emitted. Both arms still call a0 and s once each,
@@ -220,15 +221,15 @@ public final class PlayerOverlayContent implements h02 {
                 }
                 PlayerSettingsScreenKt.PlayerVideoLayer(player, yr6.b(playerModifier, (rz1) styleBinder), subtitleTextState.k(),
                         (String) subtitleText.getValue(),
-                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleTextColor_0d7_KjU(),
-                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleBackgroundColor_0d7_KjU(),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleTextColor().a,
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleBackgroundColor().a,
                         fp6.e(PlayerSettingsScreenKt.currentSettings(subtitleStyle).getSubtitleSize(), 4294967296L),
                         PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleFontFamily(),
                         PlayerSettingsScreenKt.currentSettings(subtitleStyle).getSubtitleBottomMargin(),
-                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleTextAlign_e0LSkKk(),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleTextAlign(),
                         PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleBoxAlignment(),
                         PlayerSettingsScreenKt.currentSettings(subtitleStyle).getSubtitleOutlineWidth(),
-                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleOutlineColorValue_0d7_KjU(),
+                        PlayerSettingsScreenKt.currentSettings(subtitleStyle).subtitleOutlineColorValue().a,
                         composer, 48);
                 composer.r();
                 composer.s();
@@ -240,9 +241,9 @@ public final class PlayerOverlayContent implements h02 {
                 composer.a0(645682729);
                 Object[] keys = new Object[3];
                 u41 density = (u41) composer.j(zp0.c());
-                float insetX = density.f0(PlayerSettingsScreenKt.horizontalGestureInset);
-                float insetY = density.f0(PlayerSettingsScreenKt.verticalGestureInset);
-                lf3 currentBrightness = sv0.g(brightnessState.k(), composer);
+                float insetX = density.f0(PlayerSettingsScreenKt.DIMEN_56);
+                float insetY = density.f0(PlayerSettingsScreenKt.DIMEN_50);
+                lf3 currentBrightness = sv0.g(brightnessState.getFloatValue(), composer);
                 lf3 currentLocked = sv0.g(isLocked, composer);
                 la3 gestureModifier = hw4.c(modifier);
                 keys[0] = insetX;
@@ -298,7 +299,7 @@ public final class PlayerOverlayContent implements h02 {
                     }
                 }
                 String videoTitle = builder.toString();
-                String secondLine = PlayerSettingsScreenKt.currentUiState(playerInfoState).secondaryTitle;
+                String secondLine = PlayerSettingsScreenKt.currentUiState(playerInfoState).errorMessage;
                 // The second line falls back to an em dash when g35.y rejects it.
                 if (g35.y(secondLine)) {
                     secondLine = "\u2014";
@@ -311,14 +312,14 @@ public final class PlayerOverlayContent implements h02 {
                     onBack = new ActionDispatcher2(settingsState, 15);
                     composer.l0(onBack);
                 }
-                pz1 onBackAction = (pz1) onBack;
+                ActionCallback onBackAction = (ActionCallback) onBack;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onSettings = composer.P();
                 if (viewModelChanged || onSettings == empty) {
                     onSettings = new PlayerActionHandler(viewModel, seasonState, 4);
                     composer.l0(onSettings);
                 }
-                PlayerSettingsScreenKt.PlayerTopBar(videoTitle, secondLine, isFullscreen, onBackAction, (pz1) onSettings,
+                PlayerSettingsScreenKt.PlayerTopBar(videoTitle, secondLine, isFullscreen, onBackAction, (ActionCallback) onSettings,
                         hw4.e(boxInstance.i(modifier, o30.k0)), composer, 0);
                 // The callbacks for PlayerControls follow one rule: each is rebuilt only when
                 // viewModel changes, even where it also captures state holders. A new holder with
@@ -329,28 +330,28 @@ public final class PlayerOverlayContent implements h02 {
                     callback1 = new PlayerActionDispatcher(viewModel);
                     composer.l0(callback1);
                 }
-                rz1 actionCallback1 = (rz1) callback1;
+                ActionFunction actionCallback1 = (ActionFunction) callback1;
                 boolean changed2 = composer.h(viewModel);
                 Object callback2 = composer.P();
                 if (changed2 || callback2 == empty) {
                     callback2 = new PlayerCallbackFactory(viewModel, 0);
                     composer.l0(callback2);
                 }
-                pz1 actionCallback2 = (pz1) callback2;
+                ActionCallback actionCallback2 = (ActionCallback) callback2;
                 boolean changed3 = composer.h(viewModel);
                 Object callback3 = composer.P();
                 if (changed3 || callback3 == empty) {
                     callback3 = new PlayerCallbackFactory(viewModel, 1);
                     composer.l0(callback3);
                 }
-                pz1 actionCallback3 = (pz1) callback3;
+                ActionCallback actionCallback3 = (ActionCallback) callback3;
                 boolean changed4 = composer.h(viewModel);
                 Object callback4 = composer.P();
                 if (changed4 || callback4 == empty) {
                     callback4 = new PlayerActionAdapter(8, viewModel);
                     composer.l0(callback4);
                 }
-                pz1 actionCallback4 = (pz1) callback4;
+                ActionCallback actionCallback4 = (ActionCallback) callback4;
                 // Callbacks 5 and 6 have no key check. They are built on the first pass and then
                 // kept, and they capture only state holders, never viewModel.
                 Object callback5 = composer.P();
@@ -359,49 +360,49 @@ public final class PlayerOverlayContent implements h02 {
                             episodeListState, playerNoticeState, episodeSelectedState, autoPlayState);
                     composer.l0(callback5);
                 }
-                pz1 actionCallback5 = (pz1) callback5;
+                ActionCallback actionCallback5 = (ActionCallback) callback5;
                 Object callback6 = composer.P();
                 if (callback6 == empty) {
                     callback6 = new ControlCallback(subtitleTextState, replayState, lockedIconState, brightnessState,
                             volumeState, seekState, titleState, 0);
                     composer.l0(callback6);
                 }
-                pz1 actionCallback6 = (pz1) callback6;
+                ActionCallback actionCallback6 = (ActionCallback) callback6;
                 boolean changed7 = composer.h(viewModel);
                 Object callback7 = composer.P();
                 if (changed7 || callback7 == empty) {
                     callback7 = new PlayerActionAdapter(3, viewModel);
                     composer.l0(callback7);
                 }
-                pz1 actionCallback7 = (pz1) callback7;
+                ActionCallback actionCallback7 = (ActionCallback) callback7;
                 boolean changed8 = composer.h(viewModel);
                 Object callback8 = composer.P();
                 if (changed8 || callback8 == empty) {
                     callback8 = new PlayerActionHandler(viewModel, episodeSelectedState, 5);
                     composer.l0(callback8);
                 }
-                pz1 actionCallback8 = (pz1) callback8;
+                ActionCallback actionCallback8 = (ActionCallback) callback8;
                 boolean changed9 = composer.h(viewModel);
                 Object callback9 = composer.P();
                 if (changed9 || callback9 == empty) {
                     callback9 = new PlayerActionHandler(viewModel, episodeListState, 6);
                     composer.l0(callback9);
                 }
-                pz1 actionCallback9 = (pz1) callback9;
+                ActionCallback actionCallback9 = (ActionCallback) callback9;
                 boolean changed10 = composer.h(viewModel);
                 Object callback10 = composer.P();
                 if (changed10 || callback10 == empty) {
                     callback10 = new PlayerActionHandler(viewModel, playerNoticeState, 7);
                     composer.l0(callback10);
                 }
-                pz1 actionCallback10 = (pz1) callback10;
+                ActionCallback actionCallback10 = (ActionCallback) callback10;
                 boolean changed11 = composer.h(viewModel);
                 Object callback11 = composer.P();
                 if (changed11 || callback11 == empty) {
                     callback11 = new SwitchTask(viewModel, autoPlayState, controlsVisibleState, 17);
                     composer.l0(callback11);
                 }
-                pz1 actionCallback11 = (pz1) callback11;
+                ActionCallback actionCallback11 = (ActionCallback) callback11;
                 boolean autoPlay = (Boolean) autoPlayState.getValue();
                 List qualities = PlayerSettingsScreenKt.currentUiState(playerInfoState).qualities;
                 String selectedQuality = PlayerSettingsScreenKt.currentUiState(playerInfoState).selectedQuality;
@@ -411,15 +412,15 @@ public final class PlayerOverlayContent implements h02 {
                     callback12 = new SelectionHandler(viewModel, autoPlayState, 2);
                     composer.l0(callback12);
                 }
-                rz1 onQualitySelected = (rz1) callback12;
+                ActionFunction onQualitySelected = (ActionFunction) callback12;
                 boolean changed13 = composer.h(viewModel);
                 Object callback13 = composer.P();
                 if (changed13 || callback13 == empty) {
                     callback13 = new PlayerActionHandler(viewModel, autoPlayState, 0);
                     composer.l0(callback13);
                 }
-                pz1 actionCallback13 = (pz1) callback13;
-                boolean isPlaying = PlayerSettingsScreenKt.currentUiState(playerInfoState).isPlaying;
+                ActionCallback actionCallback13 = (ActionCallback) callback13;
+                boolean isPlaying = PlayerSettingsScreenKt.currentUiState(playerInfoState).hasDubbedOption;
                 PlayerData controlsData = PlayerSettingsScreenKt.currentUiState(playerInfoState).playerData;
                 Map<String, List<EpisodeInfo>> controlsEpisodes;
                 boolean hasEpisodes;
@@ -432,7 +433,7 @@ public final class PlayerOverlayContent implements h02 {
                     hasEpisodes = false;
                 }
                 la3 controlsModifier = hw4.e(boxInstance.i(modifier, o30.q0));
-                // The thirteen callbacks are positional and most share the pz1 type, so swapping
+                // The thirteen callbacks are positional and most share the ActionCallback type, so swapping
                 // two still compiles but wires the wrong action.
                 PlayerSettingsScreenKt.PlaybackControls(positionMs, durationMs, actionCallback1, actionCallback2,
                         actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7,
@@ -470,7 +471,7 @@ public final class PlayerOverlayContent implements h02 {
                             ? brightnessIndex != 1 ? brightnessIndex != 2 ? R.drawable.player_sun_4 : R.drawable.player_sun_3
                             : R.drawable.player_sun_2 : R.drawable.player_sun_1;
                     PlayerSettingsScreenKt.ProgressRow(brightness, icon, "\u0646\u0648\u0631", true,
-                            pw6.i(boxInstance.i(modifier, o30.m0), PlayerSettingsScreenKt.indicatorEdgePadding, 0.0F, 0.0F,
+                            pw6.i(boxInstance.i(modifier, o30.m0), PlayerSettingsScreenKt.DIMEN_48, 0.0F, 0.0F,
                                     0.0F, 14),
                             composer, 3456);
                     composer.s();
@@ -485,7 +486,7 @@ public final class PlayerOverlayContent implements h02 {
                             volumeIndex != 0 ? volumeIndex != 1 ? R.drawable.player_sound_3 : R.drawable.player_sound_2
                             : R.drawable.player_sound_1, "\u0635\u062f\u0627", false,
                             pw6.i(boxInstance.i(modifier, panelAlignment), 0.0F, 0.0F,
-                                    PlayerSettingsScreenKt.indicatorEdgePadding, 0.0F, 11),
+                                    PlayerSettingsScreenKt.DIMEN_48, 0.0F, 11),
                             composer, 3456);
                     composer.s();
                 }
@@ -500,17 +501,17 @@ public final class PlayerOverlayContent implements h02 {
                 me3 interactionSource = (me3) (interaction == empty ? h90.c(composer) : interaction);
                 Object noOp = composer.P();
                 if (noOp == empty) {
-                    noOp = new ScopeNoop(17);
+                    noOp = new NoOpCallback(17);
                     composer.l0(noOp);
                 }
                 // Swallows touches on the whole overlay while it is locked
-                u10.a(rc6.b(blockerModifier, interactionSource, null, false, (pz1) noOp, 28), composer, 0);
+                u10.a(rc6.b(blockerModifier, interactionSource, null, false, (ActionCallback) noOp, 28), composer, 0);
                 Object unlock = composer.P();
                 if (unlock == empty) {
                     unlock = new PlayerControlsAction(farsiDubbedState, controlsVisibleState, lockButtonState, 0);
                     composer.l0(unlock);
                 }
-                pz1 onUnlock = (pz1) unlock;
+                ActionCallback onUnlock = (ActionCallback) unlock;
                 la3 unlockModifier = pw6.i(pw6.f(boxInstance.i(modifier, contentAlignment), 24.0F, 8.0F), 0.0F, 8.0F,
                         0.0F, 0.0F, 13);
                 PlayerSettingsScreenKt.PlayerIconButton(R.drawable.player_lock_broken,
@@ -525,7 +526,7 @@ public final class PlayerOverlayContent implements h02 {
             // fullscreen, not locked, farsiDubbedState false, no resume prompt, playback not
             // ended, and none of the five panel or dialog flags set. Opening any of them hides it.
             if (PlayerSettingsScreenKt.currentUiState(playerInfoState).mediaItem != null
-                    && !PlayerSettingsScreenKt.currentUiState(playerInfoState).isBuffering && !isFullscreen && !isLocked
+                    && !PlayerSettingsScreenKt.currentUiState(playerInfoState).isLoading && !isFullscreen && !isLocked
                     && !(Boolean) farsiDubbedState.getValue()
                     && PlayerSettingsScreenKt.currentUiState(playerInfoState).resumePosition == null
                     && !PlayerSettingsScreenKt.currentUiState(playerInfoState).playbackEnded
@@ -546,7 +547,7 @@ public final class PlayerOverlayContent implements h02 {
                     onPlay = new SwitchTask(viewModel, controlsVisibleState, lockButtonState, 16);
                     composer.l0(onPlay);
                 }
-                la3 playModifier = rc6.b(playClip, interactionSource, null, false, (pz1) onPlay, 28);
+                la3 playModifier = rc6.b(playClip, interactionSource, null, false, (ActionCallback) onPlay, 28);
                 y33 playPolicy = u10.d(centerAlignment, false);
                 int playKeyHash = Long.hashCode(ip7.d(composer));
                 tw3 playLocals = composer.z();
@@ -736,14 +737,14 @@ public final class PlayerOverlayContent implements h02 {
                     onSelect = new SelectionHandler(viewModel, episodeListState, 1);
                     composer.l0(onSelect);
                 }
-                rz1 onTrackSelected = (rz1) onSelect;
+                ActionFunction onTrackSelected = (ActionFunction) onSelect;
                 boolean dismissChanged = composer.h(viewModel);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new PlayerActionHandler(viewModel, episodeListState, 1);
                     composer.l0(onDismiss);
                 }
-                PlayerSettingsScreenKt.SubtitleTrackSettings(trackOptions, selectedTrack, onTrackSelected, (pz1) onDismiss,
+                PlayerSettingsScreenKt.SubtitleTrackSettings(trackOptions, selectedTrack, onTrackSelected, (ActionCallback) onDismiss,
                         composer, 0);
                 composer.s();
             } else {
@@ -761,14 +762,14 @@ public final class PlayerOverlayContent implements h02 {
                     onSelect = new ListenerFactory(2, viewModel, playerNoticeState, isDubbed);
                     composer.l0(onSelect);
                 }
-                rz1 onDubSelected = (rz1) onSelect;
+                ActionFunction onDubSelected = (ActionFunction) onSelect;
                 boolean dismissChanged = composer.h(viewModel);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new PlayerActionHandler(viewModel, playerNoticeState, 2);
                     composer.l0(onDismiss);
                 }
-                PlayerSettingsScreenKt.AudioTrackSettings(isDubbed, onDubSelected, (pz1) onDismiss, composer, 0);
+                PlayerSettingsScreenKt.AudioTrackSettings(isDubbed, onDubSelected, (ActionCallback) onDismiss, composer, 0);
                 composer.s();
             } else {
                 composer.a0(673245201);
@@ -796,14 +797,14 @@ public final class PlayerOverlayContent implements h02 {
                     onSelect = new DownloadsScreenFactory(viewModel, episodeSelectedState, playerInfoState, 29);
                     composer.l0(onSelect);
                 }
-                f02 onEpisodeSelected = (f02) onSelect;
+                TwoArgFunction onEpisodeSelected = (TwoArgFunction) onSelect;
                 boolean dismissChanged = composer.h(viewModel);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new PlayerActionHandler(viewModel, episodeSelectedState, 3);
                     composer.l0(onDismiss);
                 }
-                PlayerSettingsScreenKt.SeasonEpisodesSheet(episodes, season, episode, onEpisodeSelected, (pz1) onDismiss,
+                PlayerSettingsScreenKt.SeasonEpisodesSheet(episodes, season, episode, onEpisodeSelected, (ActionCallback) onDismiss,
                         composer, 0);
                 composer.s();
             } else {
@@ -820,7 +821,7 @@ public final class PlayerOverlayContent implements h02 {
             pn0 scrimContent = hp7.c(-1450727079, new TitleComposable(seasonState, 0), composer);
             k63.c(scrimVisible, scrimModifier, fadeIn, fadeOut, null, scrimContent, composer, 200112, 16);
             boolean panelVisible = (Boolean) seasonState.getValue();
-            kl5 enterSpec = gi7.d(220, 6, null);
+            androidx.compose.animation.core.FiniteAnimationSpec enterSpec = gi7.d(220, 6, null);
             // Enter and exit keep separate stored SlotDispatcher(13) instances, each built once
             // with no key check.
             Object enterOffset = composer.P();
@@ -831,7 +832,7 @@ public final class PlayerOverlayContent implements h02 {
             rz1 initialOffset = (rz1) enterOffset;
             yk1 slide = new yk1(0, initialOffset);
             el1 slideIn = new el1(new qj5(null, new ow4(slide, enterSpec), null, null, null, 125));
-            kl5 exitSpec = gi7.d(200, 6, null);
+            androidx.compose.animation.core.FiniteAnimationSpec exitSpec = gi7.d(200, 6, null);
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
                 exitOffset = new SlotDispatcher(13);
@@ -845,7 +846,7 @@ public final class PlayerOverlayContent implements h02 {
             // This arm is taken when not buffering and not fullscreen, or when a resume position
             // exists. So the indicator shows only when (buffering or fullscreen) and there is no
             // resume prompt. Fullscreen while playing still shows it.
-            if (!PlayerSettingsScreenKt.currentUiState(playerInfoState).isBuffering && !isFullscreen
+            if (!PlayerSettingsScreenKt.currentUiState(playerInfoState).isLoading && !isFullscreen
                     || PlayerSettingsScreenKt.currentUiState(playerInfoState).resumePosition != null) {
                 composer.a0(677082257);
                 composer.s();
@@ -873,14 +874,14 @@ public final class PlayerOverlayContent implements h02 {
                     onResume = new PlayerActionAdapter(4, viewModel);
                     composer.l0(onResume);
                 }
-                pz1 onResumeAction = (pz1) onResume;
+                ActionCallback onResumeAction = (ActionCallback) onResume;
                 boolean restartChanged = composer.h(viewModel);
                 Object onRestart = composer.P();
                 if (restartChanged || onRestart == empty) {
                     onRestart = new PlayerActionAdapter(5, viewModel);
                     composer.l0(onRestart);
                 }
-                PlayerSettingsScreenKt.ResumeDialog(positionText, onResumeAction, (pz1) onRestart, composer, 0);
+                PlayerSettingsScreenKt.ResumeDialog(positionText, onResumeAction, (ActionCallback) onRestart, composer, 0);
                 composer.s();
             }
             // This dialog needs playback ended and no pending resume position, so it never appears
@@ -894,14 +895,14 @@ public final class PlayerOverlayContent implements h02 {
                     onConfirm = new PlayerActionAdapter(6, viewModel);
                     composer.l0(onConfirm);
                 }
-                pz1 onConfirmAction = (pz1) onConfirm;
+                ActionCallback onConfirmAction = (ActionCallback) onConfirm;
                 boolean cancelChanged = composer.h(viewModel);
                 Object onCancel = composer.P();
                 if (cancelChanged || onCancel == empty) {
                     onCancel = new PlayerActionAdapter(7, viewModel);
                     composer.l0(onCancel);
                 }
-                PlayerSettingsScreenKt.DualActionPanel(onConfirmAction, (pz1) onCancel, composer, 0);
+                PlayerSettingsScreenKt.DualActionPanel(onConfirmAction, (ActionCallback) onCancel, composer, 0);
                 composer.s();
             } else {
                 composer.a0(677757809);

@@ -1339,7 +1339,7 @@ public abstract class PlayerSettingsScreenKt {
     /**
      * Entry point for the player. It resolves the view model and shows a plain placeholder until
      * loading reports ready. It then builds all screen-local state and hands it to
-     * PlayerScreenContent under left-to-right layout.
+     * PlayerOverlayContent under left-to-right layout.
      */
     public static final void PlayerScreen(Modifier modifier, PlayerArgs request, PlayerViewModel viewModel,
             Composer composer, int changed) {
@@ -1699,7 +1699,7 @@ public abstract class PlayerSettingsScreenKt {
             // left for their own contents.
             Providers.provideLocal(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
                     ComposableLambdas.remember(1825464232,
-                            new PlayerScreenContent(modifier, focusHandle, gesturesEnabled, isPlaying,
+                            new PlayerOverlayContent(gesturesEnabled, isPlaying,
                                     resolvedViewModel, coroutineScope, activity, context, isBuffering, request,
                                     positionMs, durationMs, uiState, zoomScale, brightness, volume, aspectModeIndex,
                                     resumeText, settingsState, controlsVisible, dragState, hideTick, seekOverlay,

@@ -7,9 +7,9 @@ import java.util.Iterator;
 public final class SelectionHandler implements ActionFunction {
     public final int caseIndex;
     public final PlayerViewModel viewModel;
-    public final MutableStateHolder dialogState;
+    public final MutableState dialogState;
 
-    public SelectionHandler(PlayerViewModel current, MutableStateHolder mutableStateHolder, int i) {
+    public SelectionHandler(PlayerViewModel current, MutableState mutableStateHolder, int i) {
         caseIndex = i;
         viewModel = current;
         dialogState = mutableStateHolder;
@@ -21,7 +21,7 @@ public final class SelectionHandler implements ActionFunction {
             case 0:
                 {
                     PlayerViewModel current = viewModel;
-                    MutableStateHolder mutableStateHolder = dialogState;
+                    MutableState mutableStateHolder = dialogState;
                     Uri uri = (Uri) obj;
                     if (uri != null) {
                         kotlinx.coroutines.CoroutineScope scope$iv = ViewModelScopes.viewModelScope(current);
@@ -33,7 +33,7 @@ public final class SelectionHandler implements ActionFunction {
             case 1:
                 {
                     PlayerViewModel current = viewModel;
-                    MutableStateHolder mutableStateHolder = dialogState;
+                    MutableState mutableStateHolder = dialogState;
                     Integer index = (Integer) obj;
                     mutableStateHolder.setValue(Boolean.FALSE);
                     kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState> mutableStateFlow$iv = current.playerState;
@@ -60,7 +60,7 @@ public final class SelectionHandler implements ActionFunction {
             default:
                 {
                     PlayerViewModel current = viewModel;
-                    MutableStateHolder mutableStateHolder = dialogState;
+                    MutableState mutableStateHolder = dialogState;
                     String selectedType = (String) obj;
                     selectedType.getClass();
                     mutableStateHolder.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package com.dorrevel.app.data.local.model
 
-import unnamed.Alignment
+import unnamed.AlignmentValue
 import unnamed.Alignments
 import unnamed.BoxAlignments
 import unnamed.Color
@@ -82,7 +82,7 @@ data class PlayerSettingsState(
     /**
      * Reads the same labels as subtitleTextAlign, so the two must change together to stay in step.
      */
-    fun subtitleBoxAlignment(): Alignment =
+    fun subtitleBoxAlignment(): AlignmentValue =
         when (subtitleAlign) {
             "چپ چین" -> BoxAlignments.left
             "راست چین" -> BoxAlignments.right

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The player controls' skip buttons (missing from the first commit): kind 0 goes back, kind 1 forward by
+ * SKIP_MS from the player's position (the view model's seekTo keeps it within the video).
+ */
+public final class PlayerCallbackFactory implements ActionCallback {
+    /** How far one tap skips (no value in the first commit). */
+    public static final long SKIP_MS = 10000L;
+
+    public final PlayerViewModel viewModel;
+    public final int kind;
+
+    public PlayerCallbackFactory(PlayerViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        long position = viewModel.exoPlayer.getPosition();
+        viewModel.seekTo(kind == 0 ? position - SKIP_MS : position + SKIP_MS);
+        return Unit.INSTANCE;
+    }
+}
