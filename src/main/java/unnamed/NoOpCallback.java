@@ -1,6 +1,6 @@
 // The app's callback NoOpCallback (missing from the first commit): a block that does nothing and
 // captures nothing, by kind: a click that only consumes the touch (PlayerSettingsScreenKt, 16; the locked
-// player's touch blocker, PlayerOverlayContent, 17), a
+// player's touch blocker, PlayerOverlayContent 17 and PlayerScreenContent 24), a
 // semantics block that adds nothing (CommentComponentsKt's reply boxes, 26).
 package unnamed;
 

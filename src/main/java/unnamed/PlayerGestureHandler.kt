@@ -621,7 +621,7 @@ class PlayerGestureHandler(
                                                 window.attributes = attributes
                                             }
                                         }
-                                        brightnessText.value = SeekGestureIndicator.Brightness
+                                        brightnessText.value = PlayerPanelMode.Brightness
                                         brightnessLabel.value = lo7.b(brightness, 0.0f, 1.0f)
                                         brightnessCounter.l(brightnessCounter.k() + 1)
                                     } else if (Math.abs(y - volumeBaseY) > stepSize) {
@@ -641,7 +641,7 @@ class PlayerGestureHandler(
                                                 )
                                             )
                                             volumeBaseY = stepCount * stepSize + volumeBaseY
-                                            brightnessText.value = SeekGestureIndicator.Volume
+                                            brightnessText.value = PlayerPanelMode.Volume
                                             brightnessLabel.value = lo7.b(volume, 0.0f, 1.0f)
                                             brightnessCounter.l(brightnessCounter.k() + 1)
                                         }

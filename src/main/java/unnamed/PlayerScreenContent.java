@@ -160,7 +160,7 @@ implements h02 {
                 // Built once with no change keys, so it keeps the zoomScale, offsetX and offsetY
                 // holders from the first build.
                 if (transformAction == empty) {
-                    transformAction = new ThreeStateLambda(zoomScale, offsetX, offsetY, 1);
+                    transformAction = new StyleBinder(zoomScale, offsetX, offsetY, 1);
                     composer.l0(transformAction);
                 }
                 PlayerComponents.PlayerSurface(mode, 384, player, composer, yr6.b(fillMaxSize, (rz1) transformAction));
@@ -187,7 +187,7 @@ implements h02 {
                 u41 density = (u41) composer.j(zp0.h);
                 float thresholdPx = density.f0(PlayerComponents.gestureThreshold);
                 float edgeInsetPx = density.f0(PlayerComponents.edgeInset);
-                lf3 currentScale = sv0.g(zoomScale.k(), composer);
+                lf3 currentScale = sv0.g(zoomScale.getFloatValue(), composer);
                 lf3 currentCompact = sv0.g(isCompact, composer);
                 // controlsVisible goes into the keys array handed to f85 together with both pixel
                 // values.
@@ -235,7 +235,7 @@ implements h02 {
                 boolean navChanged = composer.h(navController);
                 Object backAction = composer.P();
                 if (navChanged || backAction == empty) {
-                    backAction = new NavigationAction(navController, 19);
+                    backAction = new ActionDispatcher2(navController, 19);
                     composer.l0(backAction);
                 }
                 PlayerComponents.TopBar(0, (pz1) backAction, composer, hw4.d(boxScope.i(modifier, o30.k0), 1.0F), title);
@@ -277,7 +277,7 @@ implements h02 {
                 pz1 onLock = (pz1) lockAction;
                 Object resizeAction = composer.P();
                 if (resizeAction == empty) {
-                    resizeAction = new PlayerStateAction(resizeMode, resizeMessage, resizeMessageKey, zoomScale, offsetX, offsetY, zoomMessage, 1);
+                    resizeAction = new ControlCallback(resizeMode, resizeMessage, resizeMessageKey, zoomScale, offsetX, offsetY, zoomMessage, 1);
                     composer.l0(resizeAction);
                 }
                 pz1 onResize = (pz1) resizeAction;
@@ -289,7 +289,7 @@ implements h02 {
                 composer.p(false);
             }
             // Brightness or volume level indicator while a gesture is active
-            GestureMode mode = (GestureMode) gestureType.getValue();
+            PlayerPanelMode mode = (PlayerPanelMode) gestureType.getValue();
             // A null gestureType emits nothing; ordinal 0 selects the three sound icons and
             // ordinal 1 the four sun icons.
             if (mode == null) {
@@ -342,7 +342,7 @@ implements h02 {
                 me3 interactionSource = (me3) (storedSource == empty ? ComposeUpdater.newInteractionSource(composer) : storedSource);
                 Object blockAction = composer.P();
                 if (blockAction == empty) {
-                    blockAction = new SimpleAction(24);
+                    blockAction = new NoOpCallback(24);
                     composer.l0(blockAction);
                 }
                 // Emission order matters here: this blocker comes after the gesture layer and

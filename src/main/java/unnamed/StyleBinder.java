@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The player video's graphics layer (missing from the first commit; kind 0): scaled by the pinch zoom on
- * both axes about the pinch point, held as fractions of the size (0.5 is the centre).
+ * The player video's graphics layer (missing from the first commit; kind 0 PLAYER's, kind 1 SIMPLE_PLAYER's):
+ * scaled by the pinch zoom on both axes about the pinch point, held as fractions of the size (0.5 is the
+ * centre).
  */
 public final class StyleBinder implements ActionFunction {
     public final ju3 zoomScale;
