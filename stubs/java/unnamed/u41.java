@@ -11,7 +11,7 @@ public class u41 implements Density {
         return Math.round(dp * density);
     }
 
-    /** Density.toPx(dp) under its obfuscated name. */
+    /** Density.toPx(dp). */
     public float f0(float dp) {
         return toPx(dp);
     }
