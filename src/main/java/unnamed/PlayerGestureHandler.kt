@@ -101,8 +101,8 @@ class PlayerGestureHandler(
 
     private fun runPlayer(result: Any?): Any? {
         val viewModel = host as PlayerViewModel
-        val uiState = viewModel.uiState
-        val player = viewModel.player
+        val uiState = viewModel.positionState
+        val player = viewModel.exoPlayer
         val scope = coroutineScope as j85
         val suspended = ku0.COROUTINE_SUSPENDED
         var event: Any? = null
@@ -196,11 +196,11 @@ class PlayerGestureHandler(
                     finishGesture(tapFlag, collectJob, scrollFlag, viewModel, sessionState)
                     // seekingFlag is not reset here because the loop ends right after.
                     if (seekingFlag != 0) {
-                        if (viewModel.resumeAfterSeek) {
+                        if (viewModel.wasPlaying) {
                             player.K(true)
                         }
-                        viewModel.resumeAfterSeek = false
-                        viewModel.isSeeking = false
+                        viewModel.wasPlaying = false
+                        viewModel.stopped = false
                     }
                     // Only a press with no drag, no pinch and no active boost toggles lockState.
                     // Any of those makes the release change nothing here.
@@ -222,11 +222,11 @@ class PlayerGestureHandler(
                     // Ending a seek here and zeroing seekingFlag keeps the release branch from
                     // resuming playback a second time.
                     if (seekingFlag != 0) {
-                        if (viewModel.resumeAfterSeek) {
+                        if (viewModel.wasPlaying) {
                             player.K(true)
                         }
-                        viewModel.resumeAfterSeek = false
-                        viewModel.isSeeking = false
+                        viewModel.wasPlaying = false
+                        viewModel.stopped = false
                         seekingFlag = 0
                     }
                     dragFlag.X = false
@@ -308,7 +308,7 @@ class PlayerGestureHandler(
                             // bits.
                             stepSize = Math.min((scope.m0.F0 and 0xffffffffL).toInt() / 15.0f, 20.0f)
                             if (horizontalDrag == true) {
-                                viewModel.startSeeking()
+                                viewModel.pausePlayback()
                                 seekingFlag = 1
                             }
                         }
@@ -320,11 +320,11 @@ class PlayerGestureHandler(
                                 // Horizontal drag seeks
                                 val changeX = Float.fromBits((hm7.g(change, false) shr 32).toInt())
                                 change.a()
-                                viewModel.startSeeking()
+                                viewModel.pausePlayback()
                                 // Each unit of x change moves position by 50. A change of 20 seeks
                                 // forward 1000, and a negative change seeks back.
-                                viewModel.seekTo((uiState.value as PlayerUiState).position + (changeX * 50.0f).toLong())
-                                val current = (uiState.value as PlayerUiState).position
+                                viewModel.seekTo((uiState.value as PlaybackState).positionMs + (changeX * 50.0f).toLong())
+                                val current = (uiState.value as PlaybackState).positionMs
                                 seekText.value = PlayerGestures.formatTime(current)
                                 seekCounter.l(seekCounter.k() + 1)
                             }
@@ -378,14 +378,14 @@ class PlayerGestureHandler(
                                             val clamped = lo7.b(volume, 0.0f, 1.0f)
                                             player.Q(clamped)
                                             // This is a compare-and-set loop. The copy is rebuilt
-                                            // from a fresh read until uiState.i accepts it, so a
+                                            // from a fresh read until uiState.compareAndSet accepts it, so a
                                             // concurrent change to other fields is not
                                             // overwritten.
                                             do {
                                                 val value = uiState.value
-                                            } while (!uiState.i(
+                                            } while (!uiState.compareAndSet(
                                                     value,
-                                                    PlayerUiState.copyWith(value as PlayerUiState, false, false, 0L, 0L, clamped, 15)
+                                                    PlaybackState.copyWith(value as PlaybackState, false, false, 0L, 0L, clamped, 15)
                                                 )
                                             )
                                             // Advancing the base by whole steps rather than
@@ -422,7 +422,7 @@ class PlayerGestureHandler(
 
     private fun runSeek(result: Any?): Any? {
         val viewModel = host as SeekViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.playbackState
         val player = viewModel.player
         val scope = coroutineScope as j85
         val suspended = ku0.COROUTINE_SUSPENDED
@@ -596,8 +596,8 @@ class PlayerGestureHandler(
                                 val changeX = Float.fromBits((hm7.g(change, false) shr 32).toInt())
                                 change.a()
                                 viewModel.startSeeking()
-                                viewModel.seekTo((uiState.value as SeekUiState).position + (changeX * 50.0f).toLong())
-                                val current = (uiState.value as SeekUiState).position
+                                viewModel.seekTo((uiState.value as PlaybackState).positionMs + (changeX * 50.0f).toLong())
+                                val current = (uiState.value as PlaybackState).positionMs
                                 seekText.value = SeekGestures.formatTime(current)
                                 seekCounter.l(seekCounter.k() + 1)
                             }
@@ -635,9 +635,9 @@ class PlayerGestureHandler(
                                             player.Q(clamped)
                                             do {
                                                 val value = uiState.value
-                                            } while (!uiState.i(
+                                            } while (!uiState.compareAndSet(
                                                     value,
-                                                    SeekUiState.copyWith(value as SeekUiState, false, false, 0L, 0L, clamped, 15)
+                                                    PlaybackState.copyWith(value as PlaybackState, false, false, 0L, 0L, clamped, 15)
                                                 )
                                             )
                                             volumeBaseY = stepCount * stepSize + volumeBaseY
@@ -678,9 +678,9 @@ class PlayerGestureHandler(
             // Speed is restored only when a boost was actually active.
             if (boosted.X) {
                 boosted.X = false
-                viewModel.speedBoosted = false
-                viewModel.restoreSpeed()
-                viewModel.player.o()
+                viewModel.doubleSpeed = false
+                viewModel.applySpeed()
+                viewModel.exoPlayer.o()
                 overlay.value = null
             }
         }

@@ -361,10 +361,10 @@ class PlayerViewModel(
 		addListener(playerListener)
 	}
 
-	private var wasPlaying = false
+	internal var wasPlaying = false
 	internal var stopped = false
 	internal var lastUrl: String = ""
-	private var doubleSpeed = false
+	internal var doubleSpeed = false
 	private var progressSynced = false
 	@Volatile
 	@JvmField internal var subtitleCues: List<ColorStop> = emptyList()
