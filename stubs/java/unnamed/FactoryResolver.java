@@ -8,4 +8,9 @@ public final class FactoryResolver {
     public static ViewModelFactory createFactory(ev5 delegate, Composer composer) {
         return ViewModelProviderKt.rememberFactory(delegate, composer);
     }
+
+    /** The same as createFactory. */
+    public static ViewModelFactory resolve(ev5 delegate, Composer composer) {
+        return createFactory(delegate, composer);
+    }
 }

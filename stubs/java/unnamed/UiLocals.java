@@ -5,6 +5,7 @@ package unnamed;
 public final class UiLocals {
     public static final LocalKey localLayoutDirection = zp0.n;
     public static final LocalKey LAYOUT_DIRECTION = zp0.n;
+    public static final LocalKey LocalLayoutDirection = zp0.n;
 
     private UiLocals() {
     }

@@ -11,4 +11,11 @@ public final class ViewModelLookup {
         return qw6.c(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner, factory,
                 (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
     }
+
+    /** The same, with the class as a kotlin.reflect.KClass (KotlinClasses.of makes a ClassRef). */
+    public static androidx.lifecycle.ViewModel get(kotlin.reflect.KClass modelClass, Object owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, Composer composer) {
+        return get(modelClass instanceof ClassRef ? (ClassRef) modelClass
+                : new ClassRef(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)), owner, factory, extras, composer);
+    }
 }

@@ -15,7 +15,8 @@ internal class GameAnswerSender(
 ) {
     suspend fun send() {
         val sessionId = GameSession.sessionId
-        val questions = GameSession.questions
+        @Suppress("UNCHECKED_CAST")
+        val questions = GameSession.questions as List<GameQuestion>
         // A zero session id or an empty question list ends the call with an error event, so no
         // request is sent.
         if (sessionId == 0L || questions.isEmpty()) {
@@ -32,19 +33,19 @@ internal class GameAnswerSender(
                     } else {
                         0
                     }
-                GameAnswerItem(questionId = question.id, selectedOptionIndex = optionIndex)
+                GameAnswerItem(id = question.id, answer = optionIndex)
             }
         val answerRequest = GameAnswerRequest(answers = selectedPairs)
         // The correct count comes from the local flags, not from the server reply, in both modes.
         val correctCount = answerFlags.count { it }
 
         when (GameSession.mode) {
-            GameMode.SINGLE -> {
+            GameMode.Single -> {
                 val result = viewModel.repository.answerSingleGame(sessionId, answerRequest)
                 handleSingleResult(result, questions, correctCount)
             }
 
-            GameMode.DUEL -> {
+            GameMode.Duel -> {
                 val result = viewModel.repository.answerDuelGame(sessionId, answerRequest)
                 handleDuelResult(result, questions.size, correctCount)
             }
@@ -52,7 +53,7 @@ internal class GameAnswerSender(
     }
 
     private suspend fun handleSingleResult(
-        result: Result<Int>,
+        result: Result<GameResultDto>,
         questions: List<GameQuestion>,
         correctCount: Int,
     ) {
@@ -90,14 +91,14 @@ internal class GameAnswerSender(
     }
 
     private suspend fun handleDuelResult(
-        result: Result<GameScoreData>,
+        result: Result<*>,
         totalQuestions: Int,
         correctCount: Int,
     ) {
         when (result) {
             is Success -> {
                 // A duel score comes from the server, and a success without data reports 0.
-                val score = result.data?.score ?: 0
+                val score = (result.data as? GameScoreData)?.score ?: 0
                 GameSession.answerFlags = answerFlags
                 ListHolder.defaultList = answerFlags
                 viewModel.scores.emit(

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.remote.model.PaginatedData
 import com.dorrevel.app.data.remote.model.game.UserGameInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 class GameListLoader(
     private val viewModel: GameViewModel,
     private val newOffset: Int,
-    private val currentState: GameUiState,
+    private val currentState: DuelListUiState,
     private val isRefresh: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -21,18 +22,18 @@ class GameListLoader(
         // User info is fetched first, then the duels. A failure in one does not stop the other.
         val userInfoResult = repository.getUserGameInfo()
         // Each page holds 4 duels, and newOffset is stored as the page in the state.
-        val duelsResult = repository.getDuels(newOffset, 4)
+        val duelsResult = repository.getDuelGames(newOffset, 4)
         // A failed or null user-info result keeps the previous value.
-        val userGameInfo = if (userInfoResult is SuccessResult) {
+        val userGameInfo = if (userInfoResult is SuccessResult<*>) {
             (userInfoResult.data as UserGameInfo?) ?: currentState.userGameInfo
         } else {
             currentState.userGameInfo
         }
         // This is written before the duels result is checked, so it is cached even when loading
         // the duels fails.
-        TempDB.userGameInfo = userGameInfo
+        TempDB.setUserGameInfo(userGameInfo)
         when (duelsResult) {
-            is SuccessResult -> {
+            is SuccessResult<PaginatedData<GameClientDto>> -> {
                 val page = duelsResult.data
                 // A null page counts as empty, so a refresh then clears the list and hasMore
                 // becomes false.
@@ -41,7 +42,7 @@ class GameListLoader(
                 val items = if (!isRefresh) currentState.items + duels else duels
                 uiState.update {
                     it.copy(
-                        status = LoadStatus.Ready,
+                        status = LoadState.Ready,
                         userGameInfo = userGameInfo,
                         items = items,
                         page = newOffset,
@@ -57,7 +58,7 @@ class GameListLoader(
                 // list and status.
                 uiState.update {
                     it.copy(
-                        status = if (isRefresh) LoadStatus.Error else it.status,
+                        status = if (isRefresh) LoadState.Error else it.status,
                         userGameInfo = userGameInfo,
                         isLoadingMore = false,
                         errorMessage = if (message.isBlank()) "خطا در دریافت دوئل\u200cها" else message

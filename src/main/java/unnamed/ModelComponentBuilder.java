@@ -116,6 +116,8 @@ public final class ModelComponentBuilder {
                 return new MovieSearchViewModel((SearchRepository) appComponent.searchRepositoryProvider.get(), savedStateHandle);
             case "unnamed.GameTimeViewModel":
                 return new GameTimeViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.GameViewModel":
+                return new GameViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

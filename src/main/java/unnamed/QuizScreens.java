@@ -435,7 +435,7 @@ public abstract class QuizScreens {
             // truncates to 37.
             int percent = (int) (answeredCount * 100.0F / (total < 1 ? 1 : total));
             ModifierCompanion companion = ModifierCompanion.Instance;
-            UiModifier rowModifier = PaddingHelpers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0F), 4.0F,
+            UiModifier rowModifier = PaddingHelpers.paddingSymmetricDefault(SizeModifiers.fillWidth(companion, 1.0F), 4.0F,
                     0.0F, 2);
             RowAlignment centerVertically = Alignments.CenterVertically;
             ColumnLayout rowPolicy = ColumnLayoutKt.measurePolicy(
@@ -544,12 +544,12 @@ public abstract class QuizScreens {
      * keeps the index, selection, reveal flag, finished flag, answers, counters and progress
      * animation in remembered slots.
      */
-    public static final void QuizScreen(UiModifier modifier, FlowSink events, QuizViewModel viewModel,
+    public static final void QuizScreen(UiModifier modifier, FlowSink events, GameViewModel viewModel,
                                         UiComposer composer, int changed) {
         composer.startRestartGroup(-446461484);
         // events is compared by instance. The bits for modifier and viewModel are fixed.
         int dirty = changed | (composer.changedInstance(events) ? 32 : 16) | 0x80;
-        QuizViewModel usedViewModel;
+        GameViewModel usedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Defaults are resolved only on the first call or when they are invalid. Otherwise,
             // the viewModel passed in is reused.
@@ -567,7 +567,7 @@ public abstract class QuizScreens {
                 }
                 ViewModelFactory factory = FactoryResolver.resolve(StoreOwners.defaultFactory(owner), composer);
                 CreationExtrasData extras = StoreOwners.defaultExtras(owner);
-                usedViewModel = (QuizViewModel) ViewModelLookup.get(KotlinClasses.of(QuizViewModel.class), owner,
+                usedViewModel = (GameViewModel) ViewModelLookup.get(KotlinClasses.of(GameViewModel.class), owner,
                         factory, extras, composer);
             }
             composer.endDefaults();
@@ -577,11 +577,11 @@ public abstract class QuizScreens {
             SentinelValue empty = ComposerSentinels.Empty;
             TaskScope scope = (TaskScope) (rememberedScope == empty ? ScopeHelpers.rememberScope(composer)
                     : rememberedScope);
-            // The items are built from QuizGame.questions only while this slot is empty. Later
+            // The items are built from GameSession.questions only while this slot is empty. Later
             // changes to that source are not reflected here.
             Object rememberedItems = composer.rememberedValue();
             if (rememberedItems == empty) {
-                Iterable questions = QuizGame.questions;
+                Iterable questions = GameSession.questions;
                 // Iterables that are not collections get a capacity of 10.
                 int capacity = ColorList.collectionSizeOrDefault(questions, 10);
                 ArrayList quizItems = new ArrayList<>(capacity);

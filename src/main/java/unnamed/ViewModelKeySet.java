@@ -44,7 +44,8 @@ public final class ViewModelKeySet {
             "unnamed.WatchHistoryViewModel",
             "unnamed.PageLoadOwner",
             "unnamed.LogoutViewModel",
-            "unnamed.GameTimeViewModel"));
+            "unnamed.GameTimeViewModel",
+            "unnamed.GameViewModel"));
 
     public final Set<String> classNames;
 

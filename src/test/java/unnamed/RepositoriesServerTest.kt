@@ -114,9 +114,9 @@ class RepositoriesServerTest {
         val questions = (repo.startSingleGame(gameId) as Result.Success).data.questions
         assertEquals(3, questions.size)
 
-        // Right answers to the first two questions, a wrong one to the third.
+        // Right answers to the first two questions (the option's number), a wrong one to the third.
         val answers = questions.mapIndexed { i, q ->
-            GameAnswerItem(q.id, if (i < 2) q.correctOption - 1 else q.correctOption % 4)
+            GameAnswerItem(q.id, if (i < 2) q.correctOption else q.correctOption % 4 + 1)
         }
         val score = (repo.answerSingleGame(gameId, GameAnswerRequest(answers)) as Result.Success).data
         assertEquals(20, score.score)

@@ -1389,9 +1389,11 @@ final class Endpoints {
             for (JsonElement e : body.getAsJsonArray("answers")) {
                 JsonObject a = e.getAsJsonObject();
                 long id = a.get("id").getAsLong();
+                // The chosen option's number (1-4, as correct_option counts them); 0 is a question
+                // whose time ran out unanswered (GameAnswerSender sends them so).
                 int answer = a.get("answer").getAsInt();
                 boolean ok = ServerState.list(st.seed, "questions").stream()
-                        .anyMatch(q -> ((Number) q.get("id")).longValue() == id && ((Number) q.get("answer")).intValue() == answer);
+                        .anyMatch(q -> ((Number) q.get("id")).longValue() == id && ((Number) q.get("answer")).intValue() + 1 == answer);
                 if (ok) {
                     right++;
                 } else {
