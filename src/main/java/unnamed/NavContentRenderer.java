@@ -188,7 +188,7 @@ public final class NavContentRenderer implements i02 {
                     composer.l0(created);
                     setterCached = created;
                 }
-                SearchComposables.SearchScreen(null, openDetails, (ActionFunction) setterCached, null, null, composer, 384);
+                SearchComposables.searchScreen(null, openDetails, (ActionFunction) setterCached, null, null, composer, 384);
                 composer.p(false);
             } else if (intValue == 2) {
                 composer.a0(90120335);

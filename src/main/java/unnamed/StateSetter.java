@@ -1,13 +1,15 @@
-// The app's callbacks of the filter search's menu and sheets (missing from the first commit; one class
-// numbered by kind): kind 6 opens the status menu, or closes it when it is open; kinds 3, 4, 5 and 7
-// close what the state holds (the sort, IMDb or filter sheet, the status menu).
+// The app's state-setting callbacks (missing from the first commit; one class numbered by kind). The
+// filter search's menu and sheets (SearchComposables): kind 6 opens the status menu, or closes it when it
+// is open; kinds 3, 4, 5 and 7 close what the state holds (the sort, IMDb or filter sheet, the status
+// menu). Kind 9 (MAIN's search page, NavContentRenderer) is a one-argument setter: the state takes the
+// value handed to it.
 package unnamed;
 
-public final class StateSetter implements ActionCallback {
-    public final MutableStateHolder state;
+public final class StateSetter implements ActionCallback, ActionFunction {
+    public final MutableValueState state;
     public final int kind;
 
-    public StateSetter(MutableStateHolder state, int kind) {
+    public StateSetter(MutableValueState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -19,6 +21,12 @@ public final class StateSetter implements ActionCallback {
         } else {
             state.setValue(null);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }
