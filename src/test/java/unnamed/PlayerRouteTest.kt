@@ -154,7 +154,10 @@ class PlayerRouteTest {
         // What the view model's 10-second loop does while playing: save the position; with under
         // 300 s left it is sent to the server.
         runBlocking { vm.saveWatchProgress() }
-        val sent = synchronized(server.state()) { server.state().watch.values.single()["101:0:0"]!!["watched_time"] as Int }
+        // (the loop itself may have begun the same send a moment before: wait for the server to hold it)
+        fun saved() = synchronized(server.state()) { server.state().watch.values.singleOrNull()?.get("101:0:0")?.get("watched_time") as Int? }
+        idleUntil { saved() != null }
+        val sent = saved()!!
         assertTrue(sent > 0)
 
         activity.navigator.navController.popBackStack()
