@@ -34,6 +34,7 @@ abstract class LaunchedApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
         idleUntil { route() == "MAIN" }
+        check(route() == "MAIN") { "the app did not reach MAIN within a minute: ${route()}" }
     }
 
     val host: ComposeHost get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost

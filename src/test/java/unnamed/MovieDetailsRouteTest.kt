@@ -42,6 +42,7 @@ class MovieDetailsRouteTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
+        assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.navController))
     }
 
     @After

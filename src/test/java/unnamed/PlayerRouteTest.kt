@@ -47,6 +47,7 @@ class PlayerRouteTest {
         activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         idleUntil { StandInNavHost.currentRoute(activity.navigator.navController) == "MAIN" }
+        assertEquals("MAIN", StandInNavHost.currentRoute(activity.navigator.navController))
         app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
     }
 
