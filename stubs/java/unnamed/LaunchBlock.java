@@ -1,6 +1,6 @@
 // Stand-in for a coroutine launch block under a renamed name (R8 numbered it by kind; kind 13 hands a
-// Source to a PagingTarget). COMPILE-LEVEL: nothing in the build constructs it; its body is not known
-// from its callers, so running it throws.
+// Source to a PagingTarget). COMPILE-LEVEL: only CaseContinuation kind 6 builds it, and nothing in the first
+// commit constructs that kind; its body is not known from its callers, so running it throws.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

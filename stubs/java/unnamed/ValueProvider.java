@@ -1,5 +1,5 @@
 // Stand-in for a lazy value's initializer under a renamed name (R8 numbered it by kind; kind 27 makes the
-// value of an AdapterHolder of kind 28). COMPILE-LEVEL: nothing in the build constructs that holder, and
+// value of an AdapterHolder of kind 28). COMPILE-LEVEL: nothing in the first commit constructs AdapterHolder, and
 // the value is not known from its callers, so running it throws.
 package unnamed;
 

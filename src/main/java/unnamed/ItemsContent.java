@@ -1,8 +1,8 @@
 // A lazy list's item content (missing from the first commit; R8 merged the item lambdas into one class
 // numbered by kind): items[index] drawn with the captured value. Kind 3 is a home row's movie card
 // (captured: the click), kind 10 a duel list's row (captured: the selected key). COMPILE-LEVEL: their
-// callers (CaseContinuation 26 and 20) are not in the build and the drawing is not known from them, so
-// running it throws.
+// callers are CaseContinuation kinds 26 and 20, which nothing in the first commit constructs (only kinds
+// 2, 17 and 18 are built), so nothing runs them; the drawing is not known from them, so running it throws.
 package unnamed;
 
 import java.util.List;
