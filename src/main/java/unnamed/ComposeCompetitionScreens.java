@@ -1277,7 +1277,7 @@ public abstract class ComposeCompetitionScreens {
         }
         fc4 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new yl0(message, buttonText, onClick, modifier, changed);
+            restartScope.d = new FilterPanelLambda(message, buttonText, onClick, modifier, changed);
         }
     }
 

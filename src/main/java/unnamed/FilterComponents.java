@@ -499,7 +499,7 @@ public abstract class FilterComponents {
         }
         fc4 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterTitleContent(label, value, usedModifier, onClick, changed);
+            scope.d = new FilterPanelLambda(label, value, usedModifier, onClick, changed);
         }
     }
 

@@ -32,15 +32,15 @@ public final class FilterPanelLambda implements f02 {
                     u22 composer = (u22) o;
                     ((Integer) o1).getClass();
                     // Bit 0 is always set on the flags before they are passed on.
-                    FilterComponents.FilterTitles(no7.b(flags | 1), onClick, composer, modifier, theme, title);
+                    ComposeCompetitionScreens.PromoNotice(no7.b(flags | 1), onClick, composer, modifier, theme, title);
                     return unit;
                 }
             default:
                 {
                     u22 composer = (u22) o;
                     ((Integer) o1).getClass();
-                    // Every variant other than 0 reaches IconContainerSize.
-                    IconComposables.IconContainerSize(no7.b(flags | 1), onClick, composer, modifier, theme, title);
+                    // Every variant other than 0 reaches FilterTitles.
+                    FilterComponents.FilterTitles(no7.b(flags | 1), onClick, composer, modifier, theme, title);
                     return unit;
                 }
         }
