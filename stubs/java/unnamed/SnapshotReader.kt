@@ -1,13 +1,17 @@
 // The snapshot reads R8 merged into one lambda numbered by kind, which snapshotFlow observes.
 // Kind 10 (ActionSuspendLambda2 kind 24, the watch history grid) reads the grid's state: the state
 // itself, whose collector asks lastVisibleIndex with the item count it knows (as ListStateReader).
-// Kind 4 (ScopedPlaybackReset kind 1, an observer) is compile-level: no screen in the build runs it.
+// Kind 4 (ScopedPlaybackReset kind 1) reads its SnapshotObserver; nothing in the build creates an observer yet.
 package unnamed
 
 class SnapshotReader(private val captured: Any?, private val kind: Int) : () -> Any? {
     constructor(kind: Int, captured: Any?) : this(captured, kind)
 
-    override fun invoke(): Any? = if (kind == 10) captured else throw UnsupportedOperationException("SnapshotReader kind $kind")
+    override fun invoke(): Any? = when (kind) {
+        10 -> captured
+        4 -> (captured as SnapshotObserver).read()
+        else -> throw UnsupportedOperationException("SnapshotReader kind $kind")
+    }
 }
 
 /**

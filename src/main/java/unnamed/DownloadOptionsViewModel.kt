@@ -2,7 +2,11 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.dorrevel.app.data.local.database.DownloadContentType
+import com.dorrevel.app.data.remote.model.movie.DownloadOption
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -23,16 +27,21 @@ data class DownloadOptionsUiState(
 /**
  * The download options' view model (missing from the first commit): the route's movieId and
  * isSeries; its load is ScopedPlaybackReset kind 8 (the movie's options from the server, grouped).
+ * A chosen option is queued for the download service with the route's title and thumbnail.
  */
 class DownloadOptionsViewModel(
     val repository: MovieApi,
+    private val downloadManager: DownloadManager,
     handle: SavedStateHandle,
 ) : BaseViewModel() {
     val movieId: Long = handle.get<Any>("movieId")?.toString()?.toLongOrNull() ?: 0L
     val isSeries: Boolean = handle.get<Any>("isSeries")?.toString().toBoolean()
+    private val title: String = handle.get<String>("title").orEmpty()
+    private val thumbnail: String = handle.get<String>("thumbnail").orEmpty()
 
     @JvmField
     val state = MutableStateFlow(DownloadOptionsUiState())
+    val stateFlow: StateFlow<DownloadOptionsUiState> = state.asStateFlow()
 
     init {
         load()
@@ -40,6 +49,11 @@ class DownloadOptionsViewModel(
 
     fun load() {
         viewModelScope.launch { ScopedPlaybackReset(this@DownloadOptionsViewModel, null, 8).invoke(this) }
+    }
+
+    /** The option queued in the download manager (the screen has asked for VIP and the permissions first). */
+    fun enqueue(option: DownloadOption, type: DownloadContentType) {
+        viewModelScope.launch { downloadManager.enqueueDownload(DownloadEnqueueRequest(movieId, title, thumbnail, option, type)) }
     }
 
     companion object {

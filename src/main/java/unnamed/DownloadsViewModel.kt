@@ -33,6 +33,11 @@ class DownloadsViewModel(
         DownloadListMapper(this, null) as suspend (List<DownloadEntity>, DownloadFilter) -> DownloadListState,
     ).stateIn(viewModelScope, SharingStarted.Eagerly, DownloadListState(DownloadFilter.ALL, emptyList(), emptyList(), 0, 0, 0))
 
+    init {
+        // ScopedPlaybackReset kind 10: a download left running when the app stopped is queued again.
+        viewModelScope.launch { ScopedPlaybackReset(this@DownloadsViewModel, null, 10).invoke(this) }
+    }
+
     fun onFilterSelected(selected: DownloadFilter) {
         filter.value = selected
     }

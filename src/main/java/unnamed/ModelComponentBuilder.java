@@ -71,6 +71,11 @@ public final class ModelComponentBuilder {
             case "unnamed.DownloadsViewModel":
                 return new DownloadsViewModel((com.dorrevel.app.data.local.database.DownloadDao) appComponent.downloadDaoProvider.get(),
                         (DownloadManager) appComponent.downloadCoordinatorProvider.get());
+            case "unnamed.DownloadOptionsViewModel":
+                return new DownloadOptionsViewModel((MovieApi) appComponent.movieApiProvider.get(),
+                        (DownloadManager) appComponent.downloadCoordinatorProvider.get(), savedStateHandle);
+            case "unnamed.OnlinePlayOptionsViewModel":
+                return new OnlinePlayOptionsViewModel((MovieApi) appComponent.movieApiProvider.get(), savedStateHandle);
             case "unnamed.WatchHistoryViewModel":
                 return new WatchHistoryViewModel((PlayerRepository) appComponent.playerRepositoryProvider.get());
             case "unnamed.PageLoadOwner":

@@ -54,6 +54,26 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                             (FlowSink) activity.navigator.getNavController(), (Composer) composer, 0);
                 }
                 break;
+            case 0:
+                {
+                    // DOWNLOAD_OPTIONS: its screen (DownloadComposablesKt.showDownloadScreen) is not in
+                    // the build yet; the route resolves its view model as the screen does, and the
+                    // movie's options load grouped by season and quality (ScopedPlaybackReset kind 8).
+                    Composer c = (Composer) composer;
+                    hv5 owner = cz2.a(c);
+                    qw6.c(vd4.a(DownloadOptionsViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                }
+                break;
+            case 2:
+                {
+                    // PLAY_OPTIONS: its screen (PlayerComposables.ViewModelScreen) is not in the build
+                    // yet; the route resolves its view model, and the options that play online load
+                    // grouped (ScopedPlaybackReset kind 25).
+                    Composer c = (Composer) composer;
+                    hv5 owner = cz2.a(c);
+                    qw6.c(vd4.a(OnlinePlayOptionsViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                }
+                break;
             case 3:
                 {
                     // PLAYER: its screen (PlayerSettingsScreenKt.PlayerScreen) is not in the build

@@ -38,6 +38,8 @@ public final class ViewModelKeySet {
             "unnamed.PagedViewModel",
             "unnamed.ListViewModel",
             "unnamed.FavoritesViewModel",
+            "unnamed.DownloadOptionsViewModel",
+            "unnamed.OnlinePlayOptionsViewModel",
             "unnamed.PaginatedListViewModel",
             "unnamed.UserListViewModel",
             "unnamed.DownloadsViewModel",

@@ -19,6 +19,7 @@ import unnamed.DownloadFileHelper
 import unnamed.DownloadIoException
 import unnamed.DownloadJob
 import unnamed.NetworkClient
+import unnamed.ScopedPlaybackReset
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.ConcurrentHashMap
@@ -96,15 +97,9 @@ class DownloadService : Service() {
         }
     }
 
+    /** ScopedPlaybackReset kind 9: with no row active or pending and none being fetched, the service stops. */
     private suspend fun stopIfIdle() {
-        val active = getDownloadDao().countActiveOrPending()
-        if (active == 0 && currentDownloadId == null) {
-            withContext(Dispatchers.Main) {
-                getNotifier().manager.cancel(NOTIFICATION_ID)
-                stopForeground(STOP_FOREGROUND_REMOVE)
-                stopSelf()
-            }
-        }
+        withContext(Dispatchers.Main) { ScopedPlaybackReset(this@DownloadService, null, 9).invoke(this) }
     }
 
     private suspend fun download(item: DownloadEntity) {

@@ -137,6 +137,19 @@ class DownloadServiceTest {
     }
 
     @Test
+    fun aDownloadLeftRunningWhenTheAppStoppedIsQueuedAgainWhenTheDownloadsListOpens() {
+        val url = server.baseUrl() + "assets/files/101-720.mp4"
+        runBlocking {
+            dao.insertIgnore(DownloadEntity(id = "101_1_VIDEO", movieId = 101, optionId = 1, url = url, title = "x"))
+            dao.updateStatus("101_1_VIDEO", DownloadStatus.DOWNLOADING)
+        }
+        // the downloads list's view model (ScopedPlaybackReset kind 10) puts it back in the queue
+        androidx.lifecycle.ViewModelProvider(activity)[DownloadsViewModel::class.java]
+        idleUntil { row("101_1_VIDEO")?.status == DownloadStatus.COMPLETED }
+        assertEquals(DownloadStatus.COMPLETED, row("101_1_VIDEO")!!.status)
+    }
+
+    @Test
     fun theDownloadsListFiltersByStatusAndDeletesADownloadWithItsFile() {
         val downloads = androidx.lifecycle.ViewModelProvider(activity)[DownloadsViewModel::class.java]
         val good = DownloadOption(id = 1, quality = "720p", format = "mp4", url = server.baseUrl() + "assets/files/101-720.mp4")
