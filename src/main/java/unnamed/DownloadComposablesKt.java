@@ -247,16 +247,16 @@ public abstract class DownloadComposablesKt {
         }
     }
 
-    public static final void showDownloadScreen(la3 modifier, ki3 navController, DownloadsFlowHolder viewModel,
+    public static final void showDownloadScreen(la3 modifier, ki3 navController, DownloadOptionsViewModel viewModel,
             u22 composer, int changed) {
         composer.c0(-1711521473);
         // Only navController is checked. 0x80 fills viewModel's group without checking it, and
         // modifier's group comes from changed as is.
         int dirty = changed | (composer.h(navController) ? 32 : 16) | 0x80;
-        DownloadsFlowHolder resultViewModel;
+        DownloadOptionsViewModel resultViewModel;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             composer.X();
-            DownloadsFlowHolder screenViewModel;
+            DownloadOptionsViewModel screenViewModel;
             // With bit 0 of changed set and composer.B() false, the passed view model is reused.
             // In every other case one is obtained from the ViewModelStoreOwner and the viewModel
             // argument is ignored.
@@ -273,7 +273,7 @@ public abstract class DownloadComposablesKt {
                 }
                 ev5 factory = uv6.b(uw6.b(owner), composer);
                 bv0 extras = uw6.a(owner);
-                screenViewModel = (DownloadsFlowHolder) qw6.c(vd4.a(DownloadsFlowHolder.class), owner, factory,
+                screenViewModel = (DownloadOptionsViewModel) qw6.c(vd4.a(DownloadOptionsViewModel.class), owner, factory,
                         extras, composer);
             }
             composer.q();
@@ -382,7 +382,7 @@ public abstract class DownloadComposablesKt {
      * Starts a download or defers it until the storage permission is answered. The VIP check runs
      * first, so failing it means no permission prompt and nothing queued.
      */
-    public static final void requestDownload(ki3 navController, n23 storageLauncher, DownloadsFlowHolder viewModel,
+    public static final void requestDownload(ki3 navController, n23 storageLauncher, DownloadOptionsViewModel viewModel,
             Context context, lf3 pendingDownload, n23 notificationLauncher, DownloadOption option,
             DownloadContentType type) {
         if (!VipGuard.requireVip(navController)) {
@@ -509,7 +509,7 @@ public abstract class DownloadComposablesKt {
         }
     }
 
-    public static final void showPlaybackDialog(PlaybackUi playback, boolean expanded, pz1 onToggle,
+    public static final void showPlaybackDialog(QualityGroup playback, boolean expanded, pz1 onToggle,
             rz1 onOptionClick, la3 modifier, u22 composer, int changed) {
         composer.c0(-1017450963);
         int dirty = changed | (composer.h(playback) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
@@ -670,7 +670,7 @@ public abstract class DownloadComposablesKt {
             bu6.h(setLocals, composer, rowLocals);
             ComposeUpdater.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             bu6.h(setModifier, composer, rowMaterialized);
-            List defaultList = DownloadsFlowHolder.defaultList;
+            List defaultList = DownloadOptionsViewModel.QUALITY_ORDER;
             String quality = option.getQuality();
             boolean blank = g35.y(quality);
             String size = "\u2014";
@@ -1088,7 +1088,7 @@ public abstract class DownloadComposablesKt {
      * Handles a tap on an episode option. The VIP check returns before selectedOption is touched,
      * so failing it opens no dialog either.
      */
-    public static final void onDownloadClick(ki3 navController, n23 storageLauncher, DownloadsFlowHolder viewModel,
+    public static final void onDownloadClick(ki3 navController, n23 storageLauncher, DownloadOptionsViewModel viewModel,
             Context context, lf3 pendingDownload, n23 notificationLauncher, lf3 selectedOption,
             DownloadOption option) {
         if (!VipGuard.requireVip(navController)) {

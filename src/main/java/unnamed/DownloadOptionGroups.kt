@@ -7,29 +7,29 @@ import com.dorrevel.app.data.remote.model.movie.DownloadOption
 // A series' seasons are DownloadSeasonUi (first commit) for downloads and OnlineSeasonGroup for play.
 
 /** One quality of a movie's download options: key, label, icon and the options of that quality. */
-data class QualityGroup(val id: String, val title: String, val icon: Int?, val options: List<DownloadOption>)
+data class QualityGroup(@JvmField val id: String, @JvmField val title: String, @JvmField val icon: Int?, @JvmField val options: List<DownloadOption>)
 
 /** One quality of a season's download options, with the first option's details and the average size. */
 data class SeasonQualityGroup(
-    val id: String,
-    val title: String,
-    val icon: Int?,
-    val options: List<DownloadOption>,
-    val quality: String,
-    val encoder: String,
-    val format: String,
-    val count: Int,
-    val averageSize: String,
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val icon: Int?,
+    @JvmField val options: List<DownloadOption>,
+    @JvmField val quality: String,
+    @JvmField val encoder: String,
+    @JvmField val format: String,
+    @JvmField val count: Int,
+    @JvmField val averageSize: String,
 )
 
 /** One quality of a movie's online play options. */
-data class OnlineQualityGroup(val id: String, val title: String, val icon: Int?, val options: List<DownloadOption>)
+data class OnlineQualityGroup(@JvmField val id: String, @JvmField val title: String, @JvmField val icon: Int?, @JvmField val options: List<DownloadOption>)
 
 /** One quality of a season's online play options. */
-data class OnlineSeasonQuality(val id: String, val title: String, val icon: Int?, val options: List<DownloadOption>)
+data class OnlineSeasonQuality(@JvmField val id: String, @JvmField val title: String, @JvmField val icon: Int?, @JvmField val options: List<DownloadOption>)
 
 /** One season of a series' online play options. */
-data class OnlineSeasonGroup(val season: Int, val key: String, val title: String, val groups: List<OnlineSeasonQuality>)
+data class OnlineSeasonGroup(@JvmField val season: Int, @JvmField val key: String, @JvmField val title: String, @JvmField val groups: List<OnlineSeasonQuality>)
 
 /** The options of one quality group in episode order (kinds 11 and 14 alike), then by id. */
 class OptionComparator(@Suppress("unused") private val kind: Int) : Comparator<DownloadOption> {
