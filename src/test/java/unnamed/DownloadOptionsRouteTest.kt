@@ -86,4 +86,47 @@ class DownloadOptionsRouteTest : LaunchedApp() {
         assertEquals(2, season.groups.single().options.size)
         assertEquals(setOf("season_1_hd"), state.expandedSeasonQualities)
     }
+
+    /** Replaces a movie's options on the server replacement. */
+    private fun serveOptions(movieId: Long, vararg options: Map<String, Any>) {
+        synchronized(server.state()) {
+            val movie = server.state().movies.first { (it["id"] as Number).toLong() == movieId }
+            movie["options"] = options.toList()
+        }
+    }
+
+    private fun option(id: Int, season: Int, episode: Int, code: String, size: Double, online: Boolean = true, encoder: String = "x264") =
+        mapOf("id" to id, "season" to season, "episode" to episode, "quality" to "q$code", "quality_code" to code, "format" to "mp4",
+            "encoder" to encoder, "size" to size, "url" to "files/$id.mp4", "subtitle_url" to "", "can_play_online" to online)
+
+    @Test
+    fun seasonsComeInOrderWithoutSeasonZeroOrUnknownQualitiesAndAGroupsDetailsAreItsFirstEpisodes() {
+        serveOptions(101,
+            option(1, 10, 1, "hd", 100.0), option(2, 2, 2, "hd", 100.7, encoder = ""), option(3, 2, 1, "hd", 0.0, encoder = ""),
+            option(4, 2, 3, "hd", 200.0), option(5, 0, 4, "hd", 500.0), option(6, 1, 1, "xyz", 50.0), option(7, 1, 2, "sd", 70.0))
+        val vm = open("DOWNLOAD_OPTIONS/101?title=x&isSeries=true", DownloadOptionsViewModel::class.java)
+        idleUntil { !vm.state.value.isLoading }
+        val seasons = vm.state.value.seasons
+        // season 0 is dropped, the others in ascending order
+        assertEquals(listOf(1, 2, 10), seasons.map { it.season })
+        // season 1's unknown quality is not offered
+        assertEquals(listOf("season_1_sd"), seasons[0].versions.map { (it as SeasonQualityGroup).id })
+        // season 2: episode order; the details are episode 1's (a blank encoder shows a dash);
+        // sizes 0, 100.7 and 200 count 0, 100 and 200: an average of 100
+        val second = seasons[1].versions.single() as SeasonQualityGroup
+        assertEquals(listOf(1, 2, 3), second.options.map { it.episode })
+        assertEquals("\u2014", second.encoder)
+        assertEquals(3, second.count)
+        assertEquals(DownloadUtils.formatFileSize(100), second.averageSize)
+        assertEquals(setOf("season_1"), vm.state.value.expandedSeasons)
+    }
+
+    @Test
+    fun withNoOptionThatPlaysOnlineThePlayOptionsSayThereIsNone() {
+        serveOptions(101, option(1, 0, 0, "hd", 100.0, online = false))
+        val vm = open("PLAY_OPTIONS/101?title=x&isSeries=false", OnlinePlayOptionsViewModel::class.java)
+        idleUntil { !vm.state.value.isLoading }
+        assertEquals("\u06af\u0632\u06cc\u0646\u0647 \u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646 \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a", vm.state.value.error)
+        assertTrue(vm.state.value.qualityGroups.isEmpty())
+    }
 }
