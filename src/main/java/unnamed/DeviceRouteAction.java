@@ -5,8 +5,8 @@ import com.dorrevel.app.data.remote.model.user.DeviceInfo;
 /**
  * The DEVICES route's callbacks to DeviceScreenKt.DeviceListSection while the devices screen proper
  * (DeviceListItems.DeviceScreen, drawn by DeviceScreenLambda with its confirmation dialog) is not in the
- * build: kind 0 removes the tapped device through the view model (its request and its confirmation at
- * once); kind 1 (the section's "delete all" and "log in" buttons) has nothing on this route to run.
+ * build: kind 0 removes the tapped device (its request through ActionDispatcher kind 0, as the devices screen
+ * does, and its confirmation at once); kind 1 (the section's "delete all" and "log in" buttons) has nothing on this route to run.
  */
 public final class DeviceRouteAction implements pz1, rz1 {
     public final DeviceListViewModel viewModel;
@@ -20,7 +20,8 @@ public final class DeviceRouteAction implements pz1, rz1 {
     @Override
     public Object invoke(Object device) {
         if (kind == 0) {
-            viewModel.requestDelete(((DeviceInfo) device).getDeviceToken());
+            new ActionDispatcher(1, viewModel, DeviceListViewModel.class, "requestDelete", "requestDelete(Ljava/lang/String;)V", 0, 0, 0)
+                    .invoke(((DeviceInfo) device).getDeviceToken());
             viewModel.confirmDelete();
         }
         return xm5.a;

@@ -48,13 +48,8 @@ public final class FavoritesRoute {
                         navController.navigate("MOVIE_DETAILS/" + ((MovieMainData) movie).getId());
                         return Unit.INSTANCE;
                     }
-                }, new rz1() {
-                    @Override
-                    public Object invoke(Object id) {
-                        viewModel.requestRemove((Long) id);
-                        return Unit.INSTANCE;
-                    }
-                }, ia3.X, content, 0);
+                }, new ActionDispatcher(1, viewModel, FavoritesViewModel.class, "requestRemove", "requestRemove(J)V", 0, 0, 23),
+                        ia3.X, content, 0);
             }
             if (state.getPendingRemoval() != null) {
                 ConfirmDialog.show("\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646 \u0627\u0632 \u0646\u0634\u0627\u0646\u200c\u0634\u062f\u0647\u200c\u0647\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f",
