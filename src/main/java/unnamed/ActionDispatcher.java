@@ -71,7 +71,7 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                         value = stateFlow.getValue();
                         uiState = (AuthUiState) value;
                     } while (!stateFlow.compareAndSet(value, AuthUiState.copy(uiState, null, false, null, null, null, false,
-                            ObjectUtils.areEqual(uiState.deviceToken, deviceInfo.getDeviceToken()) ? null : deviceInfo.getDeviceToken(),
+                            ObjectUtils.areEqual(uiState.selectedDevice, deviceInfo.getDeviceToken()) ? null : deviceInfo.getDeviceToken(),
                             false, null, false, 959)));
                 }
                 return Unit.INSTANCE;
