@@ -5,8 +5,9 @@ import androidx.media3.exoplayer.ExoPlayer
 
 /**
  * media3's ExoPlayer as the decompiled code names it: E is seekTo, K (and setPlaying) sets
- * playWhenReady, u reports playWhenReady (what play/pause toggles), getPosition is currentPosition. of(player) wraps a built
- * ExoPlayer so every other call goes to it.
+ * playWhenReady, u reports playWhenReady (what play/pause toggles), getPosition is currentPosition, Z is volume and Q
+ * sets it, V is the application-thread check (the served player makes it itself). of(player) wraps a built ExoPlayer
+ * so every other call goes to it.
  */
 interface xn1 : ExoPlayer, VideoPlayer {
     fun E(positionMs: Long) = seekTo(positionMs)
@@ -20,6 +21,16 @@ interface xn1 : ExoPlayer, VideoPlayer {
     fun u(): Boolean = playWhenReady
 
     fun getPosition(): Long = currentPosition
+
+    fun V() {
+    }
+
+    val Z: Float
+        get() = volume
+
+    fun Q(volume: Float) {
+        this.volume = volume
+    }
 
     companion object {
         @JvmStatic
