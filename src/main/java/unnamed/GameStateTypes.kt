@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.app.data.remote.model.game.GameQuestion
 import com.dorrevel.app.data.remote.model.game.PendingDuelGame
-import com.dorrevel.app.data.remote.model.game.SingleGameInfo
 import com.dorrevel.app.data.remote.model.game.UserGameInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -63,17 +62,27 @@ enum class LoadState {
     Error,
 }
 
-/** QuestionsViewModel's state: the user's single games page by page (questions), and the start of one. */
+/**
+ * QuestionsViewModel's state (GameListLoader2 and PlayerActionDispatcher name it VolumeState): the
+ * user's single games page by page (items), and the start of one (gameStarted).
+ */
 data class QuestionsUiState(
-    val state: LoadState,
-    val userInfo: UserGameInfo,
-    val questions: List<SingleGameInfo>,
+    val itemsLoadState: LoadState,
+    val userGameInfo: UserGameInfo,
+    val items: List<Any?>,
     val page: Int,
-    val gameCompleted: Boolean,
+    val hasMore: Boolean,
     val isLoadingMore: Boolean,
     val gameStarted: Boolean,
-    val searchText: String,
-)
+    val isTelegramJoinRequired: Boolean,
+    val itemsErrorMessage: String,
+) {
+    val state: LoadState get() = itemsLoadState
+    val userInfo: UserGameInfo get() = userGameInfo
+    val questions: List<Any?> get() = items
+}
+
+typealias VolumeState = QuestionsUiState
 
 /** Load state of the challenges screen (GameInfoViewModel). */
 enum class MessageLevelState {

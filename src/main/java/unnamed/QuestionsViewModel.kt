@@ -17,18 +17,22 @@ class QuestionsViewModel(
 
     internal val _uiState = MutableStateFlow(
         QuestionsUiState(
-            state = LoadState.Loading,
-            userInfo = UserGameInfo(),
-            questions = emptyList(),
+            itemsLoadState = LoadState.Loading,
+            userGameInfo = UserGameInfo(),
+            items = emptyList(),
             page = 1,
-            gameCompleted = false,
+            hasMore = true,
             isLoadingMore = false,
             gameStarted = false,
-            searchText = ""
+            isTelegramJoinRequired = false,
+            itemsErrorMessage = ""
         )
     )
     @JvmField
     val uiState = _uiState.asStateFlow()
+
+    /** The state as GameListLoader2 writes it. */
+    internal val state get() = _uiState
 
     /**
      * Replay of 4 lets a late collector still get the last four messages. With DROP_OLDEST, emit
@@ -60,7 +64,7 @@ class QuestionsViewModel(
     init {
         // Falls back to an empty UserGameInfo when TempDB holds none.
         val userInfo = TempDB.userGameInfo.value ?: UserGameInfo()
-        _uiState.update { it.copy(userInfo = userInfo) }
+        _uiState.update { it.copy(userGameInfo = userInfo) }
         // Resets the state to page 1 and points the repository at page 1 before any fetch.
         setLoading(true)
     }
@@ -122,21 +126,22 @@ class QuestionsViewModel(
         _uiState.update {
             if (isLoading) {
                 it.copy(
-                    state = LoadState.Loading,
-                    questions = emptyList(),
+                    itemsLoadState = LoadState.Loading,
+                    items = emptyList(),
                     page = 1,
-                    gameCompleted = false,
-                    searchText = ""
+                    hasMore = true,
+                    itemsErrorMessage = ""
                 )
             } else {
-                it.copy(isLoadingMore = true, searchText = "")
+                it.copy(isLoadingMore = true, itemsErrorMessage = "")
             }
         }
 
         // The repository page is assigned inside a coroutine launched on viewModelScope, not
-        // directly in this call.
+        // directly in this call; the page is then loaded (GameListLoader2) over the state read above.
         viewModelScope.launch {
             repository.page = nextPage
+            GameListLoader2(this@QuestionsViewModel, nextPage, current, isLoading).invoke()
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import com.dorrevel.app.data.remote.model.game.GameQuestion
+import com.dorrevel.app.data.remote.model.game.SingleGameInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -9,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +22,8 @@ import java.time.Duration
 /**
  * The quiz's view model (GameViewModel with GameAnswerSender) against the server replacement: a
  * started single game's answers are sent (a question left unanswered as 0) and scored, an empty
- * session sends nothing and says so. The quiz screen (QuizScreens) is not in the build yet.
+ * session sends nothing and says so; the single games list (QuestionsViewModel with GameListLoader2) loads
+ * from the server. The quiz and list screens (QuizScreens, GameUiComponents) are not in the build yet.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameViewModelTest {
@@ -86,5 +89,17 @@ class GameViewModelTest {
         idleUntil { messages.isNotEmpty() }
         assertEquals(listOf("جلسه بازی نامعتبر است"), messages)
         assertTrue(scores.isEmpty())
+    }
+
+    @Test
+    fun theSingleGamesListLoadsItsFirstPageFromTheServer() {
+        val gameId = runBlocking { (vm.repository.createSingleGame() as Result.Success).data.toLong() }
+        val list = QuestionsViewModel(vm.repository)
+        idleUntil { list.uiState.value.itemsLoadState != LoadState.Loading }
+        val state = list.uiState.value
+        assertEquals(LoadState.Ready, state.itemsLoadState)
+        assertTrue(state.items.map { (it as SingleGameInfo).id }.contains(gameId))
+        assertEquals(1, state.page)
+        assertFalse(state.hasMore)
     }
 }
