@@ -5,6 +5,7 @@ package unnamed;
 public final class CompositionLocals {
     public static final LocalKey layoutDirection = zp0.n;
     public static final LocalKey LAYOUT_DIRECTION = zp0.n;
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = zp0.n;
     public static final LocalKey localLayoutDirection = zp0.n;
     public static final LocalKey localDensity = zp0.h;
     /** LocalFontFamilyResolver: the renderer stand-in resolves no fonts (null). */

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InteractionSourceValue implements me3, InteractionState, InteractionTracker, InteractionSource, PressSource, PressInteractions {
+public class InteractionSourceValue implements me3, InteractionState, InteractionTracker, InteractionSource, PressSource, PressInteractions, MutableInteractions {
     public final List<Object> interactions = new ArrayList<>();
 
     public boolean tryEmit(Object interaction) {

@@ -211,9 +211,15 @@ object gr6 {
         suspendOn(continuation) { withTimeoutOrNull(timeMillis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
 }
 
-/** ReceiveChannel.receive with the caller's continuation (J), and a send target (a), under its obfuscated name. */
-interface g30 {
-    fun a(continuation: Any?, value: Any?): Any?
+/**
+ * ReceiveChannel.receive with the caller's continuation (J), and a send target (a), under its obfuscated name;
+ * Y is the channel's onUndeliveredElement handler (ScreenComposable kind 6).
+ */
+abstract class g30 {
+    @JvmField
+    var Y: Any? = null
+
+    abstract fun a(continuation: Any?, value: Any?): Any?
 
     companion object {
         @JvmStatic

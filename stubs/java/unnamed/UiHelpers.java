@@ -10,6 +10,10 @@ public final class UiHelpers {
         return ComposeUtils.gradientBackground(colors, modifier, shape, defaults);
     }
 
+    public static la3 gradientBackgroundVertical(Object[] colors, Object modifier, Object shape, int defaults) {
+        return ComposeUtils.gradientBackground(colors, modifier, shape, defaults);
+    }
+
     public static la3 headerGradientBackground(Object[] colors, Object modifier, Object shape, int defaults) {
         return ComposeUtils.gradientBackground(colors, modifier, shape, defaults);
     }

@@ -14,4 +14,8 @@ public final class ViewModelFactories {
     public static ViewModelFactory resolve(ev5 delegate, Composer composer) {
         return rememberFactory(delegate, composer);
     }
+
+    public static ViewModelFactory createFactory(ev5 delegate, Composer composer) {
+        return rememberFactory(delegate, composer);
+    }
 }

@@ -229,6 +229,19 @@ class AuthRepository(
         }
     }
 
+    /** A wallet top-up (WalletViewModel.topUp): the server's payment for the amount; the balance changes only once it is paid. */
+    suspend fun chargeWallet(amount: Float, paymentMethod: String): ApiResult<PaymentState> {
+        try {
+            if (!networkMonitor.isConnected()) return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
+            val response = networkManager.userApiService.chargeWallet(amount, paymentMethod)
+            if (!response.status) return ErrorResult(ErrorMapper.fromResponse(response))
+            val data = response.mainResult ?: return ErrorResult("پاسخ نامعتبر از سرور")
+            return SuccessResult(data)
+        } catch (e: Exception) {
+            return ErrorResult(ErrorMapper.fromException(e))
+        }
+    }
+
     suspend fun getNotifications(page: Int, per_page: Int): ApiResult<PaginatedData<Notification>> {
         try {
             if (!networkMonitor.isConnected()) return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")

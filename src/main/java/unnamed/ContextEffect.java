@@ -1,6 +1,7 @@
 // The subscription screen's payment effect (missing from the first commit; R8 merged several screens'
 // LaunchedEffect blocks into one suspend lambda numbered by kind). Kind 0: each payment page the view
-// model hands on (paymentLinks) opens in the browser from the screen's context. No other kind is known.
+// model hands on (paymentLinks) opens in the browser from the screen's context; kind 11 the same for the
+// wallet top-up screen (WalletViewModel.paymentLinks).
 package unnamed;
 
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class ContextEffect extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        if (kind != 0) {
+        if (kind != 0 && kind != 11) {
             throw new AssertionError(kind);
         }
         if (label == 0) {
@@ -48,7 +49,7 @@ public final class ContextEffect extends SuspendBlock {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                 return kotlin.Unit.INSTANCE;
             };
-            Object outcome = ((SubscriptionViewModel) first).paymentLinks.collect(open, this);
+            Object outcome = (kind == 11 ? ((WalletViewModel) first).paymentLinks : ((SubscriptionViewModel) first).paymentLinks).collect(open, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -1,6 +1,6 @@
 // The subscription screen's message effect (missing from the first commit; R8 merged several screens'
 // LaunchedEffect blocks into one suspend lambda numbered by kind). Kind 5: the view model's messages
-// show in the screen's snackbar state. No other kind is known.
+// show in the screen's snackbar state; kind 22 the same for the wallet top-up screen (WalletViewModel).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -34,11 +34,15 @@ public final class LoadEffect extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        if (kind != 5) {
+        if (kind != 5 && kind != 22) {
             throw new AssertionError(kind);
         }
         if (label == 0) {
             label = 1;
+            if (kind == 22) {
+                Object outcome = ((WalletViewModel) first).messages.collect(new MessageCollector((MessageHostState) second, kind), this);
+                return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
+            }
             SnackbarState sink = (SnackbarState) second;
             FlowCollector<UiMessage> show = (message, continuation) -> {
                 sink.show(message.getText());

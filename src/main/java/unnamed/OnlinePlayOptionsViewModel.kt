@@ -3,18 +3,21 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The PLAY_OPTIONS screen's state (missing from the first commit): the options that play online, grouped. */
 data class OnlinePlayOptionsUiState(
-    val isLoading: Boolean = true,
-    val error: String = "",
-    val isSeries: Boolean = false,
-    val qualityGroups: List<OnlineQualityGroup> = emptyList(),
-    val seasons: List<OnlineSeasonGroup> = emptyList(),
-    val expandedQualities: Set<String> = emptySet(),
-    val expandedSeasons: Set<String> = emptySet(),
-    val expandedSeasonQualities: Set<String> = emptySet(),
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String = "",
+    @JvmField val isSeries: Boolean = false,
+    @JvmField val qualityGroups: List<OnlineQualityGroup> = emptyList(),
+    @JvmField val seasons: List<OnlineSeasonGroup> = emptyList(),
+    @JvmField val expandedQualities: Set<String> = emptySet(),
+    @JvmField val expandedSeasons: Set<String> = emptySet(),
+    @JvmField val expandedSeasonQualities: Set<String> = emptySet(),
+    /** The route's title, shown in the screen's top bar (ScreenComposable kind 2). */
+    @JvmField val title: String = "",
 )
 
 /**
@@ -29,7 +32,7 @@ class OnlinePlayOptionsViewModel(
     val isSeries: Boolean = handle.get<Any>("isSeries")?.toString().toBoolean()
 
     @JvmField
-    val state = MutableStateFlow(OnlinePlayOptionsUiState())
+    val state = MutableStateFlow(OnlinePlayOptionsUiState(title = handle.get<Any>("title")?.toString() ?: ""))
 
     init {
         load()
@@ -38,6 +41,17 @@ class OnlinePlayOptionsViewModel(
     fun load() {
         viewModelScope.launch { ScopedPlaybackReset(this@OnlinePlayOptionsViewModel, null, 25).invoke(this) }
     }
+
+    /** Opens or closes a quality inside a season (the screen's version toggle). */
+    fun onVersionToggle(key: String) = state.update { it.copy(expandedSeasonQualities = it.expandedSeasonQualities.toggled(key)) }
+
+    /** Opens or closes a season's card (ItemLambda kind 5). */
+    fun toggleSeason(key: String) = state.update { it.copy(expandedSeasons = it.expandedSeasons.toggled(key)) }
+
+    /** Opens or closes a quality's card (ItemLambda kind 3). */
+    fun toggleQuality(key: String) = state.update { it.copy(expandedQualities = it.expandedQualities.toggled(key)) }
+
+    private fun Set<String>.toggled(key: String): Set<String> = if (key in this) this - key else this + key
 
     companion object {
         @JvmField

@@ -1,4 +1,5 @@
-// The app's text-field decoration (missing from the first commit; kind 3: FormScreens.LabeledTextField):
+// The app's text-field decoration (missing from the first commit; kind 3: FormScreens.LabeledTextField,
+// kind 0: WalletCurrencyComponents.AmountInputField):
 // the field's placeholder while its value is empty, then the field itself.
 package unnamed;
 

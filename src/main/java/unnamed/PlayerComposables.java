@@ -392,16 +392,16 @@ public abstract class PlayerComposables {
     }
 
     /**
-     * Resolves a SubtitleViewModel, collects its state and passes uiState, that state and the view
+     * Resolves an OnlinePlayOptionsViewModel, collects its state and passes uiState, that state and the view
      * model to the content.
      */
-    public static final void ViewModelScreen(la3 modifier, ki3 uiState, SubtitleViewModel viewModel, u22 composer,
+    public static final void ViewModelScreen(la3 modifier, ki3 uiState, OnlinePlayOptionsViewModel viewModel, u22 composer,
             int changed) {
         // Throws NullPointerException on a null uiState before any composer call.
         uiState.getClass();
         composer.c0(1835367831);
         int dirty = changed | (composer.h(uiState) ? 32 : 16) | 0x80;
-        SubtitleViewModel resolvedViewModel;
+        OnlinePlayOptionsViewModel resolvedViewModel;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             composer.X();
             // The passed-in viewModel is reused only when bit 0 of changed is set and composer.B()
@@ -419,7 +419,7 @@ public abstract class PlayerComposables {
                 }
                 ev5 factory = uv6.b(uw6.b(storeOwner), composer);
                 bv0 extras = uw6.a(storeOwner);
-                resolvedViewModel = (SubtitleViewModel) qw6.c(vd4.a(SubtitleViewModel.class), storeOwner, factory,
+                resolvedViewModel = (OnlinePlayOptionsViewModel) qw6.c(vd4.a(OnlinePlayOptionsViewModel.class), storeOwner, factory,
                         extras, composer);
             }
             composer.q();
@@ -427,7 +427,7 @@ public abstract class PlayerComposables {
             // supplies its own state.
             lf3 state = sv0.a(resolvedViewModel.state, composer);
             vp7.a(modifier.d(hw4.c), null, null, null, null, 0, ni0.f, 0L, null,
-                    hp7.c(836684392, new u51(uiState, state, resolvedViewModel), composer), composer, 805306368, 446);
+                    hp7.c(836684392, new ScreenComposable(uiState, state, resolvedViewModel), composer), composer, 805306368, 446);
         } else {
             composer.V();
             resolvedViewModel = viewModel;
@@ -550,7 +550,7 @@ public abstract class PlayerComposables {
      * selection and the two actions, depending on expanded. It has seven slots, and modifier is
      * fixed at 0x180000.
      */
-    public static final void TitledSectionCard(TitledSection section, boolean expanded, Set selection,
+    public static final void TitledSectionCard(OnlineSeasonGroup section, boolean expanded, Set selection,
             pz1 onToggle, rz1 onPrimaryAction, rz1 onSecondaryAction, la3 modifier, u22 composer, int changed) {
         composer.c0(-1892660738);
         int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
@@ -614,10 +614,10 @@ public abstract class PlayerComposables {
     }
 
     /**
-     * Like TitledSectionCard, but the header shows section.iconRes and the content uses
+     * Like TitledSectionCard, but the header shows section.icon and the content uses
      * onItemClick.
      */
-    public static final void IconSectionCard(IconSection section, boolean expanded, pz1 onToggle, rz1 onItemClick,
+    public static final void IconSectionCard(OnlineQualityGroup section, boolean expanded, pz1 onToggle, rz1 onItemClick,
             la3 modifier, u22 composer, int changed) {
         composer.c0(630278189);
         int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
@@ -656,7 +656,7 @@ public abstract class PlayerComposables {
             // dirty << 3 & 0x1f80 moves expanded (bits 4–6) and onToggle (7–9) up one slot each,
             // to 7–9 and 10–12. The shifted section bits fall outside the mask, so the text and
             // iconRes slots stay 0 and SubtitleRow computes them.
-            SubtitleRow(section.title, section.iconRes, expanded, onToggle, null, composer, dirty << 3 & 0x1f80);
+            SubtitleRow(section.title, section.icon, expanded, onToggle, null, composer, dirty << 3 & 0x1f80);
             k63.b(expanded, null, zk1.a(), zk1.d(), null,
                     hp7.c(-517870597, new mk0(10, section, onItemClick), composer), composer,
                     0x186c06 | dirty & 0x70);
@@ -676,7 +676,7 @@ public abstract class PlayerComposables {
      * Same structure as IconSectionCard, but with its own colours, the SmallPadding shape, and 8
      * padding on every side instead of 12 / 10.
      */
-    public static final void HighlightedIconSectionCard(HighlightedSection section, boolean expanded, pz1 onToggle,
+    public static final void HighlightedIconSectionCard(OnlineSeasonQuality section, boolean expanded, pz1 onToggle,
             rz1 onItemClick, la3 modifier, u22 composer, int changed) {
         composer.c0(1375758867);
         int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
@@ -714,7 +714,7 @@ public abstract class PlayerComposables {
             bu6.h(ap0.c, composer, materialized);
             // Same flag shift as in IconSectionCard: expanded and onToggle move up one slot, and
             // the text and iconRes slots stay 0.
-            SubtitleRow(section.title, section.iconRes, expanded, onToggle, null, composer, dirty << 3 & 0x1f80);
+            SubtitleRow(section.title, section.icon, expanded, onToggle, null, composer, dirty << 3 & 0x1f80);
             k63.b(expanded, null, zk1.a(), zk1.d(), null,
                     hp7.c(227610081, new mk0(9, section, onItemClick), composer), composer, 0x186c06 | dirty & 0x70);
             composer.p(true);

@@ -23,7 +23,7 @@ public final class ScreenComposable implements h02 {
     * Fixes variant to 2. viewModel goes into second and state into third, which matches the casts
     * in case 2.
     */
-   public ScreenComposable(ki3 navController, lf3 state, SubtitleViewModel viewModel) {
+   public ScreenComposable(ki3 navController, lf3 state, OnlinePlayOptionsViewModel viewModel) {
       this.variant = 2;
       this.first = navController;
       this.third = state;
@@ -48,7 +48,7 @@ public final class ScreenComposable implements h02 {
       if(composer.S(changed & 1, (changed & 0x11) != 16)) {
          ia3 modifier = ia3.X;
          la3 fullWidth = hw4.d(modifier, 1.0F);
-         fj4 shape = ButtonComposables.sheetShape;
+         fj4 shape = FilterComponents2.ICON_SIZE;
          la3 clipped = ko7.b(fullWidth, shape);
          ki0[] gradient = new ki0[2];
          long gradientTop = ColorPalette.sheetGradientTop;
@@ -107,7 +107,7 @@ public final class ScreenComposable implements h02 {
                composer.l0(onClick);
             }
 
-            ButtonComposables.OptionItem(0, (pz1)onClick, composer, null, title, isSelected);
+            FilterComponents2.FilterTitle(0, (pz1)onClick, composer, null, title, isSelected);
          }
 
          composer.p(false);
@@ -134,7 +134,7 @@ public final class ScreenComposable implements h02 {
       if(composer.S(changed & 1, (changed & 0x11) != 16)) {
          ia3 modifier = ia3.X;
          la3 fullWidth = hw4.d(modifier, 1.0F);
-         fj4 shape = StatusRow.sheetShape;
+         fj4 shape = FilterComponents.iconBounds;
          la3 clipped = ko7.b(fullWidth, shape);
          ki0[] gradient = new ki0[2];
          long gradientTop = ColorPalette.sheetGradientTop;
@@ -179,7 +179,7 @@ public final class ScreenComposable implements h02 {
             composer.p(false);
          } else {
             composer.a0(-1655134054);
-            for(ItemInfo item : (List<ItemInfo>)items) {
+            for(OptionEntry item : (List<OptionEntry>)items) {
                String label = item.label;
                String description = item.description;
                boolean invalid = composer.f(onSelect) | composer.f(item) | composer.f(onDismiss);
@@ -189,7 +189,7 @@ public final class ScreenComposable implements h02 {
                   composer.l0(onClick);
                }
 
-               StatusRow.DownloadItem(0, (pz1)onClick, composer, null, label, description);
+               FilterComponents.FilterTitles(0, (pz1)onClick, composer, null, label, description);
             }
 
             composer.p(false);
@@ -740,7 +740,7 @@ public final class ScreenComposable implements h02 {
       case 2: {
          ki3 navController = (ki3)firstValue;
          l15 state = (l15)thirdValue;
-         SubtitleViewModel viewModel = (SubtitleViewModel)secondValue;
+         OnlinePlayOptionsViewModel viewModel = (OnlinePlayOptionsViewModel)secondValue;
          ls3 padding = (ls3)scopeArg;
          u22 composer = (u22)composerArg;
          int changed = (Integer)changedArg;
@@ -779,20 +779,20 @@ public final class ScreenComposable implements h02 {
             bu6.g(composer, keyHashUpdate);
             zg setModifier = ap0.c;
             bu6.h(setModifier, composer, materialized);
-            String title = ((SubtitleUiState)state.getValue()).title;
-            boolean showVersions = ((SubtitleUiState)state.getValue()).showVersions;
+            String title = ((OnlinePlayOptionsUiState)state.getValue()).title;
+            boolean showVersions = ((OnlinePlayOptionsUiState)state.getValue()).isSeries;
             boolean navChanged = composer.h(navController);
             Object onBack = composer.P();
             if(navChanged || onBack == empty) {
-               onBack = new NavigationAction(navController, 14);
+               onBack = new ListenerLambda(navController, 14);
                composer.l0(onBack);
             }
 
-            PlayerComposables.DownloadTopBar(0, (pz1)onBack, composer, null, title, showVersions);
+            PlayerComposables.PlaybackLinkRow(0, (pz1)onBack, composer, null, title, showVersions);
             // While loading, xt0.g opens a group keyed 786341717, and the p(false) right after
             // closes it. The content column is not built in this branch.
-            if(((SubtitleUiState)state.getValue()).isLoading) {
-               PlayerComposables.LoadingContent(pw6.g(xt0.g(composer, 786341717, modifier, 1.0F), 16.0F, 0.0F, 2), composer, 0);
+            if(((OnlinePlayOptionsUiState)state.getValue()).isLoading) {
+               PlayerComposables.LoadingPlaceholders(pw6.g(xt0.g(composer, 786341717, modifier, 1.0F), 16.0F, 0.0F, 2), composer, 0);
                composer.p(false);
             } else {
                la3 contentModifier = pw6.i(pw6.g(tz6.h(xt0.g(composer, 786669232, modifier, 1.0F), tz6.g(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -813,20 +813,20 @@ public final class ScreenComposable implements h02 {
                bu6.h(setModifier, composer, contentMaterialized);
                // An error message takes precedence over showVersions. Only one of error text,
                // download options or episode options is shown.
-               if(!g35.y(((SubtitleUiState)state.getValue()).errorMessage)) {
+               if(!g35.y(((OnlinePlayOptionsUiState)state.getValue()).error)) {
                   composer.a0(672511138);
-                  String error = ((SubtitleUiState)state.getValue()).errorMessage;
+                  String error = ((OnlinePlayOptionsUiState)state.getValue()).error;
                   long white = ki0.c;
                   long textSize = fp6.d(14);
                   ld5.b(error, pw6.i(hw4.d(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), white, textSize, null, null, 0L, null, new sa5(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                   composer.p(false);
-               } else if(((SubtitleUiState)state.getValue()).showVersions) {
+               } else if(((OnlinePlayOptionsUiState)state.getValue()).isSeries) {
                   composer.a0(672971829);
-                  for(DownloadOption option : (List<DownloadOption>)((SubtitleUiState)state.getValue()).downloadOptions) {
-                     // Selection checks compare option.id against the sets in state, not the
+                  for(OnlineSeasonGroup option : (List<OnlineSeasonGroup>)((OnlinePlayOptionsUiState)state.getValue()).seasons) {
+                     // Selection checks compare option.key against the sets in state, not the
                      // option object itself.
-                     boolean isSelected = ((SubtitleUiState)state.getValue()).selectedDownloads.contains(option.id);
-                     Set selectedVersions = ((SubtitleUiState)state.getValue()).selectedVersions;
+                     boolean isSelected = ((OnlinePlayOptionsUiState)state.getValue()).expandedSeasons.contains(option.key);
+                     Set selectedVersions = ((OnlinePlayOptionsUiState)state.getValue()).expandedSeasonQualities;
                      // The toggle captures both viewModel and option, so it is rebuilt when either
                      // changes.
                      boolean optionChanged = composer.h(viewModel) | composer.h(option);
@@ -842,7 +842,7 @@ public final class ScreenComposable implements h02 {
                      if(versionChanged || onVersionToggle == empty) {
                         // onVersionToggle is passed by name with descriptor (Ljava/lang/String;)V:
                         // one String in, void out.
-                        onVersionToggle = new ActionFunctionAdapter(1, viewModel, SubtitleViewModel.class, "onVersionToggle", "onVersionToggle(Ljava/lang/String;)V", 0, 0, 10);
+                        onVersionToggle = new PlayerActionDispatcher(1, viewModel, OnlinePlayOptionsViewModel.class, "onVersionToggle", "onVersionToggle(Ljava/lang/String;)V", 0, 0, 10);
                         composer.l0(onVersionToggle);
                      }
 
@@ -856,14 +856,14 @@ public final class ScreenComposable implements h02 {
                         composer.l0(onAction);
                      }
 
-                     PlayerComposables.DownloadOptionItem(option, isSelected, selectedVersions, toggleOption, versionToggle, (rz1)onAction, null, composer, 8);
+                     PlayerComposables.TitledSectionCard(option, isSelected, selectedVersions, toggleOption, versionToggle, (rz1)onAction, null, composer, 8);
                   }
 
                   composer.p(false);
                } else {
                   composer.a0(674071151);
-                  for(EpisodeOption option : (List<EpisodeOption>)((SubtitleUiState)state.getValue()).episodeOptions) {
-                     boolean isSelected = ((SubtitleUiState)state.getValue()).selectedEpisodes.contains(option.id);
+                  for(OnlineQualityGroup option : (List<OnlineQualityGroup>)((OnlinePlayOptionsUiState)state.getValue()).qualityGroups) {
+                     boolean isSelected = ((OnlinePlayOptionsUiState)state.getValue()).expandedQualities.contains(option.id);
                      boolean optionChanged = composer.h(viewModel) | composer.h(option);
                      Object onToggle = composer.P();
                      if(optionChanged || onToggle == empty) {
@@ -879,7 +879,7 @@ public final class ScreenComposable implements h02 {
                         composer.l0(onAction);
                      }
 
-                     PlayerComposables.EpisodeOptionItem(option, isSelected, toggleOption, (rz1)onAction, null, composer, 8);
+                     PlayerComposables.IconSectionCard(option, isSelected, toggleOption, (rz1)onAction, null, composer, 8);
                   }
 
                   composer.p(false);
@@ -936,7 +936,7 @@ public final class ScreenComposable implements h02 {
                composer.l0(onBack);
             }
 
-            WalletCurrencyComponents.WalletTopUpHeader((pz1)onBack, null, composer, 0);
+            WalletCurrencyComponents.WalletTopUpHeader((ActionCallback)onBack, null, composer, 0);
             WalletUiState current = (WalletUiState)state.getValue();
             boolean presetChanged = composer.h(viewModel);
             Object onPreset = composer.P();
@@ -947,7 +947,7 @@ public final class ScreenComposable implements h02 {
                composer.l0(onPreset);
             }
 
-            rz1 presetSelected = (rz1)(r02)onPreset;
+            ActionFunction presetSelected = (ActionFunction)(r02)onPreset;
             boolean customClickChanged = composer.h(viewModel);
             Object onCustomClick = composer.P();
             if(customClickChanged || onCustomClick == empty) {
@@ -957,7 +957,7 @@ public final class ScreenComposable implements h02 {
                composer.l0(onCustomClick);
             }
 
-            pz1 customAmountClick = (pz1)(r02)onCustomClick;
+            ActionCallback customAmountClick = (ActionCallback)(r02)onCustomClick;
             boolean customChangeChanged = composer.h(viewModel);
             Object onCustomChange = composer.P();
             if(customChangeChanged || onCustomChange == empty) {
@@ -965,7 +965,7 @@ public final class ScreenComposable implements h02 {
                composer.l0(onCustomChange);
             }
 
-            rz1 customAmountChange = (rz1)(r02)onCustomChange;
+            ActionFunction customAmountChange = (ActionFunction)(r02)onCustomChange;
             boolean paymentTypeChanged = composer.h(viewModel);
             Object onPaymentType = composer.P();
             if(paymentTypeChanged || onPaymentType == empty) {
@@ -973,7 +973,7 @@ public final class ScreenComposable implements h02 {
                composer.l0(onPaymentType);
             }
 
-            rz1 paymentTypeSelected = (rz1)(r02)onPaymentType;
+            ActionFunction paymentTypeSelected = (ActionFunction)(r02)onPaymentType;
             boolean payChanged = composer.h(viewModel);
             Object onPay = composer.P();
             if(payChanged || onPay == empty) {
@@ -981,7 +981,7 @@ public final class ScreenComposable implements h02 {
                composer.l0(onPay);
             }
 
-            pz1 pay = (pz1)(r02)onPay;
+            ActionCallback pay = (ActionCallback)(r02)onPay;
             la3 contentModifier = hw4.d(modifier, 1.0F).d(new gq2(1.0F, true));
             List presets = WalletUiState.presetAmounts;
             WalletCurrencyComponents.CurrencyScreen(current, presetSelected, customAmountClick, customAmountChange, paymentTypeSelected, pay, contentModifier, composer, 0);
@@ -998,7 +998,7 @@ public final class ScreenComposable implements h02 {
          g30 channel = (g30)secondValue;
          aq4 holder = (aq4)thirdValue;
          Throwable cause = (Throwable)scopeArg;
-         au0 context = (au0)changedArg;
+         kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)changedArg;
          // i30.l acts as a marker value: when firstValue is i30.l, hj7.a is not called.
          if(firstValue != i30.l) {
             hj7.a(channel.Y, firstValue, holder.X);

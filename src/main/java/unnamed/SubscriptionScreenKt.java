@@ -936,7 +936,7 @@ public abstract class SubscriptionScreenKt {
      * Entry point. The view model defaults to one resolved from the current store owner, and
      * resolution fails when no owner is provided.
      */
-    public static final void SubscriptionScreen(UiModifier modifier, Navigator navigator, SubscriptionViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SubscriptionScreen(UiModifier modifier, ScreenNavigator navigator, SubscriptionViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-269872392);
         int dirty = changed | (composer.changedInstance(navigator) ? 32 : 16) | 0x80;
         SubscriptionViewModel resolvedViewModel;

@@ -3,7 +3,7 @@
 // 7 onPaymentTypeSelected(String). Calling it calls that method on the bound view model.
 package unnamed;
 
-public final class WalletActionReference extends r02 implements rz1 {
+public final class WalletActionReference extends r02 implements ActionFunction {
     public final int kind;
 
     public WalletActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

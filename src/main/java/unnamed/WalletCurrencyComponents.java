@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * Composable pieces of the wallet top-up screen. The currency codes in PAYMENT_OPTIONS must match
- * the values WalletUiState.currency holds. CurrencyScreen compares against "usdt" directly.
+ * the values WalletUiState.paymentType holds. CurrencyScreen compares against "usdt" directly.
  */
 public abstract class WalletCurrencyComponents {
 
@@ -40,7 +40,7 @@ public abstract class WalletCurrencyComponents {
             CornerShape shape = CARD_SHAPE;
             Combinable background = BackgroundModifiers.background(ClipModifiers.clip(sized, shape), ColorPalette.priceOptionBackground, BasicShapes.RECTANGLE);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Combinable bordered = background.then(selected ? BorderModifiers.border(1.0F, ColorPalette.selectedBorder, companion, shape) : BorderModifiers.border(1.0F, ColorPalette.unselectedBorder, companion, shape));
+            Combinable bordered = background.combineWith(selected ? BorderModifiers.border(1.0F, ColorPalette.selectedBorder, companion, shape) : BorderModifiers.border(1.0F, ColorPalette.unselectedBorder, companion, shape));
             Object remembered = composer.rememberedValue();
             BoxContainers.box(ClickableModifiers.clickable(bordered, (MutableInteractions) (remembered == ComposerConstants.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), Alignments.CENTER,
                     ComposableLambdas.composableLambda(1270657224, new PriceOptionContent(amount, unit, selected), composer), composer, 3120, 4);
@@ -101,8 +101,8 @@ public abstract class WalletCurrencyComponents {
             Combinable background = BackgroundModifiers.background(ClipModifiers.clip(sized, shape), ColorPalette.inputBackground, BasicShapes.RECTANGLE);
             // dirtyAll >> 3 & 0x70 moves onValueChange's slot (0x380) into slot 0x70, which
             // matches textField's second parameter.
-            TextFields.textField(displayValue, onValueChange, PaddingHelpers.symmetricPaddingDefault(BorderModifiers.border(1.0F, ColorPalette.inputBorder, background, shape), 16.0F, 0.0F, 2), false, textStyle, keyboardSettings, null, true, 0, 0, null,
-                    null, cursorBrush, ComposableLambdas.composableLambda(-53181668, new HintContent(0, value, hint), composer), composer, dirtyAll >> 3 & 0x70 | 0x6000000, 196608, 16024);
+            TextFields.textField(displayValue, onValueChange, PaddingHelpers.paddingSymmetricDefault(BorderModifiers.border(1.0F, ColorPalette.inputBorder, background, shape), 16.0F, 0.0F, 2), false, textStyle, keyboardSettings, null, true, 0, 0, null,
+                    null, cursorBrush, ComposableLambdas.composableLambda(-53181668, new PlaceholderContent(0, value, hint), composer), composer, dirtyAll >> 3 & 0x70 | 0x6000000, 196608, 16024);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public abstract class WalletCurrencyComponents {
             Combinable filled = ClipModifiers.clip(sized, shape).then(fill);
             Combinable bordered = BorderModifiers.border(1.0F, ColorPalette.chipBorder, filled, shape);
             Object remembered = composer.rememberedValue();
-            Combinable padded = PaddingHelpers.symmetricPaddingDefault(ClickableModifiers.clickable(bordered, (MutableInteractions) (remembered == ComposerConstants.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), 16.0F, 0.0F, 2);
+            Combinable padded = PaddingHelpers.paddingSymmetricDefault(ClickableModifiers.clickable(bordered, (MutableInteractions) (remembered == ComposerConstants.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), 16.0F, 0.0F, 2);
             LayoutPolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
@@ -293,7 +293,7 @@ public abstract class WalletCurrencyComponents {
                 panelClick = new ClickHandler(6);
                 composer.updateRememberedValue(panelClick);
             }
-            Combinable padded = PaddingHelpers.symmetricPadding(ClickableModifiers.clickable(bordered, interactions, null, false, (ActionCallback) panelClick, 28), 12.0F, 12.0F);
+            Combinable padded = PaddingHelpers.paddingSymmetric(ClickableModifiers.clickable(bordered, interactions, null, false, (ActionCallback) panelClick, 28), 12.0F, 12.0F);
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new ArrangementSpec(12.0F, true, new CoroutineErrors(5)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
@@ -362,7 +362,7 @@ public abstract class WalletCurrencyComponents {
             Combinable background = BackgroundModifiers.background(ClipModifiers.clip(sized, shape), ColorPalette.chipBackground, BasicShapes.RECTANGLE);
             Combinable bordered = BorderModifiers.border(1.0F, ColorPalette.chipBorder, background, shape);
             Object remembered = composer.rememberedValue();
-            Combinable padded = PaddingHelpers.symmetricPaddingDefault(ClickableModifiers.clickable(bordered, (MutableInteractions) (remembered == ComposerConstants.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), 16.0F, 0.0F, 2);
+            Combinable padded = PaddingHelpers.paddingSymmetricDefault(ClickableModifiers.clickable(bordered, (MutableInteractions) (remembered == ComposerConstants.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), 16.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(new ArrangementSpec(8.0F, true, new CoroutineErrors(5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -415,12 +415,12 @@ public abstract class WalletCurrencyComponents {
             }
             MutableValue selectorVisible = (MutableValue) remembered;
             boolean customAmount = walletUiState.isCustomAmount;
-            String selectedCurrency = walletUiState.currency;
-            Long selectedAmount = walletUiState.selectedAmount;
+            String selectedCurrency = walletUiState.paymentType;
+            Long selectedAmount = walletUiState.selectedPreset;
             // currency must not be null, because equals is called on it. Any code other than
             // "usdt" gets the toman amounts and unit.
-            List amountOptions = selectedCurrency.equals("usdt") ? WalletUiState.USDT_AMOUNTS : WalletUiState.TOMAN_AMOUNTS;
-            Combinable screenModifier = PaddingHelpers.edgePaddingDefault(PaddingHelpers.symmetricPaddingDefault(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            List amountOptions = selectedCurrency.equals("usdt") ? WalletUiState.fixedAmounts : WalletUiState.presetAmounts;
+            Combinable screenModifier = PaddingHelpers.paddingFourSidesDefault(PaddingHelpers.paddingSymmetricDefault(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ArrangementSpec arrangementSpec = new ArrangementSpec(16.0F, true, new CoroutineErrors(5));
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangementSpec, start, composer, 6);
@@ -557,7 +557,7 @@ public abstract class WalletCurrencyComponents {
             // children skip their own changedInstance checks.
             int shiftedDirty = dirty >> 3;
             CurrencyToggleButton(shiftedDirty & 0x70, onCustomAmountClick, composer, null, customAmount);
-            AmountInputField(shiftedDirty & 0x380, onAmountInputChange, composer, null, walletUiState.amountInput, selectedCurrency.equals("usdt"));
+            AmountInputField(shiftedDirty & 0x380, onAmountInputChange, composer, null, walletUiState.customAmountText, selectedCurrency.equals("usdt"));
 
             Combinable footerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             LayoutPolicy footerPolicy = BoxHelpers.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -598,7 +598,7 @@ public abstract class WalletCurrencyComponents {
             // the setter above is remembered once and never rebuilt. If it is ever rebuilt from a
             // changing value, pass real flags here.
             CurrencyTitle(48, (ActionCallback) objY6, composer, null, selectedCurrency);
-            boolean isLoading = walletUiState.isLoading;
+            boolean isLoading = walletUiState.isPaying;
             // Slot 0x70000 reading 131072 means onPayClick changed, so the stored action is
             // rebuilt around the new callback.
             boolean payClickChanged = (dirty & 0x70000) == 131072;
@@ -667,7 +667,7 @@ public abstract class WalletCurrencyComponents {
             ColorValue[] colors = new ColorValue[2];
             colors[0] = new ColorValue(ColorPalette.headerGradientStart);
             colors[1] = new ColorValue(ColorPalette.headerGradientEnd);
-            Combinable padded = PaddingHelpers.symmetricPadding(UiHelpers.gradientBackgroundVertical(colors, widthModifier, null, 6), 16.0F, 20.0F);
+            Combinable padded = PaddingHelpers.paddingSymmetric(UiHelpers.gradientBackgroundVertical(colors, widthModifier, null, 6), 16.0F, 20.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             // SPACE_BETWEEN pushes the title and the back button to opposite ends of the row.
             RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
@@ -735,7 +735,7 @@ public abstract class WalletCurrencyComponents {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object objY2 = composer.rememberedValue();
             if (viewModelChanged || objY2 == empty) {
-                objY2 = new CollectLambda(viewModel, messageHost, null, 22);
+                objY2 = new LoadEffect(viewModel, messageHost, null, 22);
                 composer.updateRememberedValue(objY2);
             }
             SuspendBlock collectBlock = (SuspendBlock) objY2;
@@ -747,7 +747,7 @@ public abstract class WalletCurrencyComponents {
             boolean contextChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object objY3 = composer.rememberedValue();
             if (contextChanged || objY3 == empty) {
-                objY3 = new ContextLambda(viewModel, context, null, 11);
+                objY3 = new ContextEffect(viewModel, context, null, 11);
                 composer.updateRememberedValue(objY3);
             }
             Effects.launchedEffect((SuspendBlock) objY3, composer, unit);

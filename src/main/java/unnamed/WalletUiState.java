@@ -8,8 +8,8 @@ public final class WalletUiState {
     public final boolean isCustomAmount;
     public final String customAmountText;
     public final boolean isPaying;
-    public static final List presetAmounts = ColorList.listOf(new Long[0]);
-    public static final List fixedAmounts = ColorList.listOf(new Long[0]);
+    public static final List presetAmounts = ColorList.listOf(new Long[]{50000L, 100000L, 200000L, 500000L});
+    public static final List fixedAmounts = ColorList.listOf(new Long[]{1L, 5L, 10L, 20L});
 
     public WalletUiState(String str, Long l, boolean z, String str2, boolean z2) {
         this.paymentType = str;

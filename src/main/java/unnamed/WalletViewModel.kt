@@ -25,6 +25,30 @@ class WalletViewModel(private val repository: AuthRepository) : BaseViewModel() 
     @JvmField
     val messages = messageEvents.asSharedFlow()
 
+    private val linkEvents = MutableSharedFlow<String>(1, 0, BufferOverflow.DROP_OLDEST)
+
+    /** The payment pages to open (a top-up's payment step). */
+    @JvmField
+    val paymentLinks = linkEvents.asSharedFlow()
+
+    /**
+     * A checked top-up (AmountActionLambda, from SuspendActionLambda kind 3's pay): the server's payment
+     * for the amount in the chosen currency; its page is handed on, an error shows. The balance is the
+     * server's: nothing here adds to it.
+     */
+    suspend fun topUp(amount: Float) {
+        val current = state.value as WalletUiState
+        if (current.isPaying) return
+        update { WalletUiState(it.paymentType, it.selectedPreset, it.isCustomAmount, it.customAmountText, true) }
+        val result = repository.chargeWallet(amount, current.paymentType)
+        update { WalletUiState(it.paymentType, it.selectedPreset, it.isCustomAmount, it.customAmountText, false) }
+        when (result) {
+            is SuccessKind<*> -> (result.data as PaymentState?)?.redirectUrl?.let { linkEvents.emit(it) }
+            is ErrorKind -> showError(result.message, MessageLevel.Error)
+            else -> Unit
+        }
+    }
+
     fun onPresetSelected(amount: Long) {
         update { WalletUiState(it.paymentType, amount, false, it.customAmountText, it.isPaying) }
     }

@@ -252,6 +252,32 @@ final class Endpoints {
             return Reply.ok(null);
         });
         s.route("GET", "api/users/wallet-balance", req -> Reply.ok(st.wallet(st.user(req))));
+        // A wallet top-up goes to the payment page, which takes no money here: the balance stays.
+        s.route("POST", "api/users/wallet-charges", req -> {
+            String username = (String) st.user(req).get("username");
+            float amount;
+            try {
+                amount = Float.parseFloat(req.q("amount"));
+            } catch (RuntimeException e) {
+                return Reply.fail("invalid_amount");
+            }
+            String method = req.q("payment_method");
+            if (!(amount > 0) || !("irr".equals(method) || "usdt".equals(method))) {
+                return Reply.fail("invalid_amount");
+            }
+            Map<String, Object> p = new LinkedHashMap<>();
+            long code = st.nextId();
+            p.put("payment_id", code);
+            p.put("redirect_url", st.baseUrl + "pay/" + code);
+            p.put("amount", amount);
+            p.put("is_paid", false);
+            p.put("owner", username);
+            st.payments.add(p);
+            Map<String, Object> out = new LinkedHashMap<>(p);
+            out.remove("owner");
+            out.remove("is_paid");
+            return Reply.ok(out);
+        });
         s.route("GET", "api/users/transactions", req ->
                 Reply.page(st.owned(st.transactions, (String) st.user(req).get("username")), req, 10));
         s.route("GET", "api/users/notifications", req ->

@@ -69,6 +69,13 @@ interface UserApiService {
     @GET("api/users/wallet-balance")
     suspend fun getWalletBalance(): ApiResponse<Float>
 
+    /** Starts a wallet top-up of the amount in the payment type's currency; the answer holds the payment page. */
+    @POST("api/users/wallet-charges")
+    suspend fun chargeWallet(
+        @Query("amount") amount: Float,
+        @Query("payment_method") paymentMethod: String,
+    ): ApiResponse<com.dorrevel.app.data.remote.model.subscription.CreatePaymentData>
+
     /**
      * Paging starts at 1. A Kotlin caller that omits both arguments gets page 1 with 10 entries.
      */
