@@ -753,7 +753,7 @@ public abstract class WalletCurrencyComponents {
             Effects.launchedEffect((SuspendBlock) objY3, composer, unit);
             // Everything inside is laid out right to left, which is why the preset rows list their
             // options in reverse.
-            LocalProviders.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDir.Rtl), ComposableLambdas.composableLambda(67565384, new DeviceScreenLambda(modifier, messageHost, flowSink, viewModel, uiState), composer), composer, 56);
+            LocalProviders.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDir.Rtl), ComposableLambdas.composableLambda(67565384, new DeviceScreenLambda(modifier, (EventSink) messageHost, flowSink, viewModel, uiState), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             viewModel = walletViewModel;
