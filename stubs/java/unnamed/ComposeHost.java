@@ -245,6 +245,19 @@ public class ComposeHost extends ViewGroup {
         return true;
     }
 
+    /**
+     * Starts the handler of node's pointerInput element on a node of width x height px (this host
+     * reads no touches itself): the returned node is handed touches (down/move/up).
+     */
+    public PointerHandlerNode pointerInput(UiNode node, int width, int height) {
+        ModifierElement element = node.element("pointerInput");
+        if (element == null) {
+            return null;
+        }
+        return PointerHandlerNode.start((androidx.compose.ui.input.pointer.PointerInputEventHandler) element.value,
+                getContext(), width, height);
+    }
+
     /** Makes the Android views held by nodes (HostedViews) this view's children, in tree order. */
     private void syncViews() {
         List<android.view.View> wanted = new java.util.ArrayList<>();

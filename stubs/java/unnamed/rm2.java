@@ -1,5 +1,5 @@
 // Stand-in for a Compose job holder under its obfuscated name (ActionSuspendLambda2 kind 8 ends it
-// with w0 before its follow-up runs; PlayerGestureHandler reads it from a job reference).
+// with w0 before its follow-up runs).
 package unnamed;
 
 public class rm2 {

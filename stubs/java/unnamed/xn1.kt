@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 /**
  * media3's ExoPlayer as the decompiled code names it: E is seekTo, K (and setPlaying) sets
  * playWhenReady, u reports playWhenReady (what play/pause toggles), getPosition is currentPosition, Z is volume and Q
- * sets it, V is the application-thread check (the served player makes it itself). of(player) wraps a built ExoPlayer
+ * sets it, M sets the playback speed, o is play, V is the application-thread check (the served player makes it itself). of(player) wraps a built ExoPlayer
  * so every other call goes to it.
  */
 interface xn1 : ExoPlayer, VideoPlayer {
@@ -31,6 +31,10 @@ interface xn1 : ExoPlayer, VideoPlayer {
     fun Q(volume: Float) {
         this.volume = volume
     }
+
+    fun M(speed: Float) = setPlaybackSpeed(speed)
+
+    fun o() = play()
 
     companion object {
         @JvmStatic

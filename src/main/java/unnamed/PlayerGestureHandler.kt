@@ -2,6 +2,10 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import java.util.Locale
 
 /**
@@ -11,29 +15,54 @@ import java.util.Locale
 class PlayerGestureHandler(
     val scaleState: lf3,
     val jobScope: ju0,
-    val host: av5,
+    val host: androidx.lifecycle.ViewModel,
     val touchSlop: Float,
     val edgeMarginX: Float,
     val edgeMarginY: Float,
     val zoomBinding: lf3,
-    val sessionState: lf3,
-    val lockState: lf3,
+    val sessionState: MutableState,
+    val lockState: MutableState,
     val lockCounter: ku3,
     val brightnessValue: ju3,
     val volumeValue: ju3,
     val zoomSlider: ju3,
-    val zoomText: lf3,
+    val zoomText: MutableState,
     val zoomCounter: ku3,
-    val seekText: lf3,
+    val seekText: MutableState,
     val seekCounter: ku3,
     val activity: Activity?,
-    val context: Context?,
-    val brightnessText: lf3,
-    val brightnessLabel: lf3,
+    val appContext: Context?,
+    val brightnessText: MutableState,
+    val brightnessLabel: MutableState,
     val brightnessCounter: ku3,
     completion: ws0?,
     val mode: Int
-) : wg4(completion), f02 {
+) : wg4(completion), f02, PointerInputEventHandler {
+    /** The pointerInput block as the screens build it: the touch slop is the pointer scope's. */
+    constructor(
+        scaleState: lf3, jobScope: ju0, host: androidx.lifecycle.ViewModel, edgeMarginX: Float, edgeMarginY: Float,
+        zoomBinding: lf3, sessionState: MutableState, lockState: MutableState, lockCounter: ku3, brightnessValue: ju3,
+        volumeValue: ju3, zoomSlider: ju3, zoomText: MutableState, zoomCounter: ku3, seekText: MutableState,
+        seekCounter: ku3, activity: Activity?, appContext: Context?, brightnessText: MutableState,
+        brightnessLabel: MutableState, brightnessCounter: ku3, mode: Int
+    ) : this(
+        scaleState, jobScope, host, 0.0f, edgeMarginX, edgeMarginY, zoomBinding, sessionState, lockState, lockCounter,
+        brightnessValue, volumeValue, zoomSlider, zoomText, zoomCounter, seekText, seekCounter, activity, appContext,
+        brightnessText, brightnessLabel, brightnessCounter, null, mode
+    )
+
+    /** Runs one gesture per press, each on a fresh handler that holds the scope's touch slop. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun PointerInputScope.invoke() {
+        awaitEachGesture(
+            PlayerGestureHandler(
+                scaleState, jobScope, host, viewConfiguration.touchSlop, edgeMarginX, edgeMarginY, zoomBinding,
+                sessionState, lockState, lockCounter, brightnessValue, volumeValue, zoomSlider, zoomText, zoomCounter,
+                seekText, seekCounter, activity, appContext, brightnessText, brightnessLabel, brightnessCounter, null, mode
+            ) as suspend AwaitPointerEventScope.() -> Unit
+        )
+    }
+
     lateinit var lastPointer: n24
     lateinit var pinchFlag: pd4
     lateinit var dragFlag: pd4
@@ -56,14 +85,14 @@ class PlayerGestureHandler(
      * to PlayerViewModel for mode 0 and to SeekViewModel otherwise, so a mismatched host fails
      * here with ClassCastException.
      */
-    override fun create(value: Any?, completion: ws0?): ws0 {
+    override fun create(value: Any?, completion: ws0): ws0 {
         when (mode) {
             0 -> {
                 val handler = PlayerGestureHandler(
                     scaleState, jobScope, host as PlayerViewModel,
                     touchSlop, edgeMarginX, edgeMarginY, zoomBinding, sessionState, lockState,
                     lockCounter, brightnessValue, volumeValue, zoomSlider, zoomText, zoomCounter,
-                    seekText, seekCounter, activity, context, brightnessText, brightnessLabel,
+                    seekText, seekCounter, activity, appContext, brightnessText, brightnessLabel,
                     brightnessCounter, completion, 0
                 )
                 handler.coroutineScope = value
@@ -74,7 +103,7 @@ class PlayerGestureHandler(
                     scaleState, jobScope, host as SeekViewModel,
                     touchSlop, edgeMarginX, edgeMarginY, zoomBinding, sessionState, lockState,
                     lockCounter, brightnessValue, volumeValue, zoomSlider, zoomText, zoomCounter,
-                    seekText, seekCounter, activity, context, brightnessText, brightnessLabel,
+                    seekText, seekCounter, activity, appContext, brightnessText, brightnessLabel,
                     brightnessCounter, completion, 1
                 )
                 handler.coroutineScope = value
@@ -325,7 +354,7 @@ class PlayerGestureHandler(
                                 // forward 1000, and a negative change seeks back.
                                 viewModel.seekTo((uiState.value as PlaybackState).positionMs + (changeX * 50.0f).toLong())
                                 val current = (uiState.value as PlaybackState).positionMs
-                                seekText.value = PlayerGestures.formatTime(current)
+                                seekText.value = PlayerSettingsScreenKt.formatPlaybackTime(current)
                                 seekCounter.l(seekCounter.k() + 1)
                             }
                             false -> {
@@ -347,7 +376,7 @@ class PlayerGestureHandler(
                                         // 1.0, so with height 1000 and changeY -50 it rises by
                                         // 0.05.
                                         val brightness = lo7.b(
-                                            Math.max(0.0f, PlayerGestures.currentBrightness(activity, context) - changeY / height),
+                                            Math.max(0.0f, PlayerSettingsScreenKt.getWindowBrightness(activity, appContext) - changeY / height),
                                             0.0f, 1.0f
                                         )
                                         if (activity != null) {
@@ -598,7 +627,7 @@ class PlayerGestureHandler(
                                 viewModel.startSeeking()
                                 viewModel.seekTo((uiState.value as PlaybackState).positionMs + (changeX * 50.0f).toLong())
                                 val current = (uiState.value as PlaybackState).positionMs
-                                seekText.value = SeekGestures.formatTime(current)
+                                seekText.value = PlayerComponents.formatTime(current)
                                 seekCounter.l(seekCounter.k() + 1)
                             }
                             false -> {
@@ -610,7 +639,7 @@ class PlayerGestureHandler(
                                 ) {
                                     if (startX < width / 2.0f) {
                                         val brightness = lo7.b(
-                                            Math.max(0.0f, SeekGestures.currentBrightness(activity, context) - changeY / height),
+                                            Math.max(0.0f, PlayerComponents.getScreenBrightness(activity, appContext) - changeY / height),
                                             0.0f, 1.0f
                                         )
                                         if (activity != null) {
@@ -670,10 +699,10 @@ class PlayerGestureHandler(
     companion object {
         // Cancels the pending long-press job and undoes an active speed boost
         @JvmStatic
-        fun finishGesture(cancelled: pd4, job: td4, boosted: pd4, viewModel: PlayerViewModel, overlay: lf3) {
+        fun finishGesture(cancelled: pd4, job: td4, boosted: pd4, viewModel: PlayerViewModel, overlay: MutableState) {
             cancelled.X = true
-            val running = job.X as rm2?
-            running?.m(null)
+            val running = job.X as kotlinx.coroutines.Job?
+            running?.cancel(null)
             job.X = null
             // Speed is restored only when a boost was actually active.
             if (boosted.X) {
@@ -686,10 +715,10 @@ class PlayerGestureHandler(
         }
 
         @JvmStatic
-        fun finishGestureTv(cancelled: pd4, job: td4, boosted: pd4, viewModel: SeekViewModel, overlay: lf3) {
+        fun finishGestureTv(cancelled: pd4, job: td4, boosted: pd4, viewModel: SeekViewModel, overlay: MutableState) {
             cancelled.X = true
-            val running = job.X as rm2?
-            running?.m(null)
+            val running = job.X as kotlinx.coroutines.Job?
+            running?.cancel(null)
             job.X = null
             if (boosted.X) {
                 boosted.X = false
