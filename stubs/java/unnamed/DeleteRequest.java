@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's times under a renamed holder: pack(factor, offset)
-// scales both halves of a packed Offset (x high, y low; float bits) by factor.
+// Stand-in for androidx.compose.ui.geometry.Offset under a renamed name: the boxed value (its packed
+// long, PlayerActionDispatcher kind 23's argument); pack(factor, offset) scales both halves of a packed
+// Offset (x high, y low; float bits) by factor.
 package unnamed;
 
 public final class DeleteRequest {
-    private DeleteRequest() {
+    public final long value;
+
+    public DeleteRequest(long value) {
+        this.value = value;
     }
 
     public static long pack(float factor, long offset) {

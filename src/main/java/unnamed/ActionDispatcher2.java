@@ -58,13 +58,13 @@ public final class ActionDispatcher2 implements ClickCallback {
                 owner.c();
                 return unit;
             case 11: {
-                co3 target = owner.f;
-                boolean g = owner.g;
+                co3 target = ((ki3) owner).f;
+                boolean g = ((ki3) owner).g;
                 boolean z = false;
                 // z stays false unless owner.g is set and f1 holds more than one entry whose Y is
                 // not an fi3.
                 if (g) {
-                    an f1 = owner.b.f;
+                    an f1 = ((ki3) owner).b.f;
                     int i1 = 0;
                     if (f1 == null || !f1.isEmpty()) {
                         Iterator iterator = f1.iterator();
@@ -86,8 +86,8 @@ public final class ActionDispatcher2 implements ClickCallback {
                 return unit;
             }
             case 12: {
-                Context context = owner.a;
-                xj3 s = owner.b.s;
+                Context context = ((ki3) owner).a;
+                xj3 s = ((ki3) owner).b.s;
                 // These calls only throw when context or s is null; neither value is passed to the
                 // new si3.
                 context.getClass();

@@ -141,12 +141,12 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 StateHolder state = viewModel.state;
                 Object current;
                 SubtitleUiState uiState;
-                // The filter is applied to the entries of the same snapshot that is being
-                // replaced, so a retry re-filters the newer entries.
+                // The version is toggled in the chosen versions of the same snapshot that is
+                // being replaced, so a retry toggles it in the newer set.
                 do {
                     current = state.getValue();
                     uiState = (SubtitleUiState) current;
-                } while (!state.compareAndSet(current, SubtitleUiState.copy$default(uiState, false, null, null, null, null, SubtitleViewModel.applyFilter(uiState.entries, filter), false, null, 447)));
+                } while (!state.compareAndSet(current, SubtitleUiState.copy$default(uiState, false, null, null, null, null, null, SubtitleViewModel.toggle(uiState.selectedVersions, filter), false, null, 447)));
                 return UnitResult.INSTANCE;
             }
             case 11: {

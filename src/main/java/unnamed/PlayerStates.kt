@@ -56,6 +56,12 @@ data class PlayerUiState(
     // stop while one shows): the resume offer and the end-of-playback panel.
     @JvmField val overlayPanel: Any? = resumePrompt
     @JvmField val overlayVisible: Boolean = isCompleted
+    // The quality menu's choices (SelectionHandler kind 2): the chosen version's playable options, one per
+    // quality key (the keys availableQualities lists).
+    @JvmField val versions: List<VersionItem> = playerData?.downloadOptions.orEmpty()
+        .filter { it.type.equals(selectedOptionType, ignoreCase = true) && it.url.isNotBlank() }
+        .map { VersionItem(PlayerViewModel.normalizeQuality(it.quality.ifBlank { it.qualityCode }), it.qualityCode, it.quality, UrlEncoder.encode(it.url)) }
+        .distinctBy { it.type }
 
     companion object {
         /** copy with a defaults mask (bit n set: keep field n), as the Java screens call it. */

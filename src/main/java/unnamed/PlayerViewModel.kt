@@ -76,7 +76,7 @@ class PlayerViewModel(
 			return preferred720 ?: candidateList.firstOrNull()
 		}
 
-		private fun normalizeQuality(value: String): String {
+		internal fun normalizeQuality(value: String): String {
 			val trimmed = value.trim()
 			if (trimmed.isBlank() || trimmed == "—") return ""
 			// The first run of 3 or 4 digits is the quality, so "1080p" gives "1080". Without such
@@ -98,7 +98,8 @@ class PlayerViewModel(
 			return if (isFarsi) emptyList() else subtitles.filter { !it.isFarsi }
 		}
 
-		internal fun buildMediaItem(
+		@JvmStatic
+		fun buildMediaItem(
 			url: String?,
 			subtitles: List<SubtitleItem>,
 			preferredSubIndex: Int?

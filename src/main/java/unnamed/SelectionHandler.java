@@ -82,7 +82,7 @@ public final class SelectionHandler implements ActionFunction {
                     VersionItem version = (VersionItem) it;
                     if (version != null) {
                         String type = version.type;
-                        if (type.equals(snapshot.versionType)) {
+                        if (version.url.equals(snapshot.streamUrl)) {
                             current.resumePlayback();
                         } else {
                             long rawPos = current.exoPlayer.getPosition();
@@ -93,12 +93,12 @@ public final class SelectionHandler implements ActionFunction {
                                 Object previous = mutableStateFlow.getValue();
                                 PlayerUiState playerUiState = (PlayerUiState) previous;
                                 String displayName = version.displayName;
-                                if (StringsKt__StringsJVMKt.isBlank(displayName)) {
+                                if (kotlin.text.StringsKt.isBlank(displayName)) {
                                     displayName = version.fallbackName;
                                 }
-                                MediaItemData mediaItem = PlayerViewModel.buildMediaItem(type, playerUiState.options, playerUiState.episode);
-                                PlayerUiState newVal = PlayerUiState.copy$default(playerUiState, false, null, displayName, mediaItem, rawPos, null, null, null, false, type, null, null, null, 0, 0, false, "", 64995);
-                                if (mutableStateFlow.compareAndSet(previous, newVal)) {
+                                androidx.media3.common.MediaItem mediaItem = PlayerViewModel.buildMediaItem(version.url, playerUiState.subtitles, playerUiState.selectedSubtitle);
+                                PlayerUiState newVal = PlayerUiState.copy(playerUiState, false, null, displayName, mediaItem, rawPos, null, null, null, false, version.url, null, null, null, 0, 0, false, "", 64995);
+                                if (mutableStateFlow.compareAndSet(playerUiState, newVal)) {
                                     break;
                                 }
                             }

@@ -29,7 +29,7 @@ public final class SubtitleSettingsComposable implements f02 {
         ia3 modifier = ia3.X;
         xm5 unit = xm5.a;
         ga3 empty = hp0.a;
-        rz1 callback = this.onChange;
+        ActionFunction callback = (ActionFunction) this.onChange;
         PlayerSettingsState state = this.settings;
         switch (index) {
             case 0:
