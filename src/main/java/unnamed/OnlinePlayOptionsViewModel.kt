@@ -42,5 +42,11 @@ class OnlinePlayOptionsViewModel(
     companion object {
         @JvmField
         val QUALITY_ORDER = DownloadOptionsViewModel.QUALITY_ORDER
+
+        /** The state with key toggled in the open season qualities (the version toggle, PlayerActionDispatcher kind 10). */
+        @JvmStatic
+        fun versionToggled(state: OnlinePlayOptionsUiState, key: String): OnlinePlayOptionsUiState = state.copy(
+            expandedSeasonQualities = if (key in state.expandedSeasonQualities) state.expandedSeasonQualities - key else state.expandedSeasonQualities + key,
+        )
     }
 }

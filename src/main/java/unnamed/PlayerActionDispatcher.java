@@ -136,17 +136,17 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
             case 10: {
                 String filter = (String) arg;
                 filter.getClass();
-                SubtitleViewModel viewModel = (SubtitleViewModel) this.receiver;
+                OnlinePlayOptionsViewModel viewModel = (OnlinePlayOptionsViewModel) this.receiver;
                 viewModel.getClass();
-                StateHolder state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 Object current;
-                SubtitleUiState uiState;
-                // The version is toggled in the chosen versions of the same snapshot that is
-                // being replaced, so a retry toggles it in the newer set.
+                OnlinePlayOptionsUiState uiState;
+                // The key is toggled in the open season qualities of the same snapshot that
+                // is being replaced, so a retry toggles it in the newer set.
                 do {
                     current = state.getValue();
-                    uiState = (SubtitleUiState) current;
-                } while (!state.compareAndSet(current, SubtitleUiState.copy$default(uiState, false, null, null, null, null, null, SubtitleViewModel.toggle(uiState.selectedVersions, filter), false, null, 447)));
+                    uiState = (OnlinePlayOptionsUiState) current;
+                } while (!state.compareAndSet(current, OnlinePlayOptionsViewModel.versionToggled(uiState, filter)));
                 return UnitResult.INSTANCE;
             }
             case 11: {

@@ -1699,7 +1699,7 @@ public abstract class PlayerSettingsScreenKt {
             // left for their own contents.
             Providers.provideLocal(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
                     ComposableLambdas.remember(1825464232,
-                            new PlayerOverlayContent(gesturesEnabled, isPlaying,
+                            new PlayerOverlayFrame(modifier, focusHandle, gesturesEnabled, isPlaying,
                                     resolvedViewModel, coroutineScope, activity, context, isBuffering, request,
                                     positionMs, durationMs, uiState, zoomScale, brightness, volume, aspectModeIndex,
                                     resumeText, settingsState, controlsVisible, dragState, hideTick, seekOverlay,
