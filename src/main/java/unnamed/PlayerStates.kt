@@ -93,26 +93,26 @@ data class PlayerUiState(
     }
 }
 
-/** The player's clock: playing, buffering, position and duration (ms) and speed. */
+/** The player's clock: playing, buffering, position and duration (ms), and its volume (the volume drag writes it). */
 data class PlaybackState(
     @JvmField val isPlaying: Boolean = false,
     @JvmField val isBuffering: Boolean = false,
     @JvmField val positionMs: Long = 0L,
     @JvmField val durationMs: Long = 0L,
-    @JvmField val speed: Float = 1.0f
+    @JvmField val volume: Float = 1.0f
 ) {
     companion object {
         /** copy with a defaults mask (bit n set: keep field n), as the screens call it. */
         @JvmStatic
         fun copyWith(
             state: PlaybackState, isPlaying: Boolean, isBuffering: Boolean, positionMs: Long,
-            durationMs: Long, speed: Float, mask: Int
+            durationMs: Long, volume: Float, mask: Int
         ): PlaybackState = PlaybackState(
             if (mask and 1 != 0) state.isPlaying else isPlaying,
             if (mask and 2 != 0) state.isBuffering else isBuffering,
             if (mask and 4 != 0) state.positionMs else positionMs,
             if (mask and 8 != 0) state.durationMs else durationMs,
-            if (mask and 16 != 0) state.speed else speed
+            if (mask and 16 != 0) state.volume else volume
         )
     }
 }
