@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Keyed on isPlaying (missing from the first commit; kind 0): a start or stop of playback shows the
  * controls again; while playing, the hide countdown (ControlsVisibilityEffect, keyed on hideTick)
- * starts over.
+ * starts over. Kind 1 (the simple player, PlayerComponents.PlayerScreen) first hands isPlaying to its
+ * state (the one BackgroundTaskLambda kind 26, its hide countdown, waits on).
  */
 public final class AutoHideEffect extends PlayerScreenEffect {
     public final boolean isPlaying;
@@ -31,6 +32,9 @@ public final class AutoHideEffect extends PlayerScreenEffect {
 
     @Override
     protected Object step(Object result) {
+        if (kind == 1) {
+            userInteracting.setValue(isPlaying);
+        }
         controlsVisible.setValue(Boolean.TRUE);
         if (isPlaying) {
             hideTick.setIntValue(hideTick.getIntValue() + 1);

@@ -140,7 +140,7 @@ public final class ComposeLambda implements f02, Function2 {
                 boolean z = this.enabled;
                 Combinable combinable = this.modifier;
                 int b = ChangedFlags.update(3457);
-                PlayerSettingsScreenKt.ProgressRow(f, i, str, z, combinable, (Composer) obj, b);
+                PlayerSettingsScreenKt.ProgressRow(f, i, str, z, (Modifier) combinable, (Composer) obj, b);
                 return Unit.INSTANCE;
             case 1:
                 float f2 = this.size;
@@ -149,7 +149,7 @@ public final class ComposeLambda implements f02, Function2 {
                 boolean z2 = this.enabled;
                 Combinable combinable2 = this.modifier;
                 int b2 = ChangedFlags.update(3457);
-                PlayerComponents.ProgressIndicator(f2, i2, str2, z2, combinable2, (Composer) obj, b2);
+                PlayerComponents.ProgressIndicator(f2, i2, str2, z2, (UiModifier) combinable2, (UiComposer) obj, b2);
                 return Unit.INSTANCE;
             default:
                 float f3 = this.size;

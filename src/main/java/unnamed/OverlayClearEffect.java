@@ -6,7 +6,7 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Clears one of the player's gesture overlays (missing from the first commit; kind 0 brightness, 1
- * volume, 2 message, 3 seek) CLEAR_DELAY_MS after it was last shown: its key counter restarts the wait.
+ * volume, 2 message, 3 seek; the simple player's 5 resize message, 6 zoom message, 7 playback message, 8 gesture indicator) CLEAR_DELAY_MS after it was last shown: its key counter restarts the wait.
  */
 public final class OverlayClearEffect extends PlayerScreenEffect {
     /** How long an overlay stays (PlayerSettingsScreenKt.DELAY_1200). */

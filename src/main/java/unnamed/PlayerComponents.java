@@ -28,7 +28,7 @@ public abstract class PlayerComponents {
 
     static {
         LineHeightSpec lineHeightSpec = new LineHeightSpec(LineAlignment.CENTER, 0, 0);
-        defaultTextStyle = new TextAppearance(0L, 0L, null, FontSource.DEFAULT, 0L, 0, 0L, new PlatformTextOptions(),
+        defaultTextStyle = new TextAppearance(0L, 0L, null, DefaultFontFamily.INSTANCE, 0L, 0, 0L, new PlatformStyle(),
                 lineHeightSpec, 15204319);
         buttonSize = 56.0F;
         controlSize = 50.0F;
@@ -70,7 +70,7 @@ public abstract class PlayerComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasureRule = UiNodeOps.SET_MEASURE_RULE;
+            NodeSetter setMeasureRule = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasureRule, composer, outerRule);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
@@ -84,7 +84,7 @@ public abstract class PlayerComponents {
             CornerShape shape = PlayerComponents.pillShape;
             UiModifier labelModifier = PaddingModifiers.symmetric(
                     BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape),
-                            ThemeColors.LABEL_BACKGROUND, BasicShapes.PLAIN),
+                            ni0.d4, BasicShapes.PLAIN),
                     20.0F, 10.0F);
             MeasureRule innerRule = BoxLayouts.measureRule(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -98,14 +98,14 @@ public abstract class PlayerComponents {
             }
             NodeUpdater.set(setMeasureRule, composer, innerRule);
             NodeUpdater.set(setLocals, composer, innerLocals);
-            ComposeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, innerModifier);
             long fontSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(20);
             FontWeights weight = FontWeights.EMPHASIS;
             long letterSpacing = TextUnits.spDouble(-0.16);
-            long textColor = ArgbColor.LABEL_TEXT;
-            TextAppearance style = TextAppearance.copyWith(defaultTextStyle, textColor, fontSize, weight, null,
+            long textColor = Color.White;
+            TextStyle style = TextStyle.copy(defaultTextStyle, textColor, fontSize, weight, null,
                     letterSpacing, null, 0, lineHeight, null, null, 16646008);
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 130046);
@@ -124,7 +124,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void BrightnessControl(int resizeMode, int changedFlags, PlayerHandle player,
+    public static final void BrightnessControl(int resizeMode, int changedFlags, VideoPlayer player,
             UiComposer composer, UiModifier modifier) {
         composer.startRestartGroup(629855188);
         int dirty = (composer.changedInstance(player) ? 4 : 2) | changedFlags
@@ -143,21 +143,21 @@ public abstract class PlayerComponents {
             // method must stay in this order and always both run, or each would get the other's
             // slot.
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (factoryInvalid || factory == empty) {
                 factory = new PlayerViewFactory(context, player, resizeMode, 1);
                 composer.updateRememberedValue(factory);
             }
-            Function1Job factoryFunction = (Function1Job) factory;
+            ActionFunction factoryFunction = (ActionFunction) factory;
             // The updater does not depend on the context, so only a new player or a changed
             // resizeMode rebuilds it. fallback is always false, so it adds nothing.
             boolean updateInvalid = composer.changedInstance(player) | (modeFlags == 32 ? true : fallback);
             Object update = composer.rememberedValue();
             if (updateInvalid || update == empty) {
-                update = new PlayerViewUpdater(player, resizeMode, 1);
+                update = new PlayerViewUpdate(player, resizeMode, 1);
                 composer.updateRememberedValue(update);
             }
-            AndroidViewHost.embed(factoryFunction, modifier, (Function1Job) update, composer, 48, 0);
+            AndroidViewHost.show(factoryFunction, modifier, (ActionFunction) update, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -167,9 +167,9 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void PlaybackControls(long position, long duration, Function1Job onSeek,
-            ClickCallback onRewind, ClickCallback onForward, ClickCallback onTogglePlay, ClickCallback onLock,
-            ClickCallback onAspectRatio, boolean playing, UiModifier modifier, UiComposer composer,
+    public static final void PlaybackControls(long position, long duration, rz1 onSeek,
+            pz1 onRewind, pz1 onForward, pz1 onTogglePlay, pz1 onLock,
+            pz1 onAspectRatio, boolean playing, UiModifier modifier, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(1659749797);
         int dirty = changedFlags | (composer.changedLong(position) ? 4 : 2) | (composer.changedLong(duration) ? 32 : 16)
@@ -188,16 +188,16 @@ public abstract class PlayerComponents {
             // 30000 of 120000 gives 0.25, and a position past the end clamps to 1.0.
             float progress = duration > 0L ? RangeUtils.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ArgbColor[] colors = new ArgbColor[2];
-            long edgeColor = ArgbColor.GRADIENT_EDGE;
-            colors[0] = new ArgbColor(edgeColor);
-            long scrimColor = ArgbColor.withAlpha(0.5F, ArgbColor.SCRIM_BASE);
-            colors[1] = new ArgbColor(scrimColor);
+            Color[] colors = new Color[2];
+            long edgeColor = Color.transparent;
+            colors[0] = new Color(edgeColor);
+            long scrimColor = Color.withAlpha(0.5F, Color.black);
+            colors[1] = new Color(scrimColor);
             // The gradient runs from the edge colour to the half-alpha scrim. Toolbar uses the
             // same two colours in reverse order.
-            UiModifier gradient = ComposeUtils.verticalGradient(colors, fullWidth, null, 6);
+            UiModifier gradient = ComposeUtils.gradientBackground(colors, fullWidth, null, 6);
             ColumnRule columnRule = ColumnLayouts.measureRule(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment(5)), Alignments.CENTER_HORIZONTALLY,
+                    new SpacedArrangement(8.0F, true, new SharedLambdas(5)), Alignments.CENTER_HORIZONTALLY,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -209,7 +209,7 @@ public abstract class PlayerComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasureRule = UiNodeOps.SET_MEASURE_RULE;
+            NodeSetter setMeasureRule = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasureRule, composer, columnRule);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
@@ -224,7 +224,7 @@ public abstract class PlayerComponents {
             UiModifier timeRowModifier = PaddingModifiers.symmetricDefaults(SizeModifiers.fillMaxWidth(base, 1.0F),
                     16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowRule timeRowRule = RowLayouts.measureRule(new SpacedArrangement(8.0F, true, new SpacingAlignment(5)),
+            RowRule timeRowRule = RowLayouts.measureRule(new SpacedArrangement(8.0F, true, new SharedLambdas(5)),
                     centerVertically, composer, 54);
             int timeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues timeRowLocals = composer.currentLocals();
@@ -237,32 +237,32 @@ public abstract class PlayerComponents {
             }
             NodeUpdater.set(setMeasureRule, composer, timeRowRule);
             NodeUpdater.set(setLocals, composer, timeRowLocals);
-            ComposeSupport.setKeyHash(timeRowKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.setKeyHash(timeRowKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, timeRowMaterialized);
             String positionText = formatTime(position);
             long positionSize = TextUnits.sp(12);
             long positionLineHeight = TextUnits.sp(16);
             FontWeights weight = FontWeights.EMPHASIS;
             long letterSpacing = TextUnits.spDouble(-0.12);
-            long timeColor = ThemeColors.TIME_TEXT;
+            long timeColor = PlayerColors.timeText;
             TextAppearance baseStyle = PlayerComponents.defaultTextStyle;
             Texts.text(positionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextAppearance.copyWith(baseStyle, timeColor, positionSize, weight, null, letterSpacing, null, 0,
+                    TextStyle.copy(baseStyle, timeColor, positionSize, weight, null, letterSpacing, null, 0,
                             positionLineHeight, null, null, 16646008),
                     composer, 0, 0, 131070);
-            long seekColor = ThemeColors.SEEK_ACTIVE;
-            long trackColor = ThemeColors.SEEK_INACTIVE;
-            RowItemScope rowScope = RowItemScope.INSTANCE;
+            long seekColor = PlayerColors.sliderActive;
+            long trackColor = PlayerColors.sliderTrack;
+            RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
             int shifted;
             TouchArea(progress, onSeek, seekColor, trackColor,
-                    SizeModifiers.height(RowItemScope.weight(rowScope, 1.0F), 24.0F), composer,
+                    SizeModifiers.height(RowScopeHelper.weight(rowScope, 1.0F), 24.0F), composer,
                     (shifted = dirty >> 3) & 0x70);
             // A negative duration is shown as zero time.
             String durationText = formatTime(duration >= 0L ? duration : zero);
             long durationSize = TextUnits.sp(12);
             long durationLineHeight = TextUnits.sp(16);
             Texts.text(durationText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextAppearance.copyWith(baseStyle, timeColor, durationSize, weight, null,
+                    TextStyle.copy(baseStyle, timeColor, durationSize, weight, null,
                             TextUnits.spDouble(-0.12), null, 0, durationLineHeight, null, null, 16646008),
                     composer, 0, 0, 131070);
             composer.endNode(true);
@@ -281,10 +281,10 @@ public abstract class PlayerComponents {
             }
             NodeUpdater.set(setMeasureRule, composer, buttonsRowRule);
             NodeUpdater.set(setLocals, composer, buttonsRowLocals);
-            ComposeSupport.setKeyHash(buttonsRowKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.setKeyHash(buttonsRowKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, buttonsRowMaterialized);
-            UiModifier leftGroupModifier = RowItemScope.weight(rowScope, 1.0F);
-            RowRule leftGroupRule = RowLayouts.measureRule(new SpacedArrangement(14.0F, true, new SpacingAlignment(5)),
+            Modifier leftGroupModifier = RowScopeHelper.weight(rowScope, 1.0F);
+            RowRule leftGroupRule = RowLayouts.measureRule(new SpacedArrangement(14.0F, true, new SharedLambdas(5)),
                     centerVertically, composer, 54);
             int leftGroupKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues leftGroupLocals = composer.currentLocals();
@@ -297,7 +297,7 @@ public abstract class PlayerComponents {
             }
             NodeUpdater.set(setMeasureRule, composer, leftGroupRule);
             NodeUpdater.set(setLocals, composer, leftGroupLocals);
-            ComposeSupport.setKeyHash(leftGroupKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.setKeyHash(leftGroupKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, leftGroupMaterialized);
             // 432 is 0x180 | 0x30, which fills both the onClick and description slots, so
             // IconButton compares neither for the lock and aspect buttons. The 8 in defaultFlags
@@ -308,7 +308,7 @@ public abstract class PlayerComponents {
                     onAspectRatio, null, composer, 432, 8);
             composer.endNode(true);
             RowRule centerGroupRule = RowLayouts.measureRule(
-                    new SpacedArrangement(14.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
+                    new SpacedArrangement(14.0F, true, new SharedLambdas(5)), centerVertically, composer, 54);
             int centerGroupKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues centerGroupLocals = composer.currentLocals();
             UiModifier centerGroupMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -320,7 +320,7 @@ public abstract class PlayerComponents {
             }
             NodeUpdater.set(setMeasureRule, composer, centerGroupRule);
             NodeUpdater.set(setLocals, composer, centerGroupLocals);
-            ComposeSupport.setKeyHash(centerGroupKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.setKeyHash(centerGroupKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, centerGroupMaterialized);
             // shifted already holds dirty >> 3, so onRewind's 1024/2048 lands on 128/256,
             // IconButton's onClick slot. The added 0x30 fills the description slot so IconButton
@@ -342,7 +342,7 @@ public abstract class PlayerComponents {
             composer.endNode(true);
             // The weighted spacer balances the weighted left group, which keeps the centre group
             // in the middle of the row.
-            Spacers.spacer(composer, RowItemScope.weight(rowScope, 1.0F));
+            Spacers.spacer(composer, RowScopeHelper.weight(rowScope, 1.0F));
             composer.endNode(true);
             composer.endNode(true);
         } else {
@@ -366,9 +366,9 @@ public abstract class PlayerComponents {
             // as empty.
             float clamped = RangeUtils.coerceIn(level, 0.0F, 1.0F);
             // The indicator gets a fixed height of panelWidth (192).
-            BoxContainers.box(SizeModifiers.height(modifier, panelWidth), null,
+            ConstrainedBox.layout(SizeModifiers.height(modifier, panelWidth), null,
                     ComposableLambdas.create(1281407123,
-                            new ProgressIndicatorContent(clamped, active, icon, label, 1), composer),
+                            new ProgressRowContent(clamped, active, icon, label, 1), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void IconButton(int iconRes, String description, ClickCallback onClick, UiModifier modifier,
+    public static final void IconButton(int iconRes, String description, pz1 onClick, UiModifier modifier,
             UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(483242768);
         int dirty;
@@ -418,13 +418,13 @@ public abstract class PlayerComponents {
                 actualModifier = base;
             }
             // The icon's 24-unit size and circular clip also bound the clickable area.
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(actualModifier, 24.0F), CornerShapes.CIRCLE);
+            UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(actualModifier, 24.0F), RoundedShapes.circle);
             // If the interaction tracker slot is still empty it is created here, so every click on
             // this button shares one tracker.
             Object remembered = composer.rememberedValue();
             UiModifier clickable = Clickables.clickable(clipped,
-                    (InteractionTracker) (remembered == ComposerDefaults.EMPTY
-                            ? ComposeSupport.rememberInteractions(composer) : remembered),
+                    (InteractionTracker) (remembered == ComposerEmpty.EMPTY
+                            ? ComposeUpdater.newInteractionSource(composer) : remembered),
                     null, false, onClick, 28);
             MeasureRule rule = BoxLayouts.measureRule(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -437,15 +437,15 @@ public abstract class PlayerComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_RULE, composer, rule);
+            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rule);
             NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
-            ImagePainter painter = Painters.fromResource(iconRes, dirty & 0xe, composer);
-            long tint = ArgbColor.ICON_TINT;
-            IconRenderer.render(painter, description, SizeModifiers.size(base, 24.0F), tint, composer,
+            Painter painter = Painters.painterResource(iconRes, dirty & 0xe, composer);
+            long tint = Color.unspecified;
+            Icons.icon(painter, description, SizeModifiers.size(base, 24.0F), tint, composer,
                     dirty & 0x70 | 0xd88);
             composer.endNode(true);
         } else {
@@ -458,7 +458,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void PlayerScreen(UiModifier modifier, NavigationCallback onNavigateBack,
+    public static final void PlayerScreen(UiModifier modifier, PlayerArgs onNavigateBack,
             SeekViewModel viewModel, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1688752395);
         // 0x80 presets viewModel's slot to unchanged, so the passed view model is never compared
@@ -474,16 +474,16 @@ public abstract class PlayerComponents {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                StoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a ViewModelStoreOwner no view model can be resolved, so the
                 // illegal-state error is raised and the rest of the method does not run.
                 if (owner == null) {
-                    SpacingAlignment.raiseIllegalState(
+                    SharedLambdas.fail(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryWrappers.wrap(ViewModelDefaults.defaultFactory(owner), composer);
-                CreationData extras = ViewModelDefaults.defaultExtras(owner);
+                ViewModelFactory factory = ViewModelFactories.rememberFactory(StoreOwnerDefaults.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);
                 resolvedViewModel = (SeekViewModel) ViewModelResolver.resolve(ClassRefs.of(SeekViewModel.class),
                         owner, factory, extras, composer);
             }
@@ -497,14 +497,14 @@ public abstract class PlayerComponents {
             } else {
                 activity = null;
             }
-            MutableValue mediaState = StateFactory.collect(resolvedViewModel.mediaState, composer);
-            ObservableValue playbackState = StateFactory.collect(resolvedViewModel.playbackState, composer);
+            MutableValue mediaState = States.collect(resolvedViewModel.mediaState, composer);
+            ObservableValue playbackState = States.collect(resolvedViewModel.playbackState, composer);
             // Every remembered slot below is read once per run, in this fixed order. Adding,
             // removing or conditionally skipping any of them shifts every later slot onto the
             // wrong value.
             Object rememberedHost = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
-            HostState hostState = (HostState) (rememberedHost == empty ? ComposeUtils.rememberHostState(composer)
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            FocusHandle hostState = (FocusHandle) (rememberedHost == empty ? ComposeHelpers.rememberFocusHandle(composer)
                     : rememberedHost);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -514,134 +514,134 @@ public abstract class PlayerComponents {
             TaskScope scope = (TaskScope) rememberedScope;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
-                rememberedVisible = StateFactory.mutableOf(Boolean.TRUE);
+                rememberedVisible = States.mutableOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedVisible);
             }
             MutableValue controlsVisible = (MutableValue) rememberedVisible;
             Object rememberedLocked = composer.rememberedValue();
             if (rememberedLocked == empty) {
-                rememberedLocked = StateFactory.mutableOf(Boolean.FALSE);
+                rememberedLocked = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLocked);
             }
             MutableValue screenLocked = (MutableValue) rememberedLocked;
             Object rememberedInteracting = composer.rememberedValue();
             if (rememberedInteracting == empty) {
-                rememberedInteracting = StateFactory.mutableOf(Boolean.FALSE);
+                rememberedInteracting = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedInteracting);
             }
             MutableValue userInteracting = (MutableValue) rememberedInteracting;
             Object rememberedHideKey = composer.rememberedValue();
             if (rememberedHideKey == empty) {
-                rememberedHideKey = new IntMutableState(0);
+                rememberedHideKey = new IntState(0);
                 composer.updateRememberedValue(rememberedHideKey);
             }
-            IntMutableState hideTimerKey = (IntMutableState) rememberedHideKey;
+            IntState hideTimerKey = (IntState) rememberedHideKey;
             Object rememberedResizeMode = composer.rememberedValue();
             if (rememberedResizeMode == empty) {
                 // The initial resize mode 2 is one of the values in resizeModes (index 1).
-                rememberedResizeMode = new IntMutableState(2);
+                rememberedResizeMode = new IntState(2);
                 composer.updateRememberedValue(rememberedResizeMode);
             }
-            IntMutableState resizeMode = (IntMutableState) rememberedResizeMode;
+            IntState resizeMode = (IntState) rememberedResizeMode;
             Object rememberedSeekPreview = composer.rememberedValue();
             if (rememberedSeekPreview == empty) {
-                rememberedSeekPreview = StateFactory.mutableOf(null);
+                rememberedSeekPreview = States.mutableOf(null);
                 composer.updateRememberedValue(rememberedSeekPreview);
             }
             MutableValue seekPreview = (MutableValue) rememberedSeekPreview;
             Object rememberedSeekPreviewKey = composer.rememberedValue();
             if (rememberedSeekPreviewKey == empty) {
-                rememberedSeekPreviewKey = new IntMutableState(0);
+                rememberedSeekPreviewKey = new IntState(0);
                 composer.updateRememberedValue(rememberedSeekPreviewKey);
             }
-            IntMutableState seekPreviewKey = (IntMutableState) rememberedSeekPreviewKey;
+            IntState seekPreviewKey = (IntState) rememberedSeekPreviewKey;
             Object rememberedZoom = composer.rememberedValue();
             if (rememberedZoom == empty) {
-                rememberedZoom = new FloatMutableState(1.0F);
+                rememberedZoom = new FloatState(1.0F);
                 composer.updateRememberedValue(rememberedZoom);
             }
-            FloatMutableState zoomScale = (FloatMutableState) rememberedZoom;
+            FloatState zoomScale = (FloatState) rememberedZoom;
             Object rememberedBrightness = composer.rememberedValue();
             if (rememberedBrightness == empty) {
-                rememberedBrightness = new FloatMutableState(0.5F);
+                rememberedBrightness = new FloatState(0.5F);
                 composer.updateRememberedValue(rememberedBrightness);
             }
-            FloatMutableState brightnessLevel = (FloatMutableState) rememberedBrightness;
+            FloatState brightnessLevel = (FloatState) rememberedBrightness;
             Object rememberedVolume = composer.rememberedValue();
             if (rememberedVolume == empty) {
-                rememberedVolume = new FloatMutableState(0.5F);
+                rememberedVolume = new FloatState(0.5F);
                 composer.updateRememberedValue(rememberedVolume);
             }
-            FloatMutableState volumeLevel = (FloatMutableState) rememberedVolume;
+            FloatState volumeLevel = (FloatState) rememberedVolume;
             Object rememberedBrightnessOverlay = composer.rememberedValue();
             if (rememberedBrightnessOverlay == empty) {
-                rememberedBrightnessOverlay = StateFactory.mutableOf(null);
+                rememberedBrightnessOverlay = States.mutableOf(null);
                 composer.updateRememberedValue(rememberedBrightnessOverlay);
             }
             MutableValue brightnessOverlay = (MutableValue) rememberedBrightnessOverlay;
             Object rememberedBrightnessOverlayKey = composer.rememberedValue();
             if (rememberedBrightnessOverlayKey == empty) {
-                rememberedBrightnessOverlayKey = new IntMutableState(0);
+                rememberedBrightnessOverlayKey = new IntState(0);
                 composer.updateRememberedValue(rememberedBrightnessOverlayKey);
             }
-            IntMutableState brightnessOverlayKey = (IntMutableState) rememberedBrightnessOverlayKey;
+            IntState brightnessOverlayKey = (IntState) rememberedBrightnessOverlayKey;
             Object rememberedVolumeOverlay = composer.rememberedValue();
             if (rememberedVolumeOverlay == empty) {
-                rememberedVolumeOverlay = StateFactory.mutableOf(null);
+                rememberedVolumeOverlay = States.mutableOf(null);
                 composer.updateRememberedValue(rememberedVolumeOverlay);
             }
             MutableValue volumeOverlay = (MutableValue) rememberedVolumeOverlay;
             Object rememberedVolumeOverlayKey = composer.rememberedValue();
             if (rememberedVolumeOverlayKey == empty) {
-                rememberedVolumeOverlayKey = new IntMutableState(0);
+                rememberedVolumeOverlayKey = new IntState(0);
                 composer.updateRememberedValue(rememberedVolumeOverlayKey);
             }
-            IntMutableState volumeOverlayKey = (IntMutableState) rememberedVolumeOverlayKey;
+            IntState volumeOverlayKey = (IntState) rememberedVolumeOverlayKey;
             Object rememberedGesture = composer.rememberedValue();
             if (rememberedGesture == empty) {
-                rememberedGesture = StateFactory.mutableOf(null);
+                rememberedGesture = States.mutableOf(null);
                 composer.updateRememberedValue(rememberedGesture);
             }
             MutableValue gestureState = (MutableValue) rememberedGesture;
             Object rememberedAspectMessage = composer.rememberedValue();
             if (rememberedAspectMessage == empty) {
-                rememberedAspectMessage = StateFactory.mutableOf(null);
+                rememberedAspectMessage = States.mutableOf(null);
                 composer.updateRememberedValue(rememberedAspectMessage);
             }
             MutableValue aspectMessage = (MutableValue) rememberedAspectMessage;
             Object rememberedDragOffset = composer.rememberedValue();
             if (rememberedDragOffset == empty) {
-                rememberedDragOffset = StateFactory.mutableOf(0.0F);
+                rememberedDragOffset = States.mutableOf(0.0F);
                 composer.updateRememberedValue(rememberedDragOffset);
             }
             MutableValue dragOffset = (MutableValue) rememberedDragOffset;
             Object rememberedAspectMessageKey = composer.rememberedValue();
             if (rememberedAspectMessageKey == empty) {
-                rememberedAspectMessageKey = new IntMutableState(0);
+                rememberedAspectMessageKey = new IntState(0);
                 composer.updateRememberedValue(rememberedAspectMessageKey);
             }
-            IntMutableState aspectMessageKey = (IntMutableState) rememberedAspectMessageKey;
-            boolean playing = ((SeekState) playbackState.getValue()).playing;
-            boolean buffering = ((SeekState) playbackState.getValue()).buffering;
-            long position = ((SeekState) playbackState.getValue()).position;
-            long duration = ((SeekState) playbackState.getValue()).duration;
+            IntState aspectMessageKey = (IntState) rememberedAspectMessageKey;
+            boolean playing = ((PlaybackState) playbackState.getValue()).isPlaying;
+            boolean buffering = ((PlaybackState) playbackState.getValue()).isBuffering;
+            long position = ((PlaybackState) playbackState.getValue()).positionMs;
+            long duration = ((PlaybackState) playbackState.getValue()).durationMs;
             Boolean playingKey = playing;
             boolean playingChanged = composer.changedBoolean(playing);
             Object playingEffect = composer.rememberedValue();
             // The playing effect is rebuilt and relaunched on each change of playing, since
             // playing is also its launch key.
             if (playingChanged || playingEffect == empty) {
-                playingEffect = new PlayingStateEffect(playing, userInteracting, controlsVisible, hideTimerKey, null, 1);
+                playingEffect = new AutoHideEffect(playing, userInteracting, controlsVisible, hideTimerKey, null, 1);
                 composer.updateRememberedValue(playingEffect);
             }
             Effects.launched((SuspendBlock) playingEffect, composer, playingKey);
             boolean activityChanged = composer.changedInstance(activity);
             Object activityEffect = composer.rememberedValue();
             if (activityChanged || activityEffect == empty) {
-                activityEffect = new ActivityEffect(activity, 1);
+                activityEffect = new WindowEffectLambda(activity, 1);
                 composer.updateRememberedValue(activityEffect);
             }
-            Function1Job activityDisposer = (Function1Job) activityEffect;
+            ActionFunction activityDisposer = (ActionFunction) activityEffect;
             UnitValue unit = UnitValue.INSTANCE;
             // The disposable is keyed on the unit value, so it is set up once on entering
             // composition and disposed on leaving. A later change of activity rebuilds the lambda
@@ -659,7 +659,7 @@ public abstract class PlayerComponents {
             // The timer effect restarts when any of these four values changes. Bumping
             // hideTimerKey restarts it even when the three booleans are unchanged.
             Object[] timerKeys = new Object[4];
-            timerKeys[0] = hideTimerKey.intValue();
+            timerKeys[0] = hideTimerKey.getIntValue();
             timerKeys[1] = readBoolean(controlsVisible);
             timerKeys[2] = (Boolean) userInteracting.getValue();
             timerKeys[3] = (Boolean) screenLocked.getValue();
@@ -672,35 +672,35 @@ public abstract class PlayerComponents {
                 composer.updateRememberedValue(backgroundTask);
                 timerEffect = backgroundTask;
             }
-            Effects.launchedKeys(timerKeys, (SuspendBlock) timerEffect, composer);
+            Effects.launchedKeys(timerKeys, (kotlin.jvm.functions.Function2) timerEffect, composer);
             // Each overlay or preview state has an int key paired with it. Changing the key's
             // number relaunches the reset effect bound to that state, so it restarts even when the
             // state value is the same.
-            Integer seekPreviewKeyValue = seekPreviewKey.intValue();
+            Integer seekPreviewKeyValue = seekPreviewKey.getIntValue();
             Object seekPreviewReset = composer.rememberedValue();
             if (seekPreviewReset == empty) {
-                seekPreviewReset = new StateResetEffect(seekPreview, null, 5);
+                seekPreviewReset = new OverlayClearEffect(seekPreview, null, 5);
                 composer.updateRememberedValue(seekPreviewReset);
             }
             Effects.launched((SuspendBlock) seekPreviewReset, composer, seekPreviewKeyValue);
-            Integer brightnessOverlayKeyValue = brightnessOverlayKey.intValue();
+            Integer brightnessOverlayKeyValue = brightnessOverlayKey.getIntValue();
             Object brightnessOverlayReset = composer.rememberedValue();
             if (brightnessOverlayReset == empty) {
-                brightnessOverlayReset = new StateResetEffect(brightnessOverlay, null, 6);
+                brightnessOverlayReset = new OverlayClearEffect(brightnessOverlay, null, 6);
                 composer.updateRememberedValue(brightnessOverlayReset);
             }
             Effects.launched((SuspendBlock) brightnessOverlayReset, composer, brightnessOverlayKeyValue);
-            Integer volumeOverlayKeyValue = volumeOverlayKey.intValue();
+            Integer volumeOverlayKeyValue = volumeOverlayKey.getIntValue();
             Object volumeOverlayReset = composer.rememberedValue();
             if (volumeOverlayReset == empty) {
-                volumeOverlayReset = new StateResetEffect(volumeOverlay, null, 7);
+                volumeOverlayReset = new OverlayClearEffect(volumeOverlay, null, 7);
                 composer.updateRememberedValue(volumeOverlayReset);
             }
             Effects.launched((SuspendBlock) volumeOverlayReset, composer, volumeOverlayKeyValue);
-            Integer aspectMessageKeyValue = aspectMessageKey.intValue();
+            Integer aspectMessageKeyValue = aspectMessageKey.getIntValue();
             Object aspectMessageReset = composer.rememberedValue();
             if (aspectMessageReset == empty) {
-                aspectMessageReset = new StateResetEffect(aspectMessage, null, 8);
+                aspectMessageReset = new OverlayClearEffect(aspectMessage, null, 8);
                 composer.updateRememberedValue(aspectMessageReset);
             }
             Effects.launched((SuspendBlock) aspectMessageReset, composer, aspectMessageKeyValue);
@@ -710,7 +710,7 @@ public abstract class PlayerComponents {
             // direction.
             LocalProviders.provide(UiLocals.LAYOUT_DIRECTION.provides(Direction.Ltr),
                     ComposableLambdas.create(61879371,
-                            new PlayerScreenContent(modifier, hostState, gesturesEnabled, playing, resolvedViewModel,
+                            new PlayerScreenFrame(modifier, hostState, gesturesEnabled, playing, resolvedViewModel,
                                     scope, activity, context, onNavigateBack, position, duration, buffering,
                                     mediaState, resizeMode, zoomScale, brightnessLevel, volumeLevel, controlsVisible,
                                     gestureState, hideTimerKey, brightnessOverlay, brightnessOverlayKey,
@@ -737,7 +737,7 @@ public abstract class PlayerComponents {
         return (Boolean) mutableValue.getValue();
     }
 
-    public static final void TouchArea(float progress, Function1Job onSeek, long activeColor, long trackColor,
+    public static final void TouchArea(float progress, rz1 onSeek, long activeColor, long trackColor,
             UiModifier modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(204768611);
         int dirty;
@@ -767,12 +767,12 @@ public abstract class PlayerComponents {
             // changes redraw the bar but keep the same handler.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
-            if (callbackChanged != 0 || remembered == ComposerDefaults.EMPTY) {
-                remembered = new SeekGestureHandler(2, onSeek);
+            if (callbackChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+                remembered = new SeekGestureLambda(2, (ActionFunction) onSeek);
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            BoxContainers.box(PointerInputs.pointerInput(fullWidth, UnitValue.INSTANCE, handler),
+            ConstrainedBox.layout(PointerInputs.pointerInput(fullWidth, UnitValue.INSTANCE, handler),
                     Alignments.CENTER_START,
                     ComposableLambdas.create(1424322105, new TouchAreaContent(progress, trackColor, activeColor),
                             composer),
@@ -787,7 +787,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void Toolbar(int changedFlags, ClickCallback onBack, UiComposer composer, UiModifier modifier,
+    public static final void Toolbar(int changedFlags, pz1 onBack, UiComposer composer, UiModifier modifier,
             String title) {
         composer.startRestartGroup(1762496320);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -796,13 +796,13 @@ public abstract class PlayerComponents {
         // (146).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ArgbColor[] colors = new ArgbColor[2];
-            long scrimColor = ArgbColor.withAlpha(0.5F, ArgbColor.SCRIM_BASE);
-            colors[0] = new ArgbColor(scrimColor);
-            long edgeColor = ArgbColor.GRADIENT_EDGE;
-            colors[1] = new ArgbColor(edgeColor);
+            Color[] colors = new Color[2];
+            long scrimColor = Color.withAlpha(0.5F, Color.black);
+            colors[0] = new Color(scrimColor);
+            long edgeColor = Color.transparent;
+            colors[1] = new Color(edgeColor);
             UiModifier barModifier = PaddingModifiers.sidesDefaults(
-                    PaddingModifiers.symmetric(ComposeUtils.verticalGradient(colors, fullWidth, null, 6), 24.0F, 8.0F),
+                    PaddingModifiers.symmetric(ComposeUtils.gradientBackground(colors, fullWidth, null, 6), 24.0F, 8.0F),
                     0.0F, 8.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowRule rowRule = RowLayouts.measureRule(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
@@ -816,7 +816,7 @@ public abstract class PlayerComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_RULE, composer, rowRule);
+            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowRule);
             NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);

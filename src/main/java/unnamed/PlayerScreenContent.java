@@ -18,10 +18,10 @@ implements h02 {
     public final boolean gesturesEnabled;
     public final boolean isCompact;
     public final SeekViewModel viewModel;
-    public final ju0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Activity activity;
     public final Context context;
-    public final ki3 navController;
+    public final PlayerArgs navController;
     public final long position;
     public final long duration;
     public final boolean isBuffering;
@@ -32,7 +32,7 @@ implements h02 {
     public final ju3 offsetY;
     public final lf3 controlsVisible;
     public final lf3 seekMessage;
-    public final ku3 controlsTimer;
+    public final IntState controlsTimer;
     public final lf3 zoomMessage;
     public final ku3 zoomMessageKey;
     public final lf3 playbackMessage;
@@ -44,7 +44,7 @@ implements h02 {
     public final lf3 resizeMessage;
     public final ku3 resizeMessageKey;
 
-    public PlayerScreenContent(boolean gesturesEnabled, boolean isCompact, SeekViewModel viewModel, ju0 scope, Activity activity, Context context, ki3 navController, long position, long duration, boolean isBuffering, l15 uiState, ku3 resizeMode, ju3 zoomScale, ju3 offsetX, ju3 offsetY, lf3 controlsVisible, lf3 seekMessage, ku3 controlsTimer, lf3 zoomMessage, ku3 zoomMessageKey, lf3 playbackMessage, ku3 playbackMessageKey, lf3 gestureType, lf3 gestureLevel, ku3 indicatorKey, lf3 locked, lf3 resizeMessage, ku3 resizeMessageKey) {
+    public PlayerScreenContent(boolean gesturesEnabled, boolean isCompact, SeekViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Activity activity, Context context, PlayerArgs navController, long position, long duration, boolean isBuffering, l15 uiState, ku3 resizeMode, ju3 zoomScale, ju3 offsetX, ju3 offsetY, lf3 controlsVisible, lf3 seekMessage, IntState controlsTimer, lf3 zoomMessage, ku3 zoomMessageKey, lf3 playbackMessage, ku3 playbackMessageKey, lf3 gestureType, lf3 gestureLevel, ku3 indicatorKey, lf3 locked, lf3 resizeMessage, ku3 resizeMessageKey) {
         this.gesturesEnabled = gesturesEnabled;
         this.isCompact = isCompact;
         this.viewModel = viewModel;
@@ -163,7 +163,7 @@ implements h02 {
                     transformAction = new StyleBinder(zoomScale, offsetX, offsetY, 1);
                     composer.l0(transformAction);
                 }
-                PlayerComponents.PlayerSurface(mode, 384, player, composer, yr6.b(fillMaxSize, (rz1) transformAction));
+                PlayerComponents.BrightnessControl(mode, 384, player, composer, yr6.b(fillMaxSize, (rz1) transformAction));
                 // p(true) closes the surface node opened after e0; p(false) then closes this
                 // branch's a0 key, and the two must stay in that order.
                 composer.p(true);
@@ -176,7 +176,7 @@ implements h02 {
             boolean isCompact = this.isCompact;
             lf3 controlsVisible = this.controlsVisible;
             lf3 seekMessage = this.seekMessage;
-            ku3 controlsTimer = this.controlsTimer;
+            IntState controlsTimer = this.controlsTimer;
             lf3 zoomMessage = this.zoomMessage;
             lf3 playbackMessage = this.playbackMessage;
             lf3 gestureType = this.gestureType;
@@ -185,8 +185,8 @@ implements h02 {
                 composer.a0(1658308631);
                 Object[] keys = new Object[3];
                 u41 density = (u41) composer.j(zp0.h);
-                float thresholdPx = density.f0(PlayerComponents.gestureThreshold);
-                float edgeInsetPx = density.f0(PlayerComponents.edgeInset);
+                float thresholdPx = density.f0(PlayerComponents.buttonSize);
+                float edgeInsetPx = density.f0(PlayerComponents.controlSize);
                 lf3 currentScale = sv0.g(zoomScale.getFloatValue(), composer);
                 lf3 currentCompact = sv0.g(isCompact, composer);
                 // controlsVisible goes into the keys array handed to f85 together with both pixel
@@ -200,7 +200,7 @@ implements h02 {
                 // activity and context rebuild the handler. The other holders passed to it are
                 // taken from whichever build happened last.
                 boolean keysChanged = composer.f(currentScale) | composer.h(viewModel);
-                ju0 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 keysChanged = keysChanged | composer.h(scope) | composer.f(currentCompact) | composer.c(thresholdPx) | composer.c(edgeInsetPx);
                 Activity activity = this.activity;
                 keysChanged = keysChanged | composer.h(activity);
@@ -231,14 +231,14 @@ implements h02 {
                 if (g35.y(title)) {
                     title = "\u067e\u062e\u0634";
                 }
-                ki3 navController = this.navController;
+                PlayerArgs navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 Object backAction = composer.P();
                 if (navChanged || backAction == empty) {
                     backAction = new ActionDispatcher2(navController, 19);
                     composer.l0(backAction);
                 }
-                PlayerComponents.TopBar(0, (pz1) backAction, composer, hw4.d(boxScope.i(modifier, o30.k0), 1.0F), title);
+                PlayerComponents.Toolbar(0, (pz1) backAction, composer, hw4.d(boxScope.i(modifier, o30.k0), 1.0F), title);
                 boolean seekChanged = composer.h(viewModel);
                 Object seekAction = composer.P();
                 if (seekChanged || seekAction == empty) {
@@ -282,7 +282,7 @@ implements h02 {
                 }
                 pz1 onResize = (pz1) resizeAction;
                 la3 controlsModifier = hw4.d(boxScope.i(modifier, o30.q0), 1.0F);
-                PlayerComponents.Controls(position, duration, onSeek, onSkipBack, onSkipForward, onTogglePlay, onLock, onResize, isCompact, controlsModifier, composer, 14155776);
+                PlayerComponents.PlaybackControls(position, duration, onSeek, onSkipBack, onSkipForward, onTogglePlay, onLock, onResize, isCompact, controlsModifier, composer, 14155776);
                 composer.p(false);
             } else {
                 composer.a0(1672470144);
@@ -315,8 +315,8 @@ implements h02 {
                     int icon = step != 0
                             ? step != 1 ? step != 2 ? R.drawable.player_sun_4 : R.drawable.player_sun_3
                             : R.drawable.player_sun_2 : R.drawable.player_sun_1;
-                    PlayerComponents.LevelIndicator(level, icon, "\u0646\u0648\u0631", true,
-                            pw6.i(boxScope.i(modifier, o30.m0), PlayerComponents.indicatorPadding, 0.0F, 0.0F, 0.0F, 14), composer, 3456);
+                    PlayerComponents.ProgressIndicator(level, icon, "\u0646\u0648\u0631", true,
+                            pw6.i(boxScope.i(modifier, o30.m0), PlayerComponents.iconSize, 0.0F, 0.0F, 0.0F, 14), composer, 3456);
                     composer.p(false);
                 } else {
                     composer.a0(-1116703686);
@@ -325,10 +325,10 @@ implements h02 {
                     // 1 and selects player_sound_2, and 1.0 gives 3, which is capped to 2 and
                     // selects player_sound_3.
                     int step = Math.min((int) (lo7.b(((Number) gestureLevel.getValue()).floatValue(), 0.0F, 1.0F) * 3.0F), 2);
-                    PlayerComponents.LevelIndicator(level,
+                    PlayerComponents.ProgressIndicator(level,
                             step != 0 ? step != 1 ? R.drawable.player_sound_3 : R.drawable.player_sound_2
                             : R.drawable.player_sound_1, "\u0635\u062f\u0627", false,
-                            pw6.i(boxScope.i(modifier, o30.o0), 0.0F, 0.0F, PlayerComponents.indicatorPadding, 0.0F, 11), composer, 3456);
+                            pw6.i(boxScope.i(modifier, o30.o0), 0.0F, 0.0F, PlayerComponents.iconSize, 0.0F, 11), composer, 3456);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -353,7 +353,7 @@ implements h02 {
                     unlockAction = new PlayerControlsAction(locked, controlsVisible, controlsTimer, 1);
                     composer.l0(unlockAction);
                 }
-                PlayerComponents.IconActionButton(R.drawable.player_lock_broken, "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644",
+                PlayerComponents.IconButton(R.drawable.player_lock_broken, "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644",
                         (pz1) unlockAction, pw6.i(pw6.f(boxScope.i(modifier, topStart), 24.0F, 8.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 432, 0);
                 composer.p(false);
             } else {
@@ -418,22 +418,22 @@ implements h02 {
                 String text = (String) seekMessage.getValue();
                 // fallback keeps the argument non-null if the value reads as null on this second
                 // read.
-                PlayerComponents.MessageBanner(text != null ? text : fallback, composer, 0);
+                PlayerComponents.Label(text != null ? text : fallback, composer, 0);
                 composer.p(false);
             } else if ((String) playbackMessage.getValue() != null) {
                 composer.a0(1677145409);
                 String text = (String) playbackMessage.getValue();
-                PlayerComponents.MessageBanner(text != null ? text : fallback, composer, 0);
+                PlayerComponents.Label(text != null ? text : fallback, composer, 0);
                 composer.p(false);
             } else if ((String) zoomMessage.getValue() != null) {
                 composer.a0(1677281189);
                 String text = (String) zoomMessage.getValue();
-                PlayerComponents.MessageBanner(text != null ? text : fallback, composer, 0);
+                PlayerComponents.Label(text != null ? text : fallback, composer, 0);
                 composer.p(false);
             } else if ((String) resizeMessage.getValue() != null) {
                 composer.a0(1677420286);
                 String text = (String) resizeMessage.getValue();
-                PlayerComponents.MessageBanner(text != null ? text : fallback, composer, 0);
+                PlayerComponents.Label(text != null ? text : fallback, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(1677532320);

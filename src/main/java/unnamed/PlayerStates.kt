@@ -32,7 +32,9 @@ data class PlayerUiState(
     @JvmField val season: Int = 0,
     @JvmField val episode: Int = 0,
     @JvmField val isCompleted: Boolean = false,
-    @JvmField val errorMessage: String = ""
+    @JvmField val errorMessage: String = "",
+    // The simple player's (SIMPLE_PLAYER, SeekViewModel.mediaState): playback was paused (play when ready off).
+    @JvmField val paused: Boolean = false
 ) {
     val url: String get() = streamUrl
     val sourceUrl: String get() = streamUrl

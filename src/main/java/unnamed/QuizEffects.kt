@@ -95,8 +95,9 @@ class SinkEffect(
 
 /**
  * The view model's effects by kind. 20 (the quiz: view model, the screen's scope, the finished
- * flag): a scored outcome of the sent answers keeps the quiz finished. Other kinds (29: the simple
- * player's, PlayerComponents) are not written.
+ * flag): a scored outcome of the sent answers keeps the quiz finished. 29 (the simple player's,
+ * PlayerComponents.PlayerScreen: view model, focus handle): once per screen the screen takes the focus,
+ * as the player's StartEffect does.
  */
 class ViewModelEffect(
     @JvmField val first: Any?,
@@ -128,6 +129,7 @@ class ViewModelEffect(
                         (first as GameViewModel).scores.collect { finished.value = true }
                     }
                 }
+                29 -> (second as FocusHandle).requestFocus()
                 else -> throw IllegalStateException("ViewModelEffect kind $kind")
             }
             Unit

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,9 @@ class SeekViewModel(savedState: SavedStateHandle, context: Context) : ViewModel(
 
     @JvmField val playbackState = MutableStateFlow(PlaybackState(false, false, 0L, 0L, 1.0f))
 
+    /** What the screen shows besides the playback: the title, the url, whether it is paused, the player's error. */
+    @JvmField val mediaState = MutableStateFlow(PlayerUiState(isLoading = false, title = title, streamUrl = url, paused = true))
+
     @JvmField var isSeeking = false
     @JvmField var resumeAfterSeek = false
     @JvmField var speedBoosted = false
@@ -34,6 +38,14 @@ class SeekViewModel(savedState: SavedStateHandle, context: Context) : ViewModel(
             playbackState.update {
                 it.copy(isBuffering = state == Player.STATE_BUFFERING, durationMs = player.duration.coerceAtLeast(0L))
             }
+        }
+
+        override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+            mediaState.update { it.copy(paused = !playWhenReady) }
+        }
+
+        override fun onPlayerError(error: PlaybackException) {
+            mediaState.update { it.copy(errorMessage = error.message.orEmpty()) }
         }
     }
 
