@@ -212,7 +212,7 @@ implements h02 {
                     composer.l0(gestureHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-                g24 pointerInputDefaults = g85.a;
+                androidx.compose.ui.input.pointer.PointerEvent pointerInputDefaults = g85.a;
                 u10.a(fillMaxSize.d(new f85(null, null, keys, handler, 3)), composer, 0);
                 composer.p(false);
             } else {
