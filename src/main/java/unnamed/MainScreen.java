@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The MAIN route: the page of the selected tab above the tab bar (MainTab's labels; a tap selects
  * the tab). The home page shows what MainViewModel loads; a movie opens MOVIE_DETAILS and a row's
- * "all" opens ALL_ARCHIVES. Tabs whose screens are not in the build show their placeholder.
+ * "all" opens ALL_ARCHIVES. The search page is the filter search (SearchComposables). Tabs whose
+ * screens are not in the build show their placeholder.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -51,6 +52,15 @@ public final class MainScreen {
         FloatState homeState = States.collectAsState(viewModel.getHomeState(), composer);
         FloatState userState = FlowStates.collectAsState(TempDB.Companion.getUser(), composer);
         FlowSink navController = (FlowSink) activity.navigator.navController;
+        Object rememberedSearch = composer.rememberedValue();
+        MutableStateHolder searchState;
+        if (rememberedSearch instanceof MutableStateHolder) {
+            searchState = (MutableStateHolder) rememberedSearch;
+        } else {
+            // What the search page's chip rows set (NavContentRenderer's searchState): false while a finger is on one.
+            searchState = SnapshotStates.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(searchState);
+        }
         TabEntries tabs = TabEntries.INSTANCE;
         Layouts.emit(composer, -1203845722, new LayoutPolicyValue("Column", null, null, false), SizeModifiers.fillMaxSize, (Function2<Object, Object, Object>) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -60,6 +70,11 @@ public final class MainScreen {
                 if (page == 0) {
                     pageComposer.startReplaceGroup(-1203845724);
                     HomeComposables.HomeScreen((MainPageData) homeState.getValue(), null, new Opener(navController, Opener.DETAILS), new Opener(navController, Opener.PLAY), new Opener(navController, Opener.DOWNLOAD), new Opener(navController, Opener.ARCHIVES), pageComposer, 0);
+                    pageComposer.end(false);
+                } else if (page == 1) {
+                    pageComposer.startReplaceGroup(-1203845729);
+                    // The filter search, with what NavContentRenderer's page 1 hands it: a movie opens its details.
+                    SearchComposables.searchScreen(null, new Opener(navController, Opener.DETAILS), new StateSetter(searchState, 9), null, null, pageComposer, 384);
                     pageComposer.end(false);
                 } else if (page == 4 && userState.getValue() != null) {
                     pageComposer.startReplaceGroup(-1203845727);

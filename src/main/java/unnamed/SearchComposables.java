@@ -364,7 +364,7 @@ public abstract class SearchComposables {
             composer.endDefaults();
             // Every state.getValue() below reads the current SearchState, so the branches see
             // the latest state of this pass.
-            StateHolder state = SnapshotStates.collectAsState(searchViewModel2.state, composer);
+            State state = SnapshotStates.collectAsState(searchViewModel2.state, composer);
             // Each rememberedValue call reads the next slot of this group in order. The remember
             // calls below must keep the same order and count on every pass. The calls that depend
             // on state sit inside their own replace groups.
