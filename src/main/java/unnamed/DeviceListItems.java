@@ -574,7 +574,7 @@ public abstract class DeviceListItems {
                 model = (DeviceListViewModel) ModelResolver.resolve(KClasses.of(DeviceListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            StateHolder state = FlowStates.collect(model.uiState, composer);
+            State state = FlowStates.collect(model.uiState, composer);
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             MessageHostState messageHost = (MessageHostState) (remembered == empty ? UiHelpers.rememberMessageHost(composer) : remembered);

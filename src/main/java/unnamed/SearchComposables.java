@@ -79,7 +79,7 @@ public abstract class SearchComposables {
             Modifier2 bordered = BorderModifiers.border(1.0f, ColorPalette.CHIP_BORDER, filled, shape);
             Object remembered = composer.rememberedValue();
             Modifier2 chipModifier = PaddingHelpers.paddingSymmetricDefault(RippleClickable.clickable(bordered,
-                    (EventBuffer) (remembered == ComposerEmpty.EMPTY
+                    (InteractionSource) (remembered == ComposerEmpty.EMPTY
                             ? IntHashUtils.rememberInteractionSource(composer) : remembered),
                     null, false, onToggle, 28), 12.0f, 0.0f, 2);
             Alignment2 innerPolicy = AlignmentFactory.boxPolicy(Alignments.CENTER, false);
@@ -752,7 +752,7 @@ public abstract class SearchComposables {
             Modifier2 decorated = clipped.then(decoration);
             Object rememberedValue = composer.rememberedValue();
             Modifier2 chipModifier = PaddingHelpers.paddingSymmetricDefault(RippleClickable.clickable(decorated,
-                    (EventBuffer) (rememberedValue == ComposerEmpty.EMPTY
+                    (InteractionSource) (rememberedValue == ComposerEmpty.EMPTY
                             ? IntHashUtils.rememberInteractionSource(composer) : rememberedValue),
                     null, false, onClick, 28), 12.0f, 0.0f, 2);
             Alignment2 measurePolicy = AlignmentFactory.boxPolicy(Alignments.CENTER, false);

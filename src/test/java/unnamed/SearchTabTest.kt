@@ -21,11 +21,12 @@ class SearchTabTest : LaunchedApp() {
         activity.navigator.navController.navigate("SEARCH")
         idleUntil { TempDB.searchFilters.value.types.isNotEmpty() }
         activity.navigator.navController.popBackStack()
-        idleUntil { route() == "MAIN" && host.findByText(SEARCH_TAB) != null }
+        idleUntil { route() == "MAIN" && host.findByText(MainTab.PROFILE.label) != null }
         // the tab bar is drawn last (the home page has a text of the same name)
         assertTrue(host.root.flatten().last { it.text == SEARCH_TAB }.performClick())
-        idleUntil { host.findByDescription(ORBIT) != null && host.findByDescription(RIVER) != null }
-        assertNotNull(host.root.toString(), host.findByDescription(ORBIT))
+        idleUntil { host.findByText(STATUSES) != null && host.findByDescription(ORBIT) != null && host.findByDescription(RIVER) != null }
+        assertNotNull(host.root.toString(), host.findByText(STATUSES))
+        assertNotNull(host.findByDescription(ORBIT))
         assertNotNull(host.findByDescription(LAUGH))
     }
 
@@ -76,7 +77,7 @@ class SearchTabTest : LaunchedApp() {
     }
 
     private fun click(text: String) {
-        assertTrue(text, generateSequence(host.findByText(text)) { it.parent }.any { it.performClick() })
+        assertTrue(text + " in " + host.root, generateSequence(host.findByText(text)) { it.parent }.any { it.performClick() })
     }
 
     private companion object {
