@@ -856,7 +856,7 @@ public final class ComposeContentSlot implements TriCallback {
                 if (movieNavChanged || onMovie == empty) {
                     // A one-argument reference bound to the navigator that takes a movie. Its
                     // descriptor string must match the target method's signature.
-                    NavigationRef movieRef = new NavigationRef(1, navigator, MovieDataUpdater.class, "navigateToMovieDetails",
+                    PlayerActionDispatcher movieRef = new PlayerActionDispatcher(1, navigator, MovieDataUpdater.class, "navigateToMovieDetails",
                             "navigateToMovieDetails(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/data/remote/model/MovieMainData;)V",
                             1, 0, 6);
                     composer.updateRememberedValue(movieRef);
@@ -903,7 +903,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean archivesChanged = composer.changedInstance(navigator);
                 Object onArchives = composer.rememberedValue();
                 if (archivesChanged || onArchives == empty) {
-                    NavigationRef archivesRef = new NavigationRef(1, navigator, JsonUtils.class, "navigateToAllArchives",
+                    PlayerActionDispatcher archivesRef = new PlayerActionDispatcher(1, navigator, JsonUtils.class, "navigateToAllArchives",
                             "navigateToAllArchives(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/ui/screen/all_archives/AllArchivesArgs;)V",
                             1, 0, 4);
                     composer.updateRememberedValue(archivesRef);
@@ -913,7 +913,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean publicListChanged = composer.changedInstance(navigator);
                 Object onPublicList = composer.rememberedValue();
                 if (publicListChanged || onPublicList == empty) {
-                    NavigationRef publicListRef = new NavigationRef(1, navigator, ClickListHolder.class,
+                    PlayerActionDispatcher publicListRef = new PlayerActionDispatcher(1, navigator, ClickListHolder.class,
                             "navigateToPublicListPosts",
                             "navigateToPublicListPosts(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/data/remote/model/userlist/PublicListInfo;)V",
                             1, 0, 5);
@@ -1154,7 +1154,7 @@ public final class ComposeContentSlot implements TriCallback {
             if (updateChanged || onUpdate == empty) {
                 // The update reference takes a function argument per its descriptor and is rebuilt
                 // only when playerModel changes.
-                NavigationRef updateRef = new NavigationRef(1, playerModel, PlayerViewModel.class, "updatePlayerSettings",
+                PlayerActionDispatcher updateRef = new PlayerActionDispatcher(1, playerModel, PlayerViewModel.class, "updatePlayerSettings",
                         "updatePlayerSettings(Lkotlin/jvm/functions/Function1;)V", 0, 0, 11);
                 composer.updateRememberedValue(updateRef);
                 onUpdate = updateRef;
@@ -1300,7 +1300,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean planChanged = composer.changedInstance(paymentModel);
                 Object onPlan = composer.rememberedValue();
                 if (planChanged || onPlan == empty) {
-                    NavigationRef planRef = new NavigationRef(1, paymentModel, SubscriptionViewModel.class, "onPlanSelected",
+                    PlayerActionDispatcher planRef = new PlayerActionDispatcher(1, paymentModel, SubscriptionViewModel.class, "onPlanSelected",
                             "onPlanSelected(J)V", 0, 0, 20);
                     composer.updateRememberedValue(planRef);
                     onPlan = planRef;
@@ -1309,7 +1309,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean codeChanged = composer.changedInstance(paymentModel);
                 Object onCode = composer.rememberedValue();
                 if (codeChanged || onCode == empty) {
-                    NavigationRef codeRef = new NavigationRef(1, paymentModel, SubscriptionViewModel.class,
+                    PlayerActionDispatcher codeRef = new PlayerActionDispatcher(1, paymentModel, SubscriptionViewModel.class,
                             "onDiscountCodeChange", "onDiscountCodeChange(Ljava/lang/String;)V", 0, 0, 21);
                     composer.updateRememberedValue(codeRef);
                     onCode = codeRef;
@@ -1327,7 +1327,7 @@ public final class ComposeContentSlot implements TriCallback {
                 boolean typeChanged = composer.changedInstance(paymentModel);
                 Object onType = composer.rememberedValue();
                 if (typeChanged || onType == empty) {
-                    NavigationRef typeRef = new NavigationRef(1, paymentModel, SubscriptionViewModel.class,
+                    PlayerActionDispatcher typeRef = new PlayerActionDispatcher(1, paymentModel, SubscriptionViewModel.class,
                             "onPaymentTypeSelected", "onPaymentTypeSelected(Ljava/lang/String;)V", 0, 0, 22);
                     composer.updateRememberedValue(typeRef);
                     onType = typeRef;
@@ -1531,7 +1531,7 @@ public final class ComposeContentSlot implements TriCallback {
                     boolean draftChanged = composer.changedInstance(model);
                     Object onDraft = composer.rememberedValue();
                     if (draftChanged || onDraft == empty) {
-                        NavigationRef draftRef = new NavigationRef(1, model, TicketDetailViewModel.class, "onDraftChange",
+                        PlayerActionDispatcher draftRef = new PlayerActionDispatcher(1, model, TicketDetailViewModel.class, "onDraftChange",
                                 "onDraftChange(Ljava/lang/String;)V", 0, 0, 26);
                         composer.updateRememberedValue(draftRef);
                         onDraft = draftRef;

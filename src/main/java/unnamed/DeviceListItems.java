@@ -547,7 +547,7 @@ public abstract class DeviceListItems {
         }
     }
 
-    public static final void DeviceScreen(Combinable combinable, Navigator navigator, DeviceListViewModel viewModel, UiComposer composer, int i) {
+    public static final void DeviceScreen(Combinable combinable, FlowSink navigator, DeviceListViewModel viewModel, UiComposer composer, int i) {
         composer.startRestartGroup(1305539116);
         // 0x80 marks the view model slot as static. Its identity is checked separately, below, for
         // the effect task.

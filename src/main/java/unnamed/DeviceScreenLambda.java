@@ -298,7 +298,7 @@ public final class DeviceScreenLambda implements BinaryFunction {
                 EventSink eventSink = (EventSink) this.secondArg;
                 FlowSink flowSink = (FlowSink) this.thirdArg;
                 WalletViewModel settingsViewModel = (WalletViewModel) this.firstArg;
-                FloatState state = (FloatState) this.fourthArg;
+                MutableValue state = (MutableValue) this.fourthArg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
               boolean titleKeyChanged = composer.h(viewModel);
               Object titleChange = composer.P();
               if (titleKeyChanged || titleChange == empty) {
-                BoundInputRef ref = new BoundInputRef(1, viewModel, SortViewModel.class, "onCreateTitleChange",
+                PlayerActionDispatcher ref = new PlayerActionDispatcher(1, viewModel, SortViewModel.class, "onCreateTitleChange",
                     "onCreateTitleChange(Ljava/lang/String;)V", 0, 0, 27);
                 composer.l0(ref);
                 titleChange = ref;
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
               boolean priorityKeyChanged = composer.h(viewModel);
               Object priorityChange = composer.P();
               if (priorityKeyChanged || priorityChange == empty) {
-                BoundInputRef ref = new BoundInputRef(1, viewModel, SortViewModel.class, "onCreatePrioritySelected",
+                PlayerActionDispatcher ref = new PlayerActionDispatcher(1, viewModel, SortViewModel.class, "onCreatePrioritySelected",
                     "onCreatePrioritySelected(Lcom/dorrevel/app/ui/screen/tickets/TicketPriority;)V",
                     0, 0, 28);
                 composer.l0(ref);
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
               boolean descriptionKeyChanged = composer.h(viewModel);
               Object descriptionChange = composer.P();
               if (descriptionKeyChanged || descriptionChange == empty) {
-                BoundInputRef ref = new BoundInputRef(1, viewModel, SortViewModel.class, "onCreateDescriptionChange",
+                PlayerActionDispatcher ref = new PlayerActionDispatcher(1, viewModel, SortViewModel.class, "onCreateDescriptionChange",
                     "onCreateDescriptionChange(Ljava/lang/String;)V", 0, 0, 29);
                 composer.l0(ref);
                 descriptionChange = ref;
