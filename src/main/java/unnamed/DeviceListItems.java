@@ -547,7 +547,7 @@ public abstract class DeviceListItems {
         }
     }
 
-    public static final void DeviceScreen(Combinable combinable, Navigator navigator, DeviceListViewModel viewModel, UiComposer composer, int i) {
+    public static final void DeviceScreen(Combinable combinable, FlowSink navigator, DeviceListViewModel viewModel, UiComposer composer, int i) {
         composer.startRestartGroup(1305539116);
         // 0x80 marks the view model slot as static. Its identity is checked separately, below, for
         // the effect task.
@@ -574,7 +574,7 @@ public abstract class DeviceListItems {
                 model = (DeviceListViewModel) ModelResolver.resolve(KClasses.of(DeviceListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            StateHolder state = FlowStates.collect(model.uiState, composer);
+            State state = FlowStates.collect(model.uiState, composer);
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             MessageHostState messageHost = (MessageHostState) (remembered == empty ? UiHelpers.rememberMessageHost(composer) : remembered);
