@@ -171,26 +171,16 @@ public final class ha1 implements f02 {
                     // the new-ticket sheet, while it is open
                     if (state.showCreateSheet) {
                         content.startReplaceGroup(-1_301_026);
+                        // the sheet's inputs: the first commit's bound references (PlayerActionDispatcher kinds 27, 28
+                        // and its default, as ScreenContentLambda builds them)
                         TicketFormSheet.show(state.createTitle, state.createPriority, state.createDescription, state.isCreating,
-                                new ActionFunction() {
-                                    @Override
-                                    public Object invoke(Object text) {
-                                        viewModel.onCreateTitleChange((String) text);
-                                        return kotlin.Unit.INSTANCE;
-                                    }
-                                }, new ActionFunction() {
-                                    @Override
-                                    public Object invoke(Object priority) {
-                                        viewModel.onCreatePrioritySelected((TicketPriority) priority);
-                                        return kotlin.Unit.INSTANCE;
-                                    }
-                                }, new ActionFunction() {
-                                    @Override
-                                    public Object invoke(Object text) {
-                                        viewModel.onCreateDescriptionChange((String) text);
-                                        return kotlin.Unit.INSTANCE;
-                                    }
-                                }, new ActionCallback() {
+                                new PlayerActionDispatcher(1, viewModel, SortViewModel.class, "onCreateTitleChange",
+                                        "onCreateTitleChange(Ljava/lang/String;)V", 0, 0, 27),
+                                new PlayerActionDispatcher(1, viewModel, SortViewModel.class, "onCreatePrioritySelected",
+                                        "onCreatePrioritySelected(Lcom/dorrevel/app/ui/screen/tickets/TicketPriority;)V", 0, 0, 28),
+                                new PlayerActionDispatcher(1, viewModel, SortViewModel.class, "onCreateDescriptionChange",
+                                        "onCreateDescriptionChange(Ljava/lang/String;)V", 0, 0, 29),
+                                new ActionCallback() {
                                     @Override
                                     public Object invoke() {
                                         viewModel.submitCreateTicket();
