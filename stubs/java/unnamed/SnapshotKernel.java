@@ -9,6 +9,9 @@ import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class SnapshotKernel {
     public static final Object lock = SnapshotKt.getLock();
+    /** The ids of the snapshots open (SnapshotKt keeps its own set private: this copy is only what callers write). */
+    public static androidx.compose.runtime.snapshots.SnapshotIdSet openIds =
+            androidx.compose.runtime.snapshots.SnapshotIdSet.Companion.getEMPTY();
 
     private SnapshotKernel() {
     }

@@ -43,7 +43,7 @@ class PlayerViewModel(
 
 	companion object {
 		private val TIMING_SHORT_PATTERN = Regex("(\\d{1,2}):(\\d{2})([.,])(\\d{1,3})\\s*-->\\s*(\\d{1,2}):(\\d{2})([.,])(\\d{1,3})")
-		private val TIMING_LONG_PATTERN = Regex("(\\d{1,2}):(\\d{2}):(\\d{2})([.,])(\\d{1,3})\\s*-->\\s*(\\d{1,2}):(\\d{2}):(\\d{2})([.,])(\\d{1,3})")
+		internal val TIMING_LONG_PATTERN = Regex("(\\d{1,2}):(\\d{2}):(\\d{2})([.,])(\\d{1,3})\\s*-->\\s*(\\d{1,2}):(\\d{2}):(\\d{2})([.,])(\\d{1,3})")
 		internal fun selectDownloadOption(
 			versionType: String,
 			resolutionLabel: String?,

@@ -39,7 +39,7 @@ class StringActionFunction(
                 return a
             }
 
-            1 -> return DownloadDao_Impl.runDeleteById(s, o as Callback)
+            1 -> return DownloadDao_Impl.runDeleteById(s, o as SqlConnection)
             2 -> {
                 val cf = o as SharedPrefsWriter
                 cf.put(KeyRegistry.key, s)

@@ -32,7 +32,7 @@ public final class TransformFunction implements ActionFunction {
                     // A null Boolean from inner throws a NullPointerException here.
                     handled.getClass();
                 } else {
-                    CoroutineActivity.illegalState("Node is not a GestureNode instance");
+                    Failures.illegalState("Node is not a GestureNode instance");
                     handled = null;
                 }
                 return handled;
@@ -44,7 +44,7 @@ public final class TransformFunction implements ActionFunction {
                 if (taxonomyInfo.getId() > 0) {
                     // Each taxonomy case places the id in a different argument slot and passes its
                     // own final constant. Change the slot and the constant together.
-                    this.inner.apply(new r6(ComposeUpdater.join("کشور ", taxonomyInfo.getName()), null, null, null, null, Integer.valueOf((int) taxonomyInfo.getId()), null, null, 258046));
+                    this.inner.apply(new ReviewModel(ComposeUpdater.join("کشور ", taxonomyInfo.getName()), null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf((int) taxonomyInfo.getId()), null, null, null, null, null));
                     break;
                 }
                 break;
@@ -52,7 +52,7 @@ public final class TransformFunction implements ActionFunction {
                 TaxonomyInfo taxonomyInfo2 = (TaxonomyInfo) input;
                 taxonomyInfo2.getClass();
                 if (taxonomyInfo2.getId() > 0) {
-                    this.inner.apply(new r6(ComposeUpdater.join("زبان ", taxonomyInfo2.getName()), null, null, null, null, null, Integer.valueOf((int) taxonomyInfo2.getId()), null, 253950));
+                    this.inner.apply(new ReviewModel(ComposeUpdater.join("زبان ", taxonomyInfo2.getName()), null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf((int) taxonomyInfo2.getId()), null, null, null, null));
                     break;
                 }
                 break;
@@ -60,7 +60,7 @@ public final class TransformFunction implements ActionFunction {
                 TaxonomyInfo taxonomyInfo3 = (TaxonomyInfo) input;
                 taxonomyInfo3.getClass();
                 if (taxonomyInfo3.getId() > 0) {
-                    this.inner.apply(new r6(ComposeUpdater.join("ژانر ", taxonomyInfo3.getName()), null, null, null, Integer.valueOf((int) taxonomyInfo3.getId()), null, null, null, 260094));
+                    this.inner.apply(new ReviewModel(ComposeUpdater.join("ژانر ", taxonomyInfo3.getName()), null, null, null, null, null, null, null, null, null, null, Integer.valueOf((int) taxonomyInfo3.getId()), null, null, null, null, null, null));
                     break;
                 }
                 break;
@@ -68,7 +68,7 @@ public final class TransformFunction implements ActionFunction {
                 TaxonomyInfo taxonomyInfo4 = (TaxonomyInfo) input;
                 taxonomyInfo4.getClass();
                 if (taxonomyInfo4.getId() > 0) {
-                    this.inner.apply(new r6(ComposeUpdater.join("شبکه ", taxonomyInfo4.getName()), null, null, null, null, null, null, Integer.valueOf((int) taxonomyInfo4.getId()), 245758));
+                    this.inner.apply(new ReviewModel(ComposeUpdater.join("شبکه ", taxonomyInfo4.getName()), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf((int) taxonomyInfo4.getId()), null, null, null));
                     break;
                 }
                 break;
@@ -77,7 +77,7 @@ public final class TransformFunction implements ActionFunction {
                 taxonomyInfo5.getClass();
                 if (taxonomyInfo5.getId() > 0) {
                     // Builds the same value as case 2 for the same input.
-                    this.inner.apply(new r6(ComposeUpdater.join("کشور ", taxonomyInfo5.getName()), null, null, null, null, Integer.valueOf((int) taxonomyInfo5.getId()), null, null, 258046));
+                    this.inner.apply(new ReviewModel(ComposeUpdater.join("کشور ", taxonomyInfo5.getName()), null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf((int) taxonomyInfo5.getId()), null, null, null, null, null));
                     break;
                 }
                 break;
@@ -128,11 +128,11 @@ public final class TransformFunction implements ActionFunction {
                 this.inner.apply(new StringActionFunction(url4, 6));
                 break;
             case 16:
-                StateSnapshot snapshot = (StateSnapshot) this.inner.apply((SnapshotSource) input);
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) this.inner.apply((androidx.compose.runtime.snapshots.SnapshotIdSet) input);
                 // openIds is read and then replaced, so the lock keeps concurrent callers from
                 // losing each other's ids.
-                synchronized (SnapshotGlobals.lock) {
-                    SnapshotGlobals.openIds = SnapshotGlobals.openIds.set(snapshot.getId());
+                synchronized (SnapshotKernel.lock) {
+                    SnapshotKernel.openIds = SnapshotKernel.openIds.set(snapshot.getId());
                 }
                 return snapshot;
             default:
