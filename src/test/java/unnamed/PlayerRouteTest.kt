@@ -94,9 +94,15 @@ class PlayerRouteTest {
         assertEquals("تریلر", vm.title)
         assertEquals(url, vm.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(vm.player.playWhenReady)
-        // A seek gesture holds playback until it ends; a seek never goes below 0.
+        // What the screen reads besides the playback: the title, the url, not paused.
+        idleUntil { !vm.mediaState.value.paused }
+        assertEquals(url, vm.mediaState.value.videoUrl)
+        assertFalse(vm.mediaState.value.paused)
+        // A seek gesture holds playback until it ends (the screen shows it paused); a seek never goes below 0.
         vm.startSeeking()
         assertFalse(vm.player.playWhenReady)
+        idleUntil { vm.mediaState.value.paused }
+        assertTrue(vm.mediaState.value.paused)
         assertTrue(vm.resumeAfterSeek)
         vm.seekTo(-5_000)
         assertEquals(0L, vm.playbackState.value.positionMs)
