@@ -1,5 +1,7 @@
 // Stand-in for Compose's PointerEventHandlerCoroutine as the AwaitPointerEventScope the blocks of a
-// pointer-input node run on (the behaviour is j85's; this adds the scope's members).
+// pointer-input node run on (the behaviour is j85's; this adds the scope's members), and the
+// completion of its block (restricted suspension: an empty context) that hands the block's outcome
+// to the awaitPointerEventScope caller.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -9,11 +11,31 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
-class PointerEventScope(node: PointerHandlerNode) : j85(node), AwaitPointerEventScope, Density by node {
+class PointerEventScope(
+    node: PointerHandlerNode,
+    private val completion: Continuation<Any?>,
+) : j85(node), AwaitPointerEventScope, Continuation<Any?>, Density by node {
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    override fun resumeWith(result: kotlin.Result<Any?>) {
+        m0.remove(this)
+        completion.resumeWith(result)
+    }
+
+    /** The caller was cancelled: the awaiting block ends with the cause. */
+    fun cancel(cause: Throwable?) {
+        val waiting = Z
+        Z = null
+        waiting?.resumeWith(kotlin.Result.failure(cause ?: kotlinx.coroutines.CancellationException("pointer input cancelled")))
+    }
+
     override val currentEvent: PointerEvent
         get() = lastEvent
 

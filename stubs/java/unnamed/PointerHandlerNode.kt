@@ -18,12 +18,13 @@ import androidx.compose.ui.platform.AndroidViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class PointerHandlerNode(
     override val pointerHandler: PointerInputEventHandler,
@@ -48,14 +49,19 @@ class PointerHandlerNode(
 
     override var interceptOutOfBoundsChildEvents: Boolean = false
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
-        val handlerScope = PointerEventScope(this)
-        scopes += handlerScope
-        try {
-            return suspendCoroutineUninterceptedOrReturn { block.startCoroutineUninterceptedOrReturn(handlerScope, it) }
-        } finally {
-            scopes -= handlerScope
+    /** Runs block on a new scope of this node (its completion, with the empty context restricted suspension needs). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        suspendCancellableCoroutine { continuation ->
+            val handlerScope = PointerEventScope(this, continuation as Continuation<Any?>)
+            scopes += handlerScope
+            block.createCoroutine(handlerScope, handlerScope as Continuation<R>).resume(kotlin.Unit)
+            continuation.invokeOnCancellation { handlerScope.cancel(it) }
         }
+
+    /** A scope's block has ended. */
+    fun remove(handlerScope: PointerEventScope) {
+        scopes -= handlerScope
     }
 
     /** Runs the handler on this node (once). */
