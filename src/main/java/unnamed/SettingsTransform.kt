@@ -15,7 +15,7 @@ class SettingsTransform(
         when (kind) {
             0 -> {
                 val drawScope = target as DrawingScope
-                val strokeWidth = drawScope.toPx(ComposeCompetitionScreens.DividerThickness)
+                val strokeWidth = drawScope.toPx(ComposeCompetitionScreens.progressRingStroke)
                 // Subtracting the stroke width keeps the ring within the smaller side. For
                 // example, a 100x80 size with stroke 8 gives diameter 72 and topLeft (14, 4),
                 // centering the square.
@@ -32,7 +32,7 @@ class SettingsTransform(
                 drawScope.drawArc(ColorPalette.trackBrush, -90f, 360f, topLeft, arcSize, stroke)
                 // Only this kind clamps progress to 0..1; the other drawing kinds sweep progress *
                 // 360 as given.
-                DrawingScope.drawArcWithDefaults(drawScope, ComposeCompetitionScreens.ProgressGradient, (progress.coerceIn(0f, 1f) * 360f), topLeft, arcSize, stroke, 832)
+                DrawingScope.drawArcWithDefaults(drawScope, ComposeCompetitionScreens.accentBrush, (progress.coerceIn(0f, 1f) * 360f), topLeft, arcSize, stroke, 832)
                 return Unit
 
             }
@@ -40,15 +40,15 @@ class SettingsTransform(
                 val drawScope = target as DrawingScope
                 val strokeWidth = drawScope.toPx(1.86f)
                 // No centered square is computed here; offset and size are passed as 0L.
-                DrawingScope.drawArcWithDefaults(drawScope, RingBrushes.BaseGradient, (progress * 360f), 0L, 0L, StrokeStyle(strokeWidth, 0f, 1, 0, null, 26), 880)
+                DrawingScope.drawArcWithDefaults(drawScope, ComposeCompetitionScreens.accentBrush, (progress * 360f), 0L, 0L, StrokeStyle(strokeWidth, 0f, 1, 0, null, 26), 880)
                 return Unit
 
             }
             2 -> {
                 val drawScope = target as DrawingScope
-                val strokeWidth = drawScope.toPx(RingStyles.strokeWidth)
+                val strokeWidth = drawScope.toPx(CompetitionScreensKt.strokeWidth)
                 val diameter = SizeMath.minDimension(drawScope.size()) - strokeWidth
-                val gradient = RingStyles.greenGradient
+                val gradient = CompetitionScreensKt.greenGradient
                 val x = Float.fromBits((drawScope.size() shr 32).toInt())
                 val y = Float.fromBits((drawScope.size() and 0xFFFFFFFFL).toInt())
                 val topLeft = (((x - diameter) / 2f).toRawBits().toLong() shl 32) or (((y - diameter) / 2f).toRawBits().toLong() and 0xFFFFFFFFL)
@@ -68,7 +68,7 @@ class SettingsTransform(
             }
             4 -> {
                 val drawScope = target as DrawingScope
-                DrawingScope.drawArcWithDefaults(drawScope, ScoreLevels.goldGradient, (progress * 360f), 0L, 0L, StrokeStyle(drawScope.toPx(ScoreLevels.ratio), 0f, 1, 0, null, 26), 880)
+                DrawingScope.drawArcWithDefaults(drawScope, ScoreLevels.ACCENT_BRUSH, (progress * 360f), 0L, 0L, StrokeStyle(drawScope.toPx(ScoreLevels.PROGRESS_STROKE), 0f, 1, 0, null, 26), 880)
                 return Unit
 
             }
@@ -76,7 +76,7 @@ class SettingsTransform(
                 val drawScope = target as DrawingScope
                 val strokeWidth = drawScope.toPx(LuckyWheelComponents.strokeWidth)
                 val diameter = SizeMath.minDimension(drawScope.size()) - strokeWidth
-                val gradient = LuckyWheelComponents.spinGradient
+                val gradient = LuckyWheelComponents.greenGradient
                 val x = Float.fromBits((drawScope.size() shr 32).toInt())
                 val y = Float.fromBits((drawScope.size() and 0xFFFFFFFFL).toInt())
                 val topLeft = (((x - diameter) / 2f).toRawBits().toLong() shl 32) or (((y - diameter) / 2f).toRawBits().toLong() and 0xFFFFFFFFL)
@@ -86,7 +86,7 @@ class SettingsTransform(
             }
             6 -> {
                 val drawScope = target as DrawingScope
-                DrawingScope.drawArcWithDefaults(drawScope, DuelScreenComponents.gradientBrushA, (progress * 360f), 0L, 0L, StrokeStyle(drawScope.toPx(1.86f), 0f, 1, 0, null, 26), 880)
+                DrawingScope.drawArcWithDefaults(drawScope, DuelScreenComponents.neutralGradient, (progress * 360f), 0L, 0L, StrokeStyle(drawScope.toPx(1.86f), 0f, 1, 0, null, 26), 880)
                 return Unit
 
             }
@@ -94,20 +94,20 @@ class SettingsTransform(
                 val state = target as PlayerSettingsState
                 // Maps progress 0..1 to 0..96, so 0.5 gives 48. Values outside that range are
                 // clamped.
-                return state.copy(glassBlurDp = (progress * 96f).coerceIn(0f, 96f))
+                return state.copy(subtitleBottomMargin = (progress * 96f).coerceIn(0f, 96f))
 
             }
             8 -> {
                 val state = target as PlayerSettingsState
                 // Maps progress 0..1 to 0..8, so 0.5 gives 4.
-                return state.copy(brightness = (progress * 8f).coerceIn(0f, 8f))
+                return state.copy(subtitleOutlineWidth = (progress * 8f).coerceIn(0f, 8f))
 
             }
             9 -> {
                 val state = target as PlayerSettingsState
                 // Maps progress 0..1 to 10..40 with an offset of 10, so 0 gives 10, 0.5 gives 25
                 // and 1 gives 40.
-                return state.copy(hudScale = (progress * 30f + 10f).coerceIn(10f, 40f))
+                return state.copy(subtitleSize = (progress * 30f + 10f).coerceIn(10f, 40f))
 
             }
             else -> {
