@@ -381,7 +381,7 @@ public abstract class GameUiComponents {
 
         fc4 scope = composer.t();
         if (scope != null) {
-            scope.d = new we1(info, avatarRes, resolvedModifier, changed, 4);
+            scope.d = new LevelProgressLambda(info, avatarRes, resolvedModifier, changed, 4);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class GameUiComponents {
 
             // dirty1 & 0x380 forwards onBack's bits 7 to 9 unchanged, which works because onBack
             // is also the third argument of ImageIconButton.
-            ImageIconButtonKt.ImageIconButton(
+            IconButtons.IconButton(
                     R.drawable.alt_arrow_left_broken,
                     "\u0628\u0627\u0632\u06af\u0634\u062a",
                     onBack,
@@ -773,7 +773,7 @@ public abstract class GameUiComponents {
 
         fc4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ve1(info, avatarRes, onBack, resolvedModifier, changed, 6);
+            scope.d = new WheelHeaderLambda2(info, avatarRes, onBack, resolvedModifier, changed, 6);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class GameUiComponents {
      * The skip test uses 0x90493 and 590994 (0x90492). It covers state, listState, userName,
      * avatarRes, onGameClick and modifier, with bits 1, 4, 7, 10, 16 and 19 set for same.
      */
-    public static final void gameList(BaseViewState state, lt2 listState, String userName, int avatarRes,
+    public static final void gameList(QuestionsUiState state, lt2 listState, String userName, int avatarRes,
                                       pz1 onBack, rz1 onGameClick, la3 modifier, u22 composer, int changed) {
         composer.c0(-992829805);
         int dirty;
@@ -906,7 +906,7 @@ public abstract class GameUiComponents {
         if (composer.S(dirty1 & 1, (0x90493 & dirty1) != 590994)) {
             // hasGames is computed on every pass, and a flip between empty and non-empty alone
             // forces the list content to be rebuilt.
-            boolean hasGames = !state.games.isEmpty();
+            boolean hasGames = !state.getItems().isEmpty();
             la3 listModifier = z47.c(modifier);
             ns3 contentPadding = new ns3(16.0F, 12.0F, 16.0F, 80.0F);
             // The invalid check below joins its tests with non-short-circuit |. Every operand,
@@ -1043,13 +1043,13 @@ public abstract class GameUiComponents {
 
             mq6.d((f02) navigationEffect, composer, unit);
 
-            // The keys are read from uiState.getValue() on this pass, so they hold loggedIn,
-            // modals and error as they are now, together with listState.
+            // The keys are read from uiState.getValue() on this pass, so they hold hasMore,
+            // isLoadingMore and the load state as they are now, together with listState.
             Object[] keys = {
                     listState,
-                    ((BaseViewState) uiState.getValue()).loggedIn,
-                    ((BaseViewState) uiState.getValue()).modals,
-                    ((BaseViewState) uiState.getValue()).error
+                    ((QuestionsUiState) uiState.getValue()).getHasMore(),
+                    ((QuestionsUiState) uiState.getValue()).isLoadingMore(),
+                    ((QuestionsUiState) uiState.getValue()).getItemsLoadState()
             };
             // The keyed effect object is rebuilt when listState, uiState or the view model differ.
             // The key values themselves go separately into mq6.g.
@@ -1071,7 +1071,7 @@ public abstract class GameUiComponents {
                     screenModifier,
                     null,
                     null,
-                    hp7.c(-1924816391, new t51(snackbarState, 15), composer),
+                    hp7.c(-1924816391, new SnackbarHostLambda(snackbarState, 15), composer),
                     null,
                     0,
                     background,

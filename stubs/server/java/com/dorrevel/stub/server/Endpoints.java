@@ -1342,6 +1342,9 @@ final class Endpoints {
                 v.put("score", g.get("score"));
                 v.put("question_count", ServerState.list(st.seed, "questions").size());
                 v.put("is_finished", g.get("is_finished"));
+                v.put("is_started", Boolean.TRUE.equals(g.get("is_started")));
+                // 10 points for each right answer (see score)
+                v.put("max_score", 10 * ServerState.list(st.seed, "questions").size());
                 v.put("created_at", g.get("created_at"));
                 out.add(0, v);
             }
@@ -1360,6 +1363,7 @@ final class Endpoints {
     }
 
     static Map<String, Object> startView(ServerState st, Map<String, Object> g) {
+        g.put("is_started", true);
         List<Map<String, Object>> questions = new ArrayList<>();
         for (Map<String, Object> q : ServerState.list(st.seed, "questions")) {
             // The app checks single-game answers itself, so the right option travels along.

@@ -9,5 +9,7 @@ data class SingleGameInfo(
     val score: Int = 0,
     @SerializedName("question_count") val questionCount: Int = 0,
     @SerializedName("is_finished") val isFinished: Boolean = false,
+    @SerializedName("is_started") val isStarted: Boolean = false,
+    @SerializedName("max_score") val maxScore: Int = 0,
     @SerializedName("created_at") val createdAt: String = ""
 )
