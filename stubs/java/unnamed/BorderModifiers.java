@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class BorderModifiers {
+    public static la3 borderBrush(Object modifier, float width, Object brush, Object shape) {
+        return ll7.d(modifier, width, brush, shape);
+    }
+
     public static la3 border(float width, long color, Object modifier, Object shape) {
         return ll7.c(width, color, modifier, shape);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class BrushValue extends s20 implements Brush, lw2, GradientBrush, ta4 {
+public class BrushValue extends s20 implements Brush, lw2, GradientBrush, ta4, RadialBrush {
     public final String kind;
     public final Object[] colors;
 

@@ -7,6 +7,9 @@ public final class LineHeightAlignment {
     public static final LineHeightAlignment center = new LineHeightAlignment(0.5F);
     public static final LineHeightAlignment bottom = new LineHeightAlignment(1.0F);
 
+    /** The centre as the float LineHeightSpec takes (fw2.b). */
+    public static final float CENTER = fw2.b;
+
     public final float topRatio;
 
     public LineHeightAlignment(float topRatio) {

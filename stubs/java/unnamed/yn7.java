@@ -16,6 +16,14 @@ public class yn7 {
         return Mods.add(ia3.X, "matchParentSize", null);
     }
 
+    public la3 matchParentSize() {
+        return n();
+    }
+
+    public la3 align(Object modifier, Object alignment) {
+        return i(modifier, alignment);
+    }
+
     public la3 i(Object modifier, Object alignment) {
         return Mods.add(modifier, "align", alignment);
     }

@@ -333,7 +333,7 @@ public abstract class DuelScreenComponents {
             boolean enabled = !isLoading;
             // Active cards route the main button to accept, finished cards to revenge; reject is
             // wired either way.
-            actionButton(buttonText, buttonBrush, buttonTextColor, enabled, isActive ? acceptAction : onRevenge,
+            actionButton(buttonText, (FillBrush) buttonBrush, buttonTextColor, enabled, isActive ? acceptAction : onRevenge,
                     Sizes.width(base, avatarSize), composer, 196608);
             // dirty >> 18 & 0x70 moves onReject's slot (0x1c00000) into slot 1 of rejectButton.
             // enabled's slot stays 0 because enabled is computed here.
@@ -561,9 +561,9 @@ public abstract class DuelScreenComponents {
             SetKt.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             SetKt.init(composer, UiNodeSetters.INIT_NODE);
             SetKt.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            ImagePainter closeIcon = PainterResources.painterResource(R.drawable.solar_close_circle_broken, 0, composer);
+            PainterValue closeIcon = PainterResources.painterResource(R.drawable.solar_close_circle_broken, 0, composer);
             long iconColor = ColorPalette.rejectIcon;
-            LabelIcon.show(closeIcon, "\u0631\u062f", Sizes.size(base, 16.0F), iconColor, composer, 440);
+            IconViews.icon(closeIcon, "\u0631\u062f", Sizes.size(base, 16.0F), iconColor, composer, 440);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -615,25 +615,25 @@ public abstract class DuelScreenComponents {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             boolean finished = game.isFinished();
             boolean active = !finished;
-            ValueTriple colors;
+            Trio colors;
             if (!finished) {
                 long activeTitle = ColorPalette.activeTitle;
                 ColorValue activeTitleColor = new ColorValue(activeTitle);
                 GradientBrush border = activeGradient;
                 RadialBrush glow = timerGradientBrush;
-                colors = new ValueTriple(border, glow, activeTitleColor);
+                colors = new Trio(border, glow, activeTitleColor);
             } else {
                 long finishedTitle = ColorPalette.finishedTitle;
                 ColorValue finishedTitleColor = new ColorValue(finishedTitle);
                 GradientBrush border = finishedGradient;
                 RadialBrush glow = finishedBrush;
-                colors = new ValueTriple(border, glow, finishedTitleColor);
+                colors = new Trio(border, glow, finishedTitleColor);
             }
             // The triple is filled in the order border, glow, title colour; these casts rely on
             // that order.
             FillBrush borderBrush = (FillBrush) colors.first;
             FillBrush backgroundBrush = (FillBrush) colors.second;
-            long titleColor = ((ColorValue) colors.third).value;
+            long titleColor = ((ColorValue) colors.third).a;
             String challengeTitle = !finished
                     ? "\u0634\u0645\u0627 \u0631\u0627 \u0628\u0647 \u0686\u0627\u0644\u0634 \u06a9\u0634\u06cc\u062f\u0647"
                     : "\u0628\u0631\u06cc\u0645 \u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u0642\u0627\u0645\u061f";
@@ -682,7 +682,7 @@ public abstract class DuelScreenComponents {
                     composer, 0);
             // zIndex 1 keeps the content row above both background boxes, which are drawn with the
             // default z-index.
-            Modifier2 rowModifier = PaddingHelpers.paddingAll(Sizes.FILL_MAX_SIZE, 8.0F).then(new ZIndexElement(1.0F));
+            Modifier2 rowModifier = PaddingHelpers.paddingAll(Sizes.FILL_MAX_SIZE, 8.0F).then(new w06(1.0F));
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             Logger2 rowAlignment = new Logger2(5);
             RowPolicy rowPolicy = Rows.rowPolicy(new ArrangementSpec(14.0F, true, rowAlignment), centerVertically,
@@ -799,7 +799,7 @@ public abstract class DuelScreenComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UserGameTopBlock(userGameInfo, avatarRes, onBack, usedModifier, changed, 5);
+            scope.block = new WheelHeaderLambda2(userGameInfo, avatarRes, onBack, usedModifier, changed, 5);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class DuelScreenComponents {
             // The bottom inset is applied to the list; the 80 of bottom content padding adds room
             // under the last card.
             Modifier2 listModifier = WindowInsetModifiers.navigationBarsPadding(modifier);
-            ContentPadding contentPadding = new ContentPadding(16.0F, 12.0F, 16.0F, 80.0F);
+            ContentPadding contentPadding = new ns3(16.0F, 12.0F, 16.0F, 80.0F);
             ArrangementSpec spacing = new ArrangementSpec(8.0F, true, new Logger2(5));
             // invalid becomes 1 when any of the eight slots holds its "changed" value (4 << 3i).
             // Only then, or on the first pass when nothing is stored yet, is a new items lambda
@@ -955,7 +955,7 @@ public abstract class DuelScreenComponents {
             SetKt.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             SetKt.init(composer, UiNodeSetters.INIT_NODE);
             SetKt.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            ImagePainter chest = PainterResources.painterResource(R.drawable.challenges_empty_chest, 0, composer);
+            PainterValue chest = PainterResources.painterResource(R.drawable.challenges_empty_chest, 0, composer);
             ModifierCompanion base = ModifierCompanion.Default;
             Images.image(chest, null, Sizes.size(base, 110.0F), null, IconTint.Secondary, 0.0F, null, composer, 25016,
                     104);
@@ -1063,7 +1063,7 @@ public abstract class DuelScreenComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsTransform(message, onRetry, modifier, changed, 8);
+            scope.block = new ErrorStateLambda(message, onRetry, modifier, changed, 8);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class DuelScreenComponents {
             // progress always lies in 0..1. For example, score 30 of 120 gives 0.25, score 200 of
             // 120 gives 1.0, and a next-level score of 0 is treated as 1, so any positive score
             // gives 1.0.
-            float progress = (float) NumberRanges.coerceIn(userGameInfo.getScore(), 0, nextLevelScore) / nextLevelScore;
+            float progress = (float) FloatMath.coerceIn(userGameInfo.getScore(), 0, nextLevelScore) / nextLevelScore;
             ModifierCompanion base = ModifierCompanion.Default;
             Modifier2 outerModifier = Sizes.size(base, 35.0F, 36.0F);
             Alignment2 outerPolicy = AlignmentFactory.boxPolicy(Alignments.TOP_START, false);
@@ -1145,14 +1145,14 @@ public abstract class DuelScreenComponents {
             boolean progressChanged = composer.changed(progress);
             Object progressDrawer = composer.rememberedValue();
             if (progressChanged || progressDrawer == ComposerEmpty.EMPTY) {
-                progressDrawer = new ProgressArcDrawer(progress, 6);
+                progressDrawer = new SettingsTransform(progress, 6);
                 composer.updateRememberedValue(progressDrawer);
             }
             Canvases.canvas(ringModifier, (Function2Job) progressDrawer, composer, 6);
             composer.endNode(true);
             // The badge is pushed 7 left and 24 down from BADGE_ALIGNMENT and sized 15 square.
             Modifier2 badgeSized = Sizes.size(
-                    OffsetHelper.offset(boxScope.align(base, Alignments.BADGE_ALIGNMENT), -7.0F, 24.0F), 15.0F);
+                    cw6.b(boxScope.align(base, Alignments.BADGE_ALIGNMENT), -7.0F, 24.0F), 15.0F);
             CornerShape badgeShape = largePadding;
             Modifier2 badgeBackground = Backgrounds.backgroundColor(ClipModifiers.clip(badgeSized, badgeShape),
                     ColorPalette.badgeBackground, Shapes.RECTANGLE);
@@ -1189,7 +1189,7 @@ public abstract class DuelScreenComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UserLevelBlock(userGameInfo, avatarRes, changed, 1);
+            scope.block = new VipBadgeBlock(userGameInfo, avatarRes, changed, 1);
         }
     }
 
@@ -1219,17 +1219,17 @@ public abstract class DuelScreenComponents {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryResolver.resolve(OwnerDefaults.defaultFactory(owner), composer);
-                ViewModelExtras extras = OwnerDefaults.defaultExtras(owner);
-                gameInfoViewModel = (GameInfoViewModel) ViewModelResolver.get(
+                ViewModelFactory factory = FactoryResolver.resolve(StoreOwners.defaultFactory(owner), composer);
+                CreationExtrasData extras = StoreOwners.defaultExtras(owner);
+                gameInfoViewModel = (GameInfoViewModel) ViewModelLookup.get(
                         ClassReference.of(GameInfoViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            ObservedState state = FlowStates.collectAsState(gameInfoViewModel.state, composer);
-            ObservedState user = FlowStates.collectAsState(TempDB.Companion.getUser(), composer);
+            lf3 state = FlowStates.collectAsState(gameInfoViewModel.state, composer);
+            lf3 user = FlowStates.collectAsState(TempDB.Companion.getUser(), composer);
             Object rememberedHost = composer.rememberedValue();
-            SentinelKey empty = ComposerEmpty.EMPTY;
-            EventSink snackbarHost = (EventSink) (rememberedHost == empty ? EventSinks.remember(composer)
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EventSink snackbarHost = (EventSink) (rememberedHost == empty ? xt0.j(composer)
                     : rememberedHost);
             Map avatars = JavaAvatarMapper.AVATARS;
             UserInfo value = (UserInfo) user.getValue();
@@ -1244,7 +1244,7 @@ public abstract class DuelScreenComponents {
             }
             SuspendFunction2 hostBlock = (SuspendFunction2) hostEffect;
             UnitValue unit = UnitValue.INSTANCE;
-            EffectKt.launchedEffect(hostBlock, composer, unit);
+            Effects.launchedEffect(hostBlock, composer, unit);
             // The navigation-event effect depends on both the view model and the sink, so a change
             // to either rebuilds it.
             boolean eventsChanged = composer.changedInstance(gameInfoViewModel)
@@ -1254,15 +1254,15 @@ public abstract class DuelScreenComponents {
                 eventsEffect = new SuspendBlock(gameInfoViewModel, navigationEvents, null, 10);
                 composer.updateRememberedValue(eventsEffect);
             }
-            EffectKt.launchedEffect((SuspendFunction2) eventsEffect, composer, unit);
+            Effects.launchedEffect((SuspendFunction2) eventsEffect, composer, unit);
             Modifier2 screenModifier = modifier.then(Sizes.FILL_MAX_SIZE);
             long background = ColorPalette.screenBackground;
-            FakeScaffoldDefaults insets = new FakeScaffoldDefaults(0);
-            Scaffolds.scaffold(screenModifier, null, null,
-                    ComposableLambdas.composableLambda(1350916729, new SnackbarSlot(snackbarHost, 11), composer), null,
+            ContentInsets insets = new ContentInsets(0);
+            ScaffoldLayout.scaffold(screenModifier, null, null,
+                    ComposableLambdas.composableLambda(1350916729, new SnackbarHostLambda(snackbarHost, 11), composer), null,
                     0, background, 0L, insets,
                     ComposableLambdas.composableLambda(-251469104,
-                            new ChallengesContent(playerAvatar, navigationEvents, gameInfoViewModel, state, user, 2),
+                            new GameContentRenderer(playerAvatar, navigationEvents, gameInfoViewModel, state, user, 2),
                             composer),
                     composer, 805309440, 182);
         } else {
@@ -1271,7 +1271,7 @@ public abstract class DuelScreenComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChallengesScreenBlock(changed, 24, modifier, navigationEvents, gameInfoViewModel);
+            scope.block = new d14(changed, 24, modifier, navigationEvents, gameInfoViewModel);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class DuelScreenComponents {
             // The divider drawer takes no inputs, so it is created once and never rebuilt.
             Object dividerDrawer = composer.rememberedValue();
             if (dividerDrawer == ComposerEmpty.EMPTY) {
-                dividerDrawer = new StringArgBuilder(24);
+                dividerDrawer = new xl0(24);
                 composer.updateRememberedValue(dividerDrawer);
             }
             Canvases.canvas(modifier, (Function2Job) dividerDrawer, composer, 54);

@@ -81,6 +81,14 @@ public abstract class PaddingHelpers implements pu5 {
         return paddingSymmetric((la3) modifier, f, f1);
     }
 
+    public static la3 paddingDefaults(Object modifier, float f, float f1, int i) {
+        return symmetricWithDefaults(modifier, f, f1, i);
+    }
+
+    public static la3 paddingEdgesDefaults(Object modifier, float f, float f1, float f2, float f3, int i) {
+        return sidesWithDefaults(modifier, f, f1, f2, f3, i);
+    }
+
     public static la3 sidesWithDefaults(Object modifier, float f, float f1, float f2, float f3, int i) {
         return sides(modifier, f, f1, f2, f3, i);
     }

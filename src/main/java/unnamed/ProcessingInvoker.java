@@ -27,9 +27,9 @@ public final class ProcessingInvoker implements Function2 {
         Composer comp = (Composer) obj1;
         Integer i = (Integer) obj2;
         i.getClass();
-        int flags = CheckUtils.updateFlags(options | 1);
-        DuelScreenComponents.DuelStatusPanel(flagA, flagB, tag, timestamp, nameA, nameB, sourceA, sourceB, sourceC,
-                comp, flags);
+        int flags = ChangedFlags.update(options | 1);
+        DuelScreenComponents.challengeInfoColumn(flagA, flagB, tag, timestamp, nameA, nameB, (ClickCallback) sourceA, (ClickCallback) sourceB, (ClickCallback) sourceC,
+                (UiComposer) comp, flags);
         return Unit.INSTANCE;
     }
 }
