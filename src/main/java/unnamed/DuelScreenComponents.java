@@ -744,7 +744,7 @@ public abstract class DuelScreenComponents {
     /**
      * Top bar: the user's level avatar, the logo and a back button, spread across the width.
      */
-    public static final void challengesTopBar(UserGameInfo userGameInfo, int avatarRes, ClickCallback onBack,
+    public static final void challengesTopBar(UserGameInfo userGameInfo, int avatarRes, ActionCallback onBack,
             Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-660598765);
         int dirty;
@@ -886,7 +886,7 @@ public abstract class DuelScreenComponents {
      * Lazy list of duel cards. A card shows as loading when its id matches loadingId.
      */
     public static final void challengeList(List challenges, Long loadingId, String userName, int userAvatar,
-            int userVipLevel, Function2Job onAccept, Function2Job onReject, Function2Job onRevenge, Modifier2 modifier,
+            int userVipLevel, ActionFunction onAccept, ActionFunction onReject, ActionFunction onRevenge, Modifier2 modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1725780184);
         int dirty = changed | (composer.changed(challenges) ? 4 : 2) | (composer.changed(loadingId) ? 32 : 16)
@@ -981,7 +981,7 @@ public abstract class DuelScreenComponents {
     /**
      * Centred error message with a retry button.
      */
-    public static final void challengesErrorView(int changed, ClickCallback onRetry, UiComposer composer,
+    public static final void challengesErrorView(int changed, ActionCallback onRetry, UiComposer composer,
             Modifier2 modifier, String message) {
         composer.startRestartGroup(113336610);
         String fallbackMessage = message;

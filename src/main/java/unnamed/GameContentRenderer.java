@@ -447,7 +447,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                     Updater.h(setContext, composer, context1);
                     ComposeUpdater.t(hashCode1, composer, setHash, composer, setModifierFn);
                     Updater.h(setModifier, composer, contentModifier);
-                    UserGameInfo b3 = ((PlaybackUiState) playbackState.getValue()).b;
+                    UserGameInfo b3 = ((GameInfoViewModel.UiState) playbackState.getValue()).getUserGameInfo();
                     boolean changedVm = composer.h(viewModel);
                     Object vmLambda = composer.P();
                     if (changedVm || vmLambda == sentinel) {
@@ -456,11 +456,11 @@ public final class GameContentRenderer implements ComposeContentLambda {
                     }
                     ActionCallback onTop = (ActionCallback) vmLambda;
                     int userInfoStable = UserGameInfo.$stable;
-                    DuelScreenComponents.f(b3, this.index, onTop, null, composer, userInfoStable);
-                    DuelScreenComponents.g(0, composer);
+                    DuelScreenComponents.challengesTopBar(b3, this.index, onTop, null, (UiComposer) composer, userInfoStable);
+                    DuelScreenComponents.challengeHistoryHeader(0, (UiComposer) composer);
                     // Same ordinal split as mode 0: 0 shows loading, 1 the player list or an empty
                     // view, and 2 the error with retry.
-                    int ordinal = ((PlaybackUiState) playbackState.getValue()).a.ordinal();
+                    int ordinal = ((GameInfoViewModel.UiState) playbackState.getValue()).getState().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -468,11 +468,11 @@ public final class GameContentRenderer implements ComposeContentLambda {
                                 // is called, then null is returned instead of unit.
                                 composer.a0(-424990426);
                                 composer.p(false);
-                                NoBranchMatch.b();
+                                w43.b();
                                 return null;
                             } else {
                                 composer.a0(-424978085);
-                                String g2 = ((PlaybackUiState) playbackState.getValue()).g;
+                                String g2 = ((GameInfoViewModel.UiState) playbackState.getValue()).getSnackbar();
                                 // The retry handler is rebuilt only when gameVm changed or nothing
                                 // is stored yet.
                                 boolean changedRetry = composer.h(gameVm);
@@ -481,16 +481,16 @@ public final class GameContentRenderer implements ComposeContentLambda {
                                     retryLambda = new UserActionCoroutine(0, gameVm, GameInfoViewModel.class, "retry", "retry()V", 0, 0, 29);
                                     composer.l0(retryLambda);
                                 }
-                                DuelScreenComponents.j(384, (ActionCallback) (BaseAction) retryLambda, composer, fullSize, g2);
+                                DuelScreenComponents.challengesErrorView(384, (ActionCallback) (BaseAction) retryLambda, (UiComposer) composer, (Modifier2) fullSize, g2);
                                 composer.p(false);
                             }
                         } else {
                             composer.a0(-289129174);
                             // An empty player list draws DuelScreenComponents.i in place of the
                             // list and skips all handler creation below.
-                            if (((PlaybackUiState) playbackState.getValue()).d.isEmpty()) {
+                            if (((GameInfoViewModel.UiState) playbackState.getValue()).getEvents().isEmpty()) {
                                 composer.a0(-289101491);
-                                DuelScreenComponents.i(fullSize, composer, 6);
+                                DuelScreenComponents.emptyChallengesView((Modifier2) fullSize, (UiComposer) composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.a0(-288965525);
@@ -512,12 +512,12 @@ public final class GameContentRenderer implements ComposeContentLambda {
                                         name = "\u06a9\u0627\u0631\u0628\u0631";
                                     }
                                 }
-                                List players = ((PlaybackUiState) playbackState.getValue()).d;
-                                Long challengeId = ((PlaybackUiState) playbackState.getValue()).e;
+                                List players = ((GameInfoViewModel.UiState) playbackState.getValue()).getEvents();
+                                Long challengeId = ((GameInfoViewModel.UiState) playbackState.getValue()).getSelectedId();
                                 UserInfo fallbackUser2 = (UserInfo) userInfoState.getValue();
                                 // With no user loaded, the avatar is 0.
                                 int avatar = fallbackUser2 != null ? fallbackUser2.getAvatar() : 0;
-                                int level = ((PlaybackUiState) playbackState.getValue()).b.getLevel();
+                                int level = ((GameInfoViewModel.UiState) playbackState.getValue()).getUserGameInfo().getLevel();
                                 // The accept, reject and revenge handlers are each rebuilt only
                                 // when gameVm changed. Each wraps a GameInfoViewModel method that
                                 // takes a long, as the J in its descriptor shows.
@@ -541,7 +541,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                                     revengeLambda = new PlayerActionDispatcher(1, gameVm, GameInfoViewModel.class, "revengeChallenge", "revengeChallenge(J)V", 0, 0, 9);
                                     composer.l0(revengeLambda);
                                 }
-                                DuelScreenComponents.h(players, challengeId, name, avatar, level, accept, reject, (ActionFunction) (BaseAction) revengeLambda, fullSize, composer, 100663296);
+                                DuelScreenComponents.challengeList(players, challengeId, name, avatar, level, accept, reject, (ActionFunction) (BaseAction) revengeLambda, (Modifier2) fullSize, (UiComposer) composer, 100663296);
                                 composer.p(false);
                             }
                             // This closes the a0 group opened for ordinal 1 around the empty and
@@ -575,7 +575,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                     composer.p(true);
                     // The confirmation dialog appears only while PlaybackUiState.f is non-null.
                     // Both paths open and close their own a0 group.
-                    if (((PlaybackUiState) playbackState.getValue()).f == null) {
+                    if (((GameInfoViewModel.UiState) playbackState.getValue()).getError() == null) {
                         composer.a0(-550220329);
                         composer.p(false);
                     } else {
