@@ -548,7 +548,7 @@ public abstract class CompetitionScreensKt {
             boolean progressChanged = composer.c(progress);
             Object drawer = composer.P();
             if (progressChanged || drawer == hp0.a) {
-                drawer = new ProgressDrawer(progress, 2);
+                drawer = new SettingsTransform(progress, 2);
                 composer.l0(drawer);
             }
             pn7.a(progressModifier, (rz1) drawer, composer, 6);
