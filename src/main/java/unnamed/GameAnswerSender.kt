@@ -91,14 +91,14 @@ internal class GameAnswerSender(
     }
 
     private suspend fun handleDuelResult(
-        result: Result<*>,
+        result: Result<GameScoreData?>,
         totalQuestions: Int,
         correctCount: Int,
     ) {
         when (result) {
             is Success -> {
                 // A duel score comes from the server, and a success without data reports 0.
-                val score = (result.data as? GameScoreData)?.score ?: 0
+                val score = result.data?.score ?: 0
                 GameSession.answerFlags = answerFlags
                 ListHolder.defaultList = answerFlags
                 viewModel.scores.emit(

@@ -3,6 +3,7 @@ package unnamed
 import com.dorrevel.app.data.remote.MainNetworkManager
 import com.dorrevel.app.data.remote.model.PaginatedData
 import com.dorrevel.app.data.remote.model.game.BestPlayersPage
+import com.dorrevel.app.data.remote.model.game.GameScoreData
 import com.dorrevel.app.data.remote.model.game.QuestionBoxData
 import com.dorrevel.app.data.remote.model.request.GameAnswerRequest
 
@@ -34,7 +35,7 @@ class GameRepository(
     suspend fun answerDuelGame(
         id: Long,
         request: GameAnswerRequest,
-    ): Result<Unit> =
+    ): Result<GameScoreData?> =
         try {
             // The check sits inside try, so an exception thrown by isConnected also becomes a
             // Failure. When offline, no request is sent and the fixed message is returned.
@@ -49,7 +50,7 @@ class GameRepository(
             if (!response.status) {
                 return Result.Failure(response.errorMessage())
             }
-            Result.Success(Unit)
+            Result.Success(response.mainResult)
         } catch (e: Exception) {
             // Transport and parsing errors from the API call end up here and are turned into a
             // message by toErrorMessage.

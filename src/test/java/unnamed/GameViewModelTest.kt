@@ -21,7 +21,8 @@ import java.time.Duration
 
 /**
  * The quiz's view model (GameViewModel with GameAnswerSender) against the server replacement: a
- * started single game's answers are sent (a question left unanswered as 0) and scored, an empty
+ * started single game's answers are sent (a question left unanswered as 0) and scored, a duel's score is
+ * the server's, an empty
  * session sends nothing and says so; the single games list (QuestionsViewModel with GameListLoader2) loads
  * from the server. The quiz and list screens (QuizScreens, GameUiComponents) are not in the build yet.
  */
@@ -80,6 +81,24 @@ class GameViewModelTest {
         // The server scored one right answer: the unanswered question did not count as option 1.
         val scoreAfter = runBlocking { (repository.getUserGameInfo() as Result.Success).data.score }
         assertEquals(scoreBefore + 10, scoreAfter)
+        assertTrue(messages.isEmpty())
+    }
+
+    @Test
+    fun aDuelsScoreIsTheOneTheServerGives() {
+        val repository = vm.repository
+        val duelId = runBlocking { (repository.createDuelGame() as Result.Success).data.gameId }
+        val questions: List<GameQuestion> = runBlocking { (repository.startDuelGame(duelId) as Result.Success).data.questions }
+        GameSession.mode = GameMode.Duel
+        GameSession.gameId = duelId
+        GameSession.questions = questions
+
+        // Two right answers, the third wrong: the server gives 10 for each right one.
+        val wrong = questions[2].correctOption % 4 + 1
+        scope.launch { vm.submitGameAnswers(listOf(true, true, false), listOf(questions[0].correctOption, questions[1].correctOption, wrong)) }
+        idleUntil { scores.isNotEmpty() || messages.isNotEmpty() }
+
+        assertEquals(listOf(AnswerScoreEvent(score = 20, correctCount = 2, totalCount = 3)), scores)
         assertTrue(messages.isEmpty())
     }
 

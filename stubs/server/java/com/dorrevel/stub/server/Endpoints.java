@@ -1248,8 +1248,7 @@ final class Endpoints {
             if (g == null || Boolean.TRUE.equals(g.get("is_finished"))) {
                 return Reply.fail("duel_not_found");
             }
-            score(st, u, g, req.body());
-            return Reply.ok(null);
+            return Reply.ok(score(st, u, g, req.body()));
         });
         for (String path : new String[] {"api/games/best-players", "api/games/best-players/vip"}) {
             boolean vipOnly = path.endsWith("vip");

@@ -76,7 +76,7 @@ interface GameApiService {
     suspend fun answerDuelGame(
         @Path("duel_id") duelId: Long,
         @Body request: GameAnswerRequest,
-    ): ApiResponse<Any?>
+    ): ApiResponse<GameScoreData>
 
     // ---- Leaderboard ----
     @GET("api/games/best-players")
