@@ -94,9 +94,9 @@ class SinkEffect(
 }
 
 /**
- * The view model's effects by kind. 20 (the quiz: view model, the screen's scope, the finished
- * flag): a scored outcome of the sent answers keeps the quiz finished. Other kinds (29: the simple
- * player's, PlayerComponents) are not written.
+ * The view model's effects by kind. 20 (the quiz: view model, the screen's snackbar host, the finished
+ * flag): the view model's messages show in the snackbar (the finished flag's part is not known).
+ * Other kinds (29: the simple player's, PlayerComponents) are not written.
  */
 class ViewModelEffect(
     @JvmField val first: Any?,
@@ -123,10 +123,8 @@ class ViewModelEffect(
         return runStep(current, result) {
             when (kind) {
                 20 -> {
-                    val finished = third as MutableState<Boolean>
-                    (second as CoroutineScope).launch {
-                        (first as GameViewModel).scores.collect { finished.value = true }
-                    }
+                    val host = second as SnackbarState
+                    (first as GameViewModel).events.collect { host.show(it.text) }
                 }
                 else -> throw IllegalStateException("ViewModelEffect kind $kind")
             }

@@ -575,7 +575,7 @@ public abstract class QuizScreens {
             // must stay the same on every pass; inserting one shifts every later slot.
             Object rememberedScope = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.Empty;
-            TaskScope scope = (TaskScope) (rememberedScope == empty ? ScopeHelpers.rememberScope(composer)
+            SnackbarState scope = (SnackbarState) (rememberedScope == empty ? xt0.j(composer)
                     : rememberedScope);
             // The items are built from GameSession.questions only while this slot is empty. Later
             // changes to that source are not reflected here.
@@ -754,10 +754,10 @@ public abstract class QuizScreens {
             UiModifier screenModifier = modifier.then(SizeModifiers.FullSize);
             long background = ColorPalette.Surface;
             ContentInsets insets = new ContentInsets(0);
-            // The top-bar and body lambdas are remembered under fixed keys, so the same lambda
+            // The snackbar-host and body lambdas are remembered under fixed keys, so the same lambda
             // instances survive recomposition.
             ScaffoldLayout.scaffold(screenModifier, null, null,
-                    ComposableLambdas.remember(1436514970, new ScopedContent(scope, 13), composer), null, 0,
+                    ComposableLambdas.remember(1436514970, new SnackbarHostLambda(scope, 13), composer), null, 0,
                     background, 0L, insets,
                     ComposableLambdas.remember(-384254621, new QuizBody(size, currentItem, progressAnimation,
                             currentIndex, answers, selectedAnswer, revealed, finished), composer),
