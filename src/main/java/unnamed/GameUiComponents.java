@@ -1056,7 +1056,7 @@ public abstract class GameUiComponents {
             boolean keysChanged = composer.f(listState) | composer.f(uiState) | composer.h(resolvedViewModel);
             Object keyedEffect = composer.P();
             if (keysChanged || keyedEffect == empty) {
-                ri1 effect = new ri1(listState, resolvedViewModel, uiState, null, 27);
+                UserListsEffect effect = new UserListsEffect(listState, resolvedViewModel, uiState, null, 27);
                 composer.l0(effect);
                 keyedEffect = effect;
             }

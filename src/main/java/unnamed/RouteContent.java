@@ -110,6 +110,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // TICKETS: the support tickets list; a ticket opens TICKET_MESSAGES/{id}
                 TicketComponentsKt.TicketsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
+            case 20:
+                // SINGLE_GAMES: the user's single games and the start of a new one (GameUiComponents)
+                GameUiComponents.gameScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
             case 22:
                 // LEVELS_INFO: the level table with the user's level badge
                 ScoreLevels.ScoreLevelsScreen(ia3.X, (ki3) activity.navigator.getNavController(), (u22) composer, 0);

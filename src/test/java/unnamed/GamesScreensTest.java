@@ -36,6 +36,28 @@ public class GamesScreensTest extends LaunchedApp {
     }
 
     @Test
+    public void mySinglesShowTheHistoryAndStartingAGameOpensItsQuestions() {
+        signIn("09120000001", "secret01");
+        ComposeHost host = getHost();
+        assertTrue(host.performClick(MainTab.GAME.label));
+        idleUntil(() -> host.findByText("420/800") != null);
+        assertTrue(host.performClick("\u062a\u06a9 \u0646\u0641\u0631\u0647 \u0647\u0627\u06cc \u0645\u0646"));
+        idleUntil(() -> "SINGLE_GAMES".equals(route()));
+        assertEquals("SINGLE_GAMES", route());
+        // no game played yet: the history's header and its empty state
+        String history = "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u06a9 \u0646\u0641\u0631\u0647 \u0647\u0627\u06cc \u0645\u0646";
+        idleUntil(() -> host.findByText(history) != null);
+        assertTrue(host.texts().toString(), host.texts().contains(history));
+        // a new game: made by the server, its questions fetched into the session, the questions open
+        assertTrue(host.performClick("\u0634\u0631\u0648\u0639 \u0628\u0627\u0632\u06cc"));
+        idleUntil(() -> "QUESTION".equals(route()));
+        assertEquals("QUESTION", route());
+        assertEquals(GameMode.Single, GameSession.mode);
+        assertTrue(GameSession.gameId > 0);
+        assertTrue(!GameSession.questions.isEmpty());
+    }
+
+    @Test
     public void theHubOnADeviceThatIsNotTheAccountsPrimaryOneSendsToTheDevices() {
         // the first session's device is the account's primary one; the app holds the second
         signIn("09120000001", "secret01");
