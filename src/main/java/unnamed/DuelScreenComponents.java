@@ -1239,7 +1239,7 @@ public abstract class DuelScreenComponents {
             boolean viewModelChanged = composer.changedInstance(gameInfoViewModel);
             Object hostEffect = composer.rememberedValue();
             if (viewModelChanged || hostEffect == empty) {
-                hostEffect = new SuspendBlock(gameInfoViewModel, snackbarHost, null, 9);
+                hostEffect = new LoadEffect(gameInfoViewModel, snackbarHost, null, 9);
                 composer.updateRememberedValue(hostEffect);
             }
             SuspendFunction2 hostBlock = (SuspendFunction2) hostEffect;
@@ -1251,7 +1251,7 @@ public abstract class DuelScreenComponents {
                     | composer.changedInstance(navigationEvents);
             Object eventsEffect = composer.rememberedValue();
             if (eventsChanged || eventsEffect == empty) {
-                eventsEffect = new SuspendBlock(gameInfoViewModel, navigationEvents, null, 10);
+                eventsEffect = new LoadEffect(gameInfoViewModel, navigationEvents, null, 10);
                 composer.updateRememberedValue(eventsEffect);
             }
             Effects.launchedEffect((SuspendFunction2) eventsEffect, composer, unit);

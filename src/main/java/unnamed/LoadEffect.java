@@ -1,6 +1,7 @@
 // The subscription screen's message effect (missing from the first commit; R8 merged several screens'
 // LaunchedEffect blocks into one suspend lambda numbered by kind). Kind 5: the view model's messages
-// show in the screen's snackbar state. No other kind is known.
+// show in the screen's snackbar state. Kinds 9 and 10: the challenges screen's (GameInfoViewModel's
+// messages in the snackbar; a duel's questions, once fetched, open). No other kind is known.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -34,6 +35,21 @@ public final class LoadEffect extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
+        if (kind == 9 || kind == 10) {
+            // The challenges screen (DuelScreenComponents.challengesScreen): 9 shows the view model's
+            // messages in the snackbar, 10 opens the questions once a duel's are in the session.
+            if (label == 0) {
+                label = 1;
+                GameInfoViewModel viewModel = (GameInfoViewModel) first;
+                Object outcome = kind == 9
+                        ? viewModel.getMessages().collect(new MessageCollector((MessageHostState) second, 9), this)
+                        : viewModel.getDuelReady().collect(new NavigationCollector((ki3) second, 6), this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 5) {
             throw new AssertionError(kind);
         }
