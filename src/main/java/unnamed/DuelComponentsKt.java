@@ -33,8 +33,8 @@ public abstract class DuelComponentsKt {
     static {
         // Every label style below is copied from this base, so changes here reach all card and
         // status text.
-        ParagraphLineStyle lineStyle = new ParagraphLineStyle(BorderDefaults.centered, 0, 0);
-        labelTextStyle = new TextStyleSpec(0L, 0L, null, TextFonts.primary, 0L, 0, 0L, new PlatformTextSpec(), lineStyle,
+        LineHeightSpec lineStyle = new LineHeightSpec(LineHeightAlignment.CENTER, 0, 0);
+        labelTextStyle = new TextStyleSpec(0L, 0L, null, AppFonts.MAIN, 0L, 0, 0L, new PlatformTextSpec(), lineStyle,
                 15204319);
         ColorValue[] vsColors = new ColorValue[2];
         long vsStart = ColorPalette.vsGradientStart;
@@ -94,17 +94,17 @@ public abstract class DuelComponentsKt {
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(ViewModelOwnerKt.defaultFactory(owner),
                         composer);
                 ExtrasBundle extras = ViewModelOwnerKt.defaultExtras(owner);
-                session = (DuelGameSession) ViewModelResolver.resolve(KClassFactory.classOf(DuelGameSession.class),
+                session = (DuelGameSession) ViewModelLookup.get(KotlinClasses.of(DuelGameSession.class),
                         owner, factory, extras, composer);
             }
             composer.endDefaults();
-            UiStateHolder uiState = FlowStates.collectAsState(session.uiState, composer);
+            lf3 uiState = FlowStates.collectAsState(session.uiState, composer);
             TempDB.Companion companion = TempDB.Companion;
-            ObservedState userState = FlowStates.collectAsState(companion.getUser(), composer);
-            ObservedState gameInfoState = FlowStates.collectAsState(companion.getUserGameInfo(), composer);
+            lf3 userState = FlowStates.collectAsState(companion.getUser(), composer);
+            lf3 gameInfoState = FlowStates.collectAsState(companion.getUserGameInfo(), composer);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
-            ScopeHandle scope = (ScopeHandle) (rememberedScope == empty ? ComposeEndGroup.rememberScope(composer)
+            SnackbarState scope = (SnackbarState) (rememberedScope == empty ? xt0.j(composer)
                     : rememberedScope);
             // The resolved name is cached and recomputed only when the user object changes or
             // nothing is cached yet.
@@ -151,8 +151,8 @@ public abstract class DuelComponentsKt {
             int level = gameInfo != null ? gameInfo.getLevel() : 0;
             // The opponent is shown as ready only when one exists and the phase has moved past
             // Searching. Either a null opponent or a Searching phase keeps the prompt state.
-            if (((DuelState) uiState.getValue()).opponent == null
-                    || ((DuelState) uiState.getValue()).phase == DuelPhase.Searching) {
+            if (((DuelSearchState) uiState.getValue()).getOpponent() == null
+                    || ((DuelSearchState) uiState.getValue()).getStatus() == DuelStatus.Searching) {
                 opponentReady = false;
             }
             boolean sessionChanged = composer.changedInstance(session);
@@ -185,12 +185,12 @@ public abstract class DuelComponentsKt {
             Effects.launchedEffect((SuspendBlock) navigationEffect, composer, unit);
             Modifier2 fillModifier = modifier.then(SizeModifiers.fillMaxSizeModifier);
             long background = ColorPalette.screenBackground;
-            InsetsSpec insets = new InsetsSpec(0);
+            ContentInsets insets = new ContentInsets(0);
             // The screen fills the whole size and is painted with the screen background. The
             // content lambda receives the opponent flag, name, level, avatar and the live uiState
             // holder, not a snapshot of it.
             ScaffoldLayout.scaffold(fillModifier, null, null,
-                    ComposeLambdas.composableLambda(1149514577, new TopBarLambda(scope, 2), composer), null, 0,
+                    ComposeLambdas.composableLambda(1149514577, new SnackbarHostLambda(scope, 2), composer), null, 0,
                     background, 0L, insets,
                     ComposeLambdas.composableLambda(540232104,
                             new DuelContentLambda(eventSink, opponentReady, displayName, level, avatarRes, uiState),
@@ -285,12 +285,12 @@ public abstract class DuelComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeHook nodeHook = UiNodeSetters.nodeHook;
+            NodeOp nodeHook = UiNodeSetters.nodeHook;
             NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            Modifier2 paddedRing = PaddingHelpers.padding(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier2 paddedRing = PaddingHelpers.paddingEdgesDefaults(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // The ring box is 133 wide and the avatar inside is clipped to 121, so 12 is left
             // over, 6 on each side, for the ring image drawn on top.
             float ringDiameter = DuelComponentsKt.playerRingSize;
@@ -359,7 +359,7 @@ public abstract class DuelComponentsKt {
             Modifier2 badgeBackground = Background.background(Border.clip(badgeHeight, badgeShape),
                     ColorPalette.opponentBadgeBackground, BasicShapes.rectangle);
             // Horizontal padding of 8 applies inside the border, not outside it.
-            Modifier2 badgeModifier = PaddingHelpers.paddingSymmetric(BorderModifiers.border(1.0F,
+            Modifier2 badgeModifier = PaddingHelpers.paddingSymmetricDefault(BorderModifiers.border(1.0F,
                     ColorPalette.opponentBadgeBorder, badgeBackground, badgeShape), 8.0F, 0.0F, 2);
             BoxPolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -422,12 +422,12 @@ public abstract class DuelComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeHook nodeHook = UiNodeSetters.nodeHook;
+            NodeOp nodeHook = UiNodeSetters.nodeHook;
             NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            Modifier2 paddedRing = PaddingHelpers.padding(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier2 paddedRing = PaddingHelpers.paddingEdgesDefaults(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // The ring box is 97 wide and holds a 91-wide circle, leaving 6, or 3 per side, for
             // the ring image.
             float ringDiameter = DuelComponentsKt.opponentRingSize;
@@ -482,7 +482,7 @@ public abstract class DuelComponentsKt {
                     SizeModifiers.size(empty, ringDiameter), null, IconTint.fit, 0.0F, null, composer, 25016, 104);
             composer.end(true);
             // This matches the info cards' 73-high block but adds 2 on top.
-            Modifier2 infoModifier = PaddingHelpers.padding(
+            Modifier2 infoModifier = PaddingHelpers.paddingEdgesDefaults(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 73.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, centerHorizontally,
                     composer, 54);
@@ -510,7 +510,7 @@ public abstract class DuelComponentsKt {
             RoundedShape badgeShape = DuelComponentsKt.spacing;
             Modifier2 badgeBackground = Background.background(Border.clip(badgeHeight, badgeShape),
                     ColorPalette.opponentBadgeBackground, BasicShapes.rectangle);
-            Modifier2 badgeModifier = PaddingHelpers.paddingSymmetric(BorderModifiers.border(1.0F,
+            Modifier2 badgeModifier = PaddingHelpers.paddingSymmetricDefault(BorderModifiers.border(1.0F,
                     ColorPalette.opponentBadgeBorder, badgeBackground, badgeShape), 8.0F, 0.0F, 2);
             BoxPolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -571,12 +571,12 @@ public abstract class DuelComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeHook nodeHook = UiNodeSetters.nodeHook;
+            NodeOp nodeHook = UiNodeSetters.nodeHook;
             NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            Modifier2 paddedRing = PaddingHelpers.padding(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier2 paddedRing = PaddingHelpers.paddingEdgesDefaults(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             float ringDiameter = DuelComponentsKt.playerRingSize;
             Modifier2 ringModifier = SizeModifiers.size(paddedRing, ringDiameter);
             BoxAlignment center = Alignments.center;
@@ -633,7 +633,7 @@ public abstract class DuelComponentsKt {
             RoundedShape badgeShape = DuelComponentsKt.spacing;
             Modifier2 badgeBackground = Background.background(Border.clip(badgeHeight, badgeShape),
                     ColorPalette.playerBadgeBackground, BasicShapes.rectangle);
-            Modifier2 badgeModifier = PaddingHelpers.paddingSymmetric(BorderModifiers.border(1.0F,
+            Modifier2 badgeModifier = PaddingHelpers.paddingSymmetricDefault(BorderModifiers.border(1.0F,
                     ColorPalette.playerBadgeBorder, badgeBackground, badgeShape), 8.0F, 0.0F, 2);
             BoxPolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -674,7 +674,7 @@ public abstract class DuelComponentsKt {
         // 0x13 is 19 and 18 is 0x12. The body is skipped only when opponentFound is unchanged
         // (flag 2) and the caller's bits match.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 columnModifier = PaddingHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
+            Modifier2 columnModifier = PaddingHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                     16.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // Children are spaced 4 apart and centered horizontally.
@@ -731,7 +731,7 @@ public abstract class DuelComponentsKt {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Content is always laid out left to right
-            LocalProviders.provide(CompositionLocals.localLayoutDirection.provides(UiDirection.Ltr),
+            LocalProviders.provide(CompositionLocals.localLayoutDirection.provides(LayoutDir.Ltr),
                     ComposeLambdas.composableLambda(1520127817, new EmptyStateContent(14, (byte) 0), composer),
                     composer, 56);
             // This assignment runs only after the content is provided, so the restart block below
