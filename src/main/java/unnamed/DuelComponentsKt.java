@@ -172,14 +172,14 @@ public abstract class DuelComponentsKt {
             if (sessionChanged2 || scopeEffect == empty) {
                 // This block also captures the remembered scope, so it shares that scope with the
                 // top bar lambda below.
-                scopeEffect = new DuelEffectLambda(session, scope, null, 11);
+                scopeEffect = new SuspendTask(session, scope, null, 11);
                 composer.updateRememberedValue(scopeEffect);
             }
             Effects.launchedEffect((SuspendBlock) scopeEffect, composer, unit);
             boolean navigationChanged = composer.changedInstance(session) | composer.changedInstance(eventSink);
             Object navigationEffect = composer.rememberedValue();
             if (navigationChanged || navigationEffect == empty) {
-                navigationEffect = new DuelEffectLambda(session, eventSink, null, 12);
+                navigationEffect = new SuspendTask(session, eventSink, null, 12);
                 composer.updateRememberedValue(navigationEffect);
             }
             Effects.launchedEffect((SuspendBlock) navigationEffect, composer, unit);
