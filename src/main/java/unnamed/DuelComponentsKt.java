@@ -212,7 +212,7 @@ public abstract class DuelComponentsKt {
         composer.startRestartGroup(596697371);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The list starts at index 10000 / 2 = 5000.
-            ListScrollState listState = ScrollStateFactory.remember(DuelComponentsKt.maxProgress / 2, composer, 6, 2);
+            ListScrollState listState = mt2.a(DuelComponentsKt.maxProgress / 2, composer, 6, 2);
             boolean stateChanged = composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -232,13 +232,13 @@ public abstract class DuelComponentsKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             // The pointer input is keyed on unit, so the handler stays installed for the life of
             // this node.
-            Modifier2 inputModifier = PointerInputModifiers.pointerInput(modifier, UnitValue.INSTANCE, handler);
+            Modifier2 inputModifier = PointerModifiers.pointerInput(modifier, UnitValue.INSTANCE, handler);
             Object content = composer.rememberedValue();
             if (content == empty) {
                 content = new DividerFactory(14);
                 composer.updateRememberedValue(content);
             }
-            LazyListLayout.lazyRow(inputModifier, listState, null, null, null, null, false, null,
+            BaseRenderer.row(inputModifier, listState, null, null, null, null, false, null,
                     (ActionFunction) content, composer, 817889280, 380);
         } else {
             composer.skipToGroupEnd();
