@@ -5,6 +5,7 @@ import com.dorrevel.app.data.remote.model.Pagination
 import com.dorrevel.app.data.remote.model.game.BestPlayerInfo
 import com.dorrevel.app.data.remote.model.game.BestPlayersPage
 import com.dorrevel.app.data.remote.model.game.UserGameInfo
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BestPlayersLoader(
     val viewModel: BestPlayersViewModel,
@@ -40,7 +41,7 @@ class BestPlayersLoader(
         val currentRequestId: Int
         val nextPage: Int
         val type: LoadType
-        val response: ApiResult
+        val response: ApiResult<*>
 
         if (label == 0) {
             ResultKt.throwOnFailure(value)
@@ -59,7 +60,7 @@ class BestPlayersLoader(
             do {
                 val oldState = stateFlow.value
                 val newState = oldState.copy(
-                    status = if (refresh) LoadStatus.Loading else oldState.status,
+                    status = if (refresh) LoadState.Loading else oldState.status,
                     topPlayers = if (refresh) list else oldState.topPlayers,
                     players = if (refresh) list else oldState.players,
                     self = if (refresh) null else oldState.self,
@@ -83,28 +84,28 @@ class BestPlayersLoader(
                 page = nextPage
                 requestId = currentRequestId
                 this.label = 2
-                val result = gameRepository.getBestPlayersSecondary(nextPage, 10, this)
+                val result = suspend { gameRepository.getBestPlayersVipScore(nextPage, 10) }.startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }
-                response = result as ApiResult
+                response = result as ApiResult<*>
             } else {
                 loadType = type
                 page = nextPage
                 requestId = currentRequestId
                 this.label = 1
-                val result = gameRepository.getBestPlayersScore(nextPage, 10, this)
+                val result = suspend { gameRepository.getBestPlayersScore(nextPage, 10) }.startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }
-                response = result as ApiResult
+                response = result as ApiResult<*>
             }
         } else if (label == 1) {
             currentRequestId = requestId
             nextPage = page
             type = loadType
             ResultKt.throwOnFailure(value)
-            response = value as ApiResult
+            response = value as ApiResult<*>
         } else {
             if (label != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -113,14 +114,14 @@ class BestPlayersLoader(
             nextPage = page
             type = loadType
             ResultKt.throwOnFailure(value)
-            response = value as ApiResult
+            response = value as ApiResult<*>
         }
 
-        val ready = LoadStatus.Ready
-        if (response is SuccessResult) {
+        val ready = LoadState.Ready
+        if (response is SuccessResult<*>) {
             // Only the latest request may update the state
             if (currentRequestId == viewModel.requestId) {
-                val bestPage = response.value as BestPlayersPage?
+                val bestPage = response.data as BestPlayersPage?
                 val bestPlayers = bestPage?.data?.bestPlayers
                 if (bestPlayers != null) {
                     list = bestPlayers
@@ -177,7 +178,7 @@ class BestPlayersLoader(
                     // A failed refresh shows Error with the server message, or the fallback text
                     // when that message is blank. A failed load-more returns to Ready and keeps
                     // the earlier message.
-                    val status = if (refresh) LoadStatus.Error else ready
+                    val status = if (refresh) LoadState.Error else ready
                     var errorMessage: String
                     if (refresh) {
                         errorMessage = response.message
@@ -193,7 +194,7 @@ class BestPlayersLoader(
                     errorMessage = errorMessage
                 )))
             }
-        } else if (response !is LoadingResult) {
+        } else if (response !is Loading) {
             throw NoWhenBranchMatchedException()
         }
         return Unit
