@@ -161,7 +161,7 @@ public abstract class DuelComponentsKt {
             // The navigation block is also rebuilt when eventSink changes. All three effects are
             // keyed on unit alone.
             if (sessionChanged || startEffect == empty) {
-                startEffect = new SessionEffectLambda(session, null, 4);
+                startEffect = new SuspendTask(null, session, null, 13);
                 composer.updateRememberedValue(startEffect);
             }
             SuspendBlock startBlock = (SuspendBlock) startEffect;
