@@ -19,12 +19,12 @@ class GameStatusAction(private val caseIndex: Int,
             1 -> viewModel.emitStatus(
                 message = "موجودی کیف پول کافی نیست",
                 level = MessageLevel.Warning,
-                actionLabel = "کیف پول",
-                actionEvent = WalletEventType.OpenWallet)
+                title = "کیف پول",
+                type = WalletEventType.OpenWallet)
 
             2 -> {
                 // شروع وضعیت لودینگ خرید
-                viewModel._state.update { it.copy(isPurchasing = true) }
+                viewModel._uiState.update { it.copy(isPurchasing = true) }
 
                                   // Only the Failure branch clears isPurchasing here, and Loading
                                   // changes nothing.
@@ -36,13 +36,13 @@ class GameStatusAction(private val caseIndex: Int,
                         val data = result.data as QuestionBoxData?
                         data?.let {
                             // خواندن سقف فعلی از state
-                            val previousMax = viewModel._state.value.dailyMaxPurchaseSpins
+                            val previousMax = viewModel._uiState.value.dailyMaxPurchaseSpins
 
                             // به‌روزرسانی UI با داده‌های خرید
-                            viewModel._state.update { currentState ->
+                            viewModel._uiState.update { currentState ->
                                 currentState.copy(
-                                    purchasedWheelCount = data.availableCount,
-                                    dailyTotalLimit = data.totalCount.takeIf { it > 0 } ?: 2,
+                                    tokens = data.availableCount,
+                                    extraSpins = data.totalCount.takeIf { it > 0 } ?: 2,
                                     userInfo = currentState.userInfo.copy(
                                         walletBalance = data.walletBalance,
                                         dailyMaxPurchaseSpins = previousMax
@@ -60,9 +60,9 @@ class GameStatusAction(private val caseIndex: Int,
 
                     is Result.Failure -> {
                         // پاکسازی لودینگ خرید
-                        viewModel._state.update { it.copy(isPurchasing = false) }
+                        viewModel._uiState.update { it.copy(isPurchasing = false) }
                         // A blank server message is replaced by the generic purchase error.
-                        val errAction = result.errorMessage.ifBlank { "خطا در خرید چرخش اضافه" }
+                        val errAction = result.message.ifBlank { "خطا در خرید چرخش اضافه" }
                         viewModel.emitStatus(
                             message = errAction,
                             level = MessageLevel.Error)
@@ -86,14 +86,14 @@ class GameStatusAction(private val caseIndex: Int,
                         viewModel.checkAutoSpin(info)
                     }
 
-                    is Result.Failure -> viewModel._state.update {
+                    is Result.Failure -> viewModel._uiState.update {
                         // Failure resets user info and the purchase cap to defaults, so no earlier
                         // values remain beside the error.
                         it.copy(
-                            phase = GamePhase.Error,
+                            status = WheelStatus.Error,
                             userInfo = UserGameInfo(),
                             dailyMaxPurchaseSpins = 0,
-                            error = result.errorMessage.ifBlank { "خطا در دریافت اطلاعات بازی" }
+                            statusText = result.message.ifBlank { "خطا در دریافت اطلاعات بازی" }
                         )
                     }
 
@@ -109,19 +109,19 @@ class GameStatusAction(private val caseIndex: Int,
             7 -> viewModel.emitStatus(
                 message = "موجودی کیف پول کافی نیست",
                 level = MessageLevel.Warning,
-                actionLabel = "کیف پول",
-                actionEvent = WalletEventType.OpenWallet)
+                title = "کیف پول",
+                type = WalletEventType.OpenWallet)
 
             8 -> viewModel.emitStatus(
                 message = "چرخش باقی\u200cمانده ندارید",
                 level = MessageLevel.Warning)
 
             else -> {
-                // shouldSpin is set before submitToken and rolled back when it reports no start,
+                // isSpinning is set before submitToken and rolled back when it reports no start,
                 // so a refused token does not leave the flag set.
-                viewModel._state.update {
+                viewModel._uiState.update {
                     it.copy(
-                        shouldSpin = true
+                        isSpinning = true
                     )
                 }
 
@@ -129,9 +129,9 @@ class GameStatusAction(private val caseIndex: Int,
                 if (started) {
                     viewModel.startWheelRotation()
                 } else {
-                    viewModel._state.update {
+                    viewModel._uiState.update {
                         it.copy(
-                            shouldSpin = false
+                            isSpinning = false
                         )
                     }
                 }
