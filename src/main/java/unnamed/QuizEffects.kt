@@ -96,7 +96,8 @@ class SinkEffect(
 /**
  * The view model's effects by kind. 20 (the quiz: view model, the screen's snackbar host, the finished
  * flag): the view model's messages show in the snackbar (the finished flag's part is not known).
- * Other kinds (29: the simple player's, PlayerComponents) are not written.
+ * 29 (the simple player's, PlayerComponents.PlayerScreen: view model, focus handle): once per screen
+ * the screen takes the focus, as the player's StartEffect does.
  */
 class ViewModelEffect(
     @JvmField val first: Any?,
@@ -126,6 +127,7 @@ class ViewModelEffect(
                     val host = second as SnackbarState
                     (first as GameViewModel).events.collect { host.show(it.text) }
                 }
+                29 -> (second as FocusHandle).requestFocus()
                 else -> throw IllegalStateException("ViewModelEffect kind $kind")
             }
             Unit
