@@ -70,7 +70,7 @@ public final class yn implements h02 {
             u22 inner = (u22) c2;
             SearchStatesKt.SuggestionsWithBackButton(new Back(nav), null, inner, 0);
             ListUiState current = (ListUiState) uiState.getValue();
-            SearchStatesKt.ListItemWithAction(current.query, new QueryChange(searchViewModel), new vf(sheetVisible, 22), ia3.X, inner, 3456);
+            SearchStatesKt.ListItemWithAction(current.query, new PlayerActionDispatcher(1, searchViewModel, SearchViewModel3.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 16), new vf(sheetVisible, 22), ia3.X, inner, 3456);
             if (current.isLoading() || current.showFilterSheet) {
                 if (current.showFilterSheet) {
                     inner.startReplaceGroup(-1_530_000_011);
@@ -83,7 +83,7 @@ public final class yn implements h02 {
                         inner.end(false);
                     } else {
                         inner.startReplaceGroup(-1_530_000_013);
-                        SearchStatesKt.FilterGroupList(current.items, current.hasMore, (mr2) gridState, new OpenMovie(nav), ia3.X, inner, 0);
+                        SearchStatesKt.FilterGroupList(current.items, current.hasMore, (mr2) gridState, new PlayerActionDispatcher(1, nav, MovieDataUpdater.class, "navigateToMovieDetails", "navigateToMovieDetails(Landroidx/navigation/NavHostController;Lcom/dorrevel/app/data/remote/model/MovieMainData;)V", 1, 0, 17), ia3.X, inner, 0);
                         inner.end(false);
                     }
                 } else {
@@ -99,36 +99,6 @@ public final class yn implements h02 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /** The search field's text: SearchViewModel3.onQueryChange. */
-    static final class QueryChange implements rz1 {
-        final SearchViewModel3 viewModel;
-
-        QueryChange(SearchViewModel3 viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            viewModel.onQueryChange((String) value);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A found movie: MOVIE_DETAILS/{movieId} (MovieDataUpdater.navigateToMovieDetails). */
-    static final class OpenMovie implements ActionFunction {
-        final FlowSink nav;
-
-        OpenMovie(FlowSink nav) {
-            this.nav = nav;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            MovieDataUpdater.update(nav, (com.dorrevel.app.data.remote.model.MovieMainData) value);
-            return Unit.INSTANCE;
-        }
     }
 
     /** Back to the previous screen. */
