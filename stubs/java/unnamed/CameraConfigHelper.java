@@ -13,6 +13,11 @@ public class CameraConfigHelper extends yn7 {
     public CameraConfigHelper(int kind) {
     }
 
+    /** BoxScope's Modifier.matchParentSize(). */
+    public la3 matchParentSize() {
+        return n();
+    }
+
     public la3 applyModifier(Object modifier, Object alignment) {
         return i(modifier, alignment);
     }

@@ -20,6 +20,17 @@ public class ColorStop {
         this.text = "";
     }
 
+    /** A pair of two texts (the leaderboard's tier title and description). */
+    public ColorStop(String first, String second) {
+        this.offset = null;
+        this.color = null;
+        this.first = first;
+        this.second = second;
+        this.startMs = 0L;
+        this.endMs = 0L;
+        this.text = "";
+    }
+
     /** A subtitle cue: its text shows from startMs (inclusive) to endMs (exclusive). */
     public final long startMs;
     public final long endMs;

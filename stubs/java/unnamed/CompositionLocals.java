@@ -6,6 +6,7 @@ public final class CompositionLocals {
     public static final LocalKey layoutDirection = zp0.n;
     public static final LocalKey LAYOUT_DIRECTION = zp0.n;
     public static final LocalKey localLayoutDirection = zp0.n;
+    public static final LocalKey LocalLayoutDirection = zp0.n;
     public static final LocalKey localDensity = zp0.h;
     /** LocalFontFamilyResolver: the renderer stand-in resolves no fonts (null). */
     public static final LocalKey localFontResolver = new LocalKey("LocalFontFamilyResolver");

@@ -6,6 +6,8 @@ public final class IconTint {
     public static final yc7 crop = ScaleModes.crop;
     public static final yc7 fit = js0.b;
     public static final yc7 DEFAULT = fit;
+    public static final yc7 Crop = crop;
+    public static final yc7 Fit = fit;
 
     private IconTint() {
     }

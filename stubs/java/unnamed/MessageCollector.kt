@@ -10,7 +10,11 @@ typealias MessageHost = MessageHostState
 
 class MessageCollector(private val host: MessageHost, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val text = if (value is UiMessage) value.text else value.toString()
+        val text = when (value) {
+            is UiMessage -> value.text
+            is UiMoviesEvent.ShowInfo -> value.message
+            else -> value.toString()
+        }
         (host as SnackbarState).show(text)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class MutableValue implements androidx.compose.runtime.MutableState<Object>, MutableState, lf3, State,
-        ReadableState, MutableValueState, DerivedValue, ObservableValue {
+        ReadableState, MutableValueState, DerivedValue, ObservableValue, ObservedState {
     private final androidx.compose.runtime.MutableState<Object> inner;
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ShapeValue implements fj4, CornerShape, Shape, OutlineShape, jb2, Dp, RoundedShape, RoundShape, RectShape, BorderStroke, RoundedOutline, RectOutline {
+public class ShapeValue implements fj4, CornerShape, Shape, OutlineShape, jb2, Dp, RoundedShape, RoundShape, RectShape, BorderStroke, RoundedOutline, RectOutline, BorderShape {
     public static final ShapeValue RECTANGLE = new ShapeValue("Rectangle", 0f, 0f, 0f, 0f);
     public static final ShapeValue CIRCLE = new ShapeValue("Circle", 50f, 50f, 50f, 50f);
 

@@ -30,6 +30,11 @@ public final class SizeModifiers {
         return hw4.d(modifier, fraction);
     }
 
+    /** Modifier.wrapContentSize(). */
+    public static la3 wrapContent(Object modifier) {
+        return Sizes.wrapContentSize(modifier);
+    }
+
     public static la3 fillFraction(Object modifier, float fraction) {
         return hw4.d(modifier, fraction);
     }

@@ -6,6 +6,10 @@ public final class ViewModelOwnerKt {
     private ViewModelOwnerKt() {
     }
 
+    public static ev5 storeFactory(ViewModelStoreOwner owner) {
+        return uw6.b(owner);
+    }
+
     public static ev5 factoryOf(ViewModelStoreOwner owner) {
         return uw6.b(owner);
     }

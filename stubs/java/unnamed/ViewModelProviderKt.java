@@ -10,6 +10,10 @@ public final class ViewModelProviderKt {
         return (ModelFactory) uv6.b(delegate, composer);
     }
 
+    public static ViewModelFactory viewModelFactory(ev5 delegate, Composer composer) {
+        return rememberFactory(delegate, composer);
+    }
+
     public static ViewModelFactory createFactory(ev5 delegate, Composer composer) {
         return rememberFactory(delegate, composer);
     }

@@ -2,7 +2,7 @@
 // node is drawn with (kept by name only; the renderer stand-in draws no pixels).
 package unnamed;
 
-public final class yc7 {
+public final class yc7 implements ContentScaleType {
     public final String name;
 
     public yc7(String name) {

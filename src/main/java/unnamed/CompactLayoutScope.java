@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CompactLayoutScope extends ViewModelScope {
+public interface CompactLayoutScope extends Density {
     boolean isCompact();
 
     Direction getLayoutDirection();

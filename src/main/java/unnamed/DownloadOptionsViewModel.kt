@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.app.data.local.database.DownloadContentType
 import com.dorrevel.app.data.remote.model.movie.DownloadOption
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,6 +43,11 @@ class DownloadOptionsViewModel(
     @JvmField
     val state = MutableStateFlow(DownloadOptionsUiState())
     val stateFlow: StateFlow<DownloadOptionsUiState> = state.asStateFlow()
+
+    /** The screen's messages; SuspendTask kind 9 shows them in the download screen's snackbar. */
+    val messageFlow = MutableSharedFlow<UiMessage>(extraBufferCapacity = 4)
+    @JvmField
+    val messages: StateFlowSource<UiMessage> = StateFlowSource(messageFlow)
 
     init {
         load()

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.app.data.local.database.DownloadDao
 import com.dorrevel.app.data.local.database.DownloadEntity
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -26,11 +25,6 @@ class DownloadsViewModel(
 
     @JvmField
     val filter = MutableStateFlow(DownloadFilter.ALL)
-
-    /** The screen's messages; SuspendTask kind 9 shows them in the downloads screen's snackbar. */
-    val messageFlow = MutableSharedFlow<UiMessage>(extraBufferCapacity = 4)
-    @JvmField
-    val messages: StateFlowSource<UiMessage> = StateFlowSource(messageFlow)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField

@@ -374,7 +374,7 @@ public abstract class LeaderboardUi {
 
         Combinable resultModifier;
         if ($composer.shouldExecute($changed_ & 1, ($changed_ & 1171) != 1170)) {
-            BoxLayout base = BoxLayout.Empty;
+            la3 base = ia3.X;
             Combinable m = PaddingHelpers.paddingSymmetric(
                     ClipModifier.clipTop(
                             SizeModifiers.fillFraction(base, 1.0F)
@@ -512,7 +512,7 @@ public abstract class LeaderboardUi {
                     next
             ) / next;
 
-            BoxLayout base = BoxLayout.Empty;
+            la3 base = ia3.X;
             float badgeWidth = BadgeWidth;
             Combinable badgeBox = SizeModifiers.size(base, badgeWidth, 36f);
             BoxPolicy policy = AlignmentFactory.boxMeasurePolicy(
@@ -540,7 +540,7 @@ public abstract class LeaderboardUi {
             Integer keyHash = compKey;
             NodeProperty setKeyHash = ComposeNodes.SetKeyHash;
             NodeSetter.set(setKeyHash, $composer, keyHash);
-            NodeUpdater keyHashUpdate = ComposeNodes.KeyHashUpdate;
+            KeyHashApplier keyHashUpdate = ComposeNodes.KeyHashUpdate;
             NodeSetter.update($composer, keyHashUpdate);
             NodeProperty setModifier = ComposeNodes.SetModifier;
             NodeSetter.set(setModifier, $composer, materializedBadge);
@@ -717,7 +717,7 @@ public abstract class LeaderboardUi {
 
         Combinable resultModifier;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            BoxLayout base = BoxLayout.Empty;
+            la3 base = ia3.X;
             Combinable headerMod = PaddingHelpers.paddingFourSides(
                     SizeModifiers.fillFraction(base, 1.0F),
                     12f,
@@ -756,7 +756,7 @@ public abstract class LeaderboardUi {
             Integer keyHash = hashRow;
             NodeProperty setKeyHash = ComposeNodes.SetKeyHash;
             NodeSetter.set(setKeyHash, $composer, keyHash);
-            NodeUpdater keyHashUpdate = ComposeNodes.KeyHashUpdate;
+            KeyHashApplier keyHashUpdate = ComposeNodes.KeyHashUpdate;
             NodeSetter.update($composer, keyHashUpdate);
             NodeProperty setModifier = ComposeNodes.SetModifier;
             NodeSetter.set(setModifier, $composer, rowMod);
@@ -919,7 +919,7 @@ public abstract class LeaderboardUi {
             String price = awardText.amount;
 
             // Outer padded container
-            BoxLayout base = BoxLayout.Empty;
+            la3 base = ia3.X;
             Combinable cardBox =
                     SizeModifiers.height(
                             SizeModifiers.fillFraction(base, 1.0F),
@@ -974,7 +974,7 @@ public abstract class LeaderboardUi {
             Integer keyHash = hashCodeBody;
             NodeProperty setKeyHash = ComposeNodes.SetKeyHash;
             NodeSetter.set(setKeyHash, $composer, keyHash);
-            NodeUpdater keyHashUpdate = ComposeNodes.KeyHashUpdate;
+            KeyHashApplier keyHashUpdate = ComposeNodes.KeyHashUpdate;
             NodeSetter.update($composer, keyHashUpdate);
             NodeProperty setModifier = ComposeNodes.SetModifier;
             NodeSetter.set(setModifier, $composer, bodyContent);
@@ -1393,7 +1393,7 @@ public abstract class LeaderboardUi {
                     $composer,
                     56
             );
-            modifier = BoxLayout.Empty;
+            modifier = ia3.X;
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1460,7 +1460,7 @@ public abstract class LeaderboardUi {
             String partnerLabel = (String) tierContent.second;
 
             // Main panel
-            BoxLayout base = BoxLayout.Empty;
+            la3 base = ia3.X;
             Combinable panelMod =
                     SizeModifiers.height(
                             SizeModifiers.fillFraction(base, 1.0F),
@@ -1490,7 +1490,7 @@ public abstract class LeaderboardUi {
             Integer keyHash = rowPanelKey;
             NodeProperty setKeyHash = ComposeNodes.SetKeyHash;
             NodeSetter.set(setKeyHash, $composer, keyHash);
-            NodeUpdater keyHashUpdate = ComposeNodes.KeyHashUpdate;
+            KeyHashApplier keyHashUpdate = ComposeNodes.KeyHashUpdate;
             NodeSetter.update($composer, keyHashUpdate);
             NodeProperty setModifier = ComposeNodes.SetModifier;
             NodeSetter.set(setModifier, $composer, rowMod);
@@ -1969,7 +1969,7 @@ public abstract class LeaderboardUi {
                     : userInfo.getLevel();
 
             // Outer card
-            BoxLayout base = BoxLayout.Empty;
+            la3 base = ia3.X;
             Combinable cardBase = SizeModifiers.fillFraction(base, 1.0F);
             Dp borderDp = ContentPadding;
 
@@ -2020,7 +2020,7 @@ public abstract class LeaderboardUi {
             Integer keyHash = hashBody;
             NodeProperty setKeyHash = ComposeNodes.SetKeyHash;
             NodeSetter.set(setKeyHash, $composer, keyHash);
-            NodeUpdater keyHashUpdate = ComposeNodes.KeyHashUpdate;
+            KeyHashApplier keyHashUpdate = ComposeNodes.KeyHashUpdate;
             NodeSetter.update($composer, keyHashUpdate);
             NodeProperty setModifier = ComposeNodes.SetModifier;
             NodeSetter.set(setModifier, $composer, cardBodyMod);
@@ -2648,7 +2648,7 @@ public abstract class LeaderboardUi {
             Integer keyHash = key;
             NodeProperty setKeyHash = ComposeNodes.SetKeyHash;
             NodeSetter.set(setKeyHash, $composer, keyHash);
-            NodeUpdater keyHashUpdate = ComposeNodes.KeyHashUpdate;
+            KeyHashApplier keyHashUpdate = ComposeNodes.KeyHashUpdate;
             NodeSetter.update($composer, keyHashUpdate);
             NodeProperty setModifier = ComposeNodes.SetModifier;
             NodeSetter.set(setModifier, $composer, materializedNumber);
@@ -2656,7 +2656,7 @@ public abstract class LeaderboardUi {
             Combinable suffixBg =
                     Background.backgroundBrush(
                             PaddingKt.clip(
-                                    SizeModifiers.square(BoxLayout.Empty, 16.5F),
+                                    SizeModifiers.square(ia3.X, 16.5F),
                                     padDp
                             ),
                             suffixRes,
@@ -2861,7 +2861,7 @@ public abstract class LeaderboardUi {
             Integer keyHash = hashLambda;
             NodeProperty setKeyHash = ComposeNodes.SetKeyHash;
             NodeSetter.set(setKeyHash, $composer, keyHash);
-            NodeUpdater keyHashUpdate = ComposeNodes.KeyHashUpdate;
+            KeyHashApplier keyHashUpdate = ComposeNodes.KeyHashUpdate;
             NodeSetter.update($composer, keyHashUpdate);
             NodeProperty setModifier = ComposeNodes.SetModifier;
             NodeSetter.set(setModifier, $composer, materialize);
@@ -2869,7 +2869,7 @@ public abstract class LeaderboardUi {
             // Card body with background image and podium content
             CameraConfigHelper boxScope = CameraConfigHelper.MODE_1;
             Alignment bottomCenter = Alignments.BottomCenter;
-            BoxLayout base = BoxLayout.Empty;
+            la3 base = ia3.X;
             // The card height is scale, anchored to the bottom centre of the row box.
             Combinable cardSized = SizeModifiers.height(
                     SizeModifiers.fillFraction(boxScope.applyModifier(base, bottomCenter), 1.0F),

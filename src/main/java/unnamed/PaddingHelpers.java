@@ -61,6 +61,10 @@ public abstract class PaddingHelpers implements pu5 {
         return !str.equals("GET") && !str.equals("HEAD");
     }
 
+    public static la3 paddingWithBottom(Object modifier, float f, float f1, float f2, float f3, int i) {
+        return paddingFourSidesDefault((la3) modifier, f, f1, f2, f3, i);
+    }
+
     public static la3 all(Object modifier, float f) {
         return paddingAll((la3) modifier, f);
     }

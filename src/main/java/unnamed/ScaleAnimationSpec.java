@@ -18,12 +18,12 @@ public final class ScaleAnimationSpec implements SizeSpec {
     }
 
     @Override
-    public final FlowBuilder measureHeight(MeasureRequest request) {
+    public final FlowBuilder measureHeight(LayoutOrientation request) {
         return Flows.just(Done.INSTANCE);
     }
 
     @Override
-    public final FlowBuilder measureWidth(MeasureRequest request) {
+    public final FlowBuilder measureWidth(LayoutOrientation request) {
         return Flows.just(Done.INSTANCE);
     }
 }

@@ -67,7 +67,8 @@ interface PendingRequest {
     suspend fun execute(): Any?
 }
 
-object RequestRunner {
+/** Runs a pending request (kind 12; RequestRunner.java is another class, an executor/connector holder). */
+object PendingRequestRunner {
     @JvmStatic
     suspend fun execute(request: PendingRequest, @Suppress("UNUSED_PARAMETER") tag: Any?): Any? = request.execute()
 }

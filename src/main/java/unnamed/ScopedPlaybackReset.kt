@@ -282,7 +282,7 @@ class ScopedPlaybackReset(
                 Unit
             }
             12 -> {
-                RequestRunner.execute(captured as PendingRequest, null)
+                PendingRequestRunner.execute(captured as PendingRequest, null)
                 Unit
             }
             13 -> {

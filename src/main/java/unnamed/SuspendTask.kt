@@ -64,7 +64,7 @@ class SuspendTask(
             6  -> processUpdate((scope as StreamSpec), (argument as DataStoreRepository))
             7  -> awaitFeatureQuery((receiver as FeatureQueryBuilder), (argument as List<*>))
             8  -> collectAuthMessages((receiver as DeviceListViewModel), (argument as EventSink))
-            9  -> collectDownloadMessages((receiver as DownloadsViewModel), (argument as EventSink))
+            9  -> collectDownloadMessages((receiver as DownloadOptionsViewModel), (argument as EventSink))
             10 -> toggleDownload((receiver as DownloadListItem), (argument as DownloadsViewModel))
             11 -> collectDuelMessages((receiver as DuelGameSession), (argument as EventSink))
             12 -> collectDuelEvents((receiver as DuelGameSession), (argument as ProgressCallback))
@@ -74,9 +74,9 @@ class SuspendTask(
             16 -> showMessageError((receiver as MessageRepository), (argument as String))
             17 -> collectChatMessages((receiver as ChatRepository), (argument as EventSink))
             18 -> loadChat((receiver as ChatRepository), (argument as String))
-            19 -> collectUserListMessages((receiver as UserListOwner), (argument as EventSink))
-            20 -> addToList((receiver as UserListOwner), (argument as MovieMainData))
-            21 -> updateListDetails((receiver as UserListOwner), (argument as UserListUiState))
+            19 -> collectUserListMessages((receiver as UserListViewModel), (argument as EventSink))
+            20 -> addToList((receiver as UserListViewModel), (argument as MovieMainData))
+            21 -> updateListDetails((receiver as UserListViewModel), (argument as UserListUiState))
             22 -> collectAccountMessages((receiver as AccountRepository), (argument as EventSink))
             23 -> changePassword((receiver as AccountRepository), (argument as AccountState))
             24 -> showAccountWarning((receiver as AccountRepository), (argument as String))
@@ -181,7 +181,7 @@ class SuspendTask(
     private suspend fun collectAuthMessages(repo: DeviceListViewModel, eventSink: EventSink): Nothing =
         repo.event.source.collect(MessageCollector(eventSink as MessageHost, 3))
 
-    private suspend fun collectDownloadMessages(holder: DownloadsViewModel, eventSink: EventSink): Nothing =
+    private suspend fun collectDownloadMessages(holder: DownloadOptionsViewModel, eventSink: EventSink): Nothing =
         holder.messages.source.collect(MessageCollector(eventSink as MessageHost, 4))
 
     private suspend fun toggleDownload(item: DownloadListItem, repo: DownloadsViewModel) {
@@ -289,11 +289,11 @@ class SuspendTask(
         ChatRepository.load(repo, token, true)
     }
 
-    private suspend fun collectUserListMessages(repo: UserListOwner, sink: EventSink): Nothing =
-        repo.messages.source.collect(MessageCollector(sink as MessageHost, 8))
+    private suspend fun collectUserListMessages(repo: UserListViewModel, sink: EventSink): Nothing =
+        repo.events.collect(MessageCollector(sink as MessageHost, 8))
 
-    private suspend fun addToList(repo: UserListOwner, data: MovieMainData) {
-        val state = repo.state
+    private suspend fun addToList(repo: UserListViewModel, data: MovieMainData) {
+        val state = repo.stateFlow
         // Optimistic update: apply immediately
         while (true) {
             val current = state.value
@@ -301,7 +301,7 @@ class SuspendTask(
             // pending.
             if (state.compareAndSet(current, current.copy(savedMovieIds = current.savedMovieIds + data.id))) break
         }
-        when (val result = repo.api.addMovie(repo.listId, data.id)) {
+        when (val result = repo.userListRepository.addMovieToList(repo.listId, data.id)) {
             is SuccessResult<*> -> {
                 while (true) {
                     val current = state.value
@@ -309,19 +309,19 @@ class SuspendTask(
                     // any earlier entry with the same id is filtered out. A null listInfo stays
                     // null.
                     val ids = current.savedMovieIds - data.id
-                    val movies = listOf(data) + current.movies.filter { it.id != data.id }
+                    val movies = listOf(data) + current.users.filter { it.id != data.id }
                     val info = current.listInfo
                     val successState = current.copy(
                         listInfo = if (info != null) info.copy(movieCount = info.movieCount + 1) else null,
-                        movies = movies,
+                        users = movies,
                         savedMovieIds = ids,
                     )
                     if (state.compareAndSet(current, successState)) break
                 }
-                repo.messageFlow.emit(
-                    UiMessage(
+                repo._events.emit(
+                    UiMoviesEvent.ShowInfo(
                         "عنوان به لیست اضافه شد",
-                        MessageLevel.Success,
+                        MessageType.Success,
                         null,
                         null
                     )
@@ -339,22 +339,22 @@ class SuspendTask(
                 } else {
                     result.message
                 }
-                repo.messageFlow.emit(UiMessage(msg, MessageLevel.Error, null, null))
+                repo._events.emit(UiMoviesEvent.ShowInfo(msg, MessageType.Error, null, null))
             }
             is Loading -> {
             }
         }
     }
 
-    private suspend fun updateListDetails(repo: UserListOwner, form: UserListUiState) {
+    private suspend fun updateListDetails(repo: UserListViewModel, form: UserListUiState) {
         val visibility = form.editVisibility
         val description = form.editDescription
         val name = form.editName
-        val state = repo.state
+        val state = repo.stateFlow
         while (true) {
             val current = state.value
-            // isSaving is set before the request and is cleared on both success and failure.
-            if (state.compareAndSet(current, current.copy(isSaving = true))) break
+            // isEditSaving is set before the request and is cleared on both success and failure.
+            if (state.compareAndSet(current, current.copy(isEditSaving = true))) break
         }
         val trimmedName = name.trim()
         val trimmedDescription = description.trim()
@@ -363,7 +363,7 @@ class SuspendTask(
             if (trimmedDescription.isBlank()) null else trimmedDescription,
             visibility.isPublic,
         )
-        when (val result = repo.api.updateList(repo.listId, request)) {
+        when (val result = repo.userListRepository.updateUserList(repo.listId, request)) {
             is SuccessResult<UserListInfo?> -> {
                 val updatedInfo = result.data
                 while (true) {
@@ -384,13 +384,13 @@ class SuspendTask(
                     } else {
                         updatedInfo
                     }
-                    // isEditing is cleared only on success. On failure the edit form stays open.
-                    if (state.compareAndSet(current, current.copy(listInfo = info, isEditing = false, isSaving = false))) break
+                    // The edit sheet is closed only on success. On failure the edit form stays open.
+                    if (state.compareAndSet(current, current.copy(listInfo = info, isEditSheetVisible = false, isEditSaving = false))) break
                 }
-                repo.messageFlow.emit(
-                    UiMessage(
+                repo._events.emit(
+                    UiMoviesEvent.ShowInfo(
                         "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0644\u06cc\u0633\u062a \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u062f",
-                        MessageLevel.Success,
+                        MessageType.Success,
                         null,
                         null
                     )
@@ -399,14 +399,14 @@ class SuspendTask(
             is Failure -> {
                 while (true) {
                     val current = state.value
-                    if (state.compareAndSet(current, current.copy(isSaving = false))) break
+                    if (state.compareAndSet(current, current.copy(isEditSaving = false))) break
                 }
                 val msg = if (result.message.isBlank()) {
                     "\u062e\u0637\u0627 \u062f\u0631 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0644\u06cc\u0633\u062a"
                 } else {
                     result.message
                 }
-                repo.messageFlow.emit(UiMessage(msg, MessageLevel.Error, null, null))
+                repo._events.emit(UiMoviesEvent.ShowInfo(msg, MessageType.Error, null, null))
             }
             is Loading -> {
             }

@@ -2,11 +2,7 @@ package unnamed
 
 import android.graphics.ImageFormat
 import android.util.Log
-import com.dorrevel.app.data.remote.model.MovieMainData
-import com.dorrevel.app.data.remote.model.request.UpdateUserListRequest
-import com.dorrevel.app.data.remote.model.userlist.UserListInfo
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.CoroutineContext
 
 // The owners SuspendTask's kinds run against, with only the members those bodies call. The
@@ -173,26 +169,3 @@ interface ChatRepository {
     }
 }
 
-/** A list screen's view model as kinds 19-21 take it: its state, the list API, the list and its messages. */
-interface UserListOwner {
-    val state: MutableStateFlow<UserListSaveState>
-    val api: UserListApi
-    val listId: Long
-    val messageFlow: MutableSharedFlow<UiMessage>
-    val messages: StateFlowSource<UiMessage>
-}
-
-/** The list state kinds 20 and 21 update: ids being saved, the movies, the list, saving and editing. */
-data class UserListSaveState(
-    val savedMovieIds: Set<Long> = emptySet(),
-    val movies: List<MovieMainData> = emptyList(),
-    val listInfo: UserListInfo? = null,
-    val isSaving: Boolean = false,
-    val isEditing: Boolean = false,
-)
-
-interface UserListApi {
-    suspend fun addMovie(listId: Long, movieId: Long): LoadResult<Unit>
-
-    suspend fun updateList(listId: Long, request: UpdateUserListRequest): LoadResult<UserListInfo?>
-}

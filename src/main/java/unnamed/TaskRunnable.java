@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskRunnable implements Task {
+public final class TaskRunnable extends Task {
     public final int type;
     public final TaskOwner owner;
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +40,39 @@ class EditListRouteTest : LaunchedApp() {
         assertNotNull(host.findByTextContaining("Laugh Lines"))
         synchronized(server.state()) {
             assertEquals(listOf(102L), (server.state().lists.first { it["name"] == "Weekend" }["movies"] as List<*>).map { (it as Number).toLong() })
+        }
+    }
+
+    /**
+     * The list's add-movie search (ScreenComposable's onQuery/onAdd, ActionDispatcher kinds 7 and 8, which
+     * launch SuspendTask kind 20: that screen is in the excluded cluster, so its two actions are called here
+     * as it calls them, on the route's own view model): the movie found is saved on the server's list and
+     * shown first, and it is no longer pending.
+     */
+    @Test
+    fun aMovieFoundByTheAddSearchIsSavedOnTheServerAndShownFirst() {
+        val listId = synchronized(server.state()) {
+            (server.state().lists.first { it["name"] == "Weekend" }["id"] as Number).toLong()
+        }
+        signIn("09120000002", "secret02")
+        activity.navigator.navController.navigate("EDIT_LIST/$listId")
+        idleUntil { host.findByTextContaining("Laugh Lines") != null }
+        assertNotNull(host.findByTextContaining("Laugh Lines"))
+        assertEquals(null, host.findByTextContaining("The Quiet River"))
+        val vm = ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[UserListViewModel::class.java]
+
+        ActionDispatcher(1, vm, UserListViewModel::class.java, "onSearchQueryChange", "", 0, 0, 7).invoke("Quiet")
+        idleUntil { vm.uiState.value.searchResults.any { it.id == 101L } }
+        val found = vm.uiState.value.searchResults.first { it.id == 101L }
+        ActionDispatcher(1, vm, UserListViewModel::class.java, "addMovie", "", 0, 0, 8).invoke(found)
+        idleUntil { host.findByTextContaining("The Quiet River") != null && vm.uiState.value.savedMovieIds.isEmpty() }
+
+        assertEquals(listOf(101L, 102L), vm.uiState.value.users.map { it.id })
+        assertFalse(101L in vm.uiState.value.savedMovieIds)
+        assertNotNull(host.findByTextContaining("The Quiet River"))
+        synchronized(server.state()) {
+            val movies = (server.state().lists.first { it["name"] == "Weekend" }["movies"] as List<*>).map { (it as Number).toLong() }
+            assertEquals(setOf(101L, 102L), movies.toSet())
         }
     }
 }

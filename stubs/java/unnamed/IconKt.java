@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.ImageKt.Image under another file-class name (forwards to Images).
+package unnamed;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+}
