@@ -2,5 +2,5 @@
 // the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
 package unnamed;
 
-public class s20 implements FillBrush {
+public class s20 implements FillBrush, BrushSource {
 }

@@ -48,12 +48,12 @@ public final class DispatchFunction implements SuspendFunction2 {
             }
             case 1: {
                 String s = (String) this.first;
-                ClickCallback pz = (ClickCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.continuation;
+                pz1 pz = (pz1) this.second;
+                la3 modifier = (la3) this.continuation;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
                 int b = no7.b(this.extraFlags | 1);
-                ComposeCompetitionScreens.ExtraLargeSpacing(s, this.flags, pz, modifier, current, b);
+                ComposeCompetitionScreens.CompetitionTab(s, this.flags, pz, modifier, current, b);
                 return xm5.a;
             }
             case 2: {
@@ -76,8 +76,8 @@ public final class DispatchFunction implements SuspendFunction2 {
                 return xm5.a;
             }
             case 4: {
-                StatusTileData fu = (StatusTileData) this.first;
-                StatusTileStyle lt = (StatusTileStyle) this.second;
+                LeaderboardUiState fu = (LeaderboardUiState) this.first;
+                InteractionSource lt = (InteractionSource) this.second;
                 Modifier2 modifier = (Modifier2) this.continuation;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
@@ -97,13 +97,13 @@ public final class DispatchFunction implements SuspendFunction2 {
             }
             default: {
                 Map map = (Map) this.continuation;
-                SuspendFunction2 f = (SuspendFunction2) this.first;
+                TwoArgFunction f = (TwoArgFunction) this.first;
                 ClickCallback pz = (ClickCallback) this.second;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
                 // The default case passes no7.b(1) and does not OR in either stored flag.
                 int b = no7.b(1);
-                PlayerSettingsScreenKt.seasonEpisodeSelector(map, this.flags, this.extraFlags, f, pz, current, b);
+                PlayerSettingsScreenKt.SeasonEpisodesSheet(map, this.flags, this.extraFlags, f, pz, current, b);
                 return xm5.a;
             }
         }

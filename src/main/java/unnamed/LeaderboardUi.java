@@ -1415,7 +1415,7 @@ public abstract class LeaderboardUi {
      * bottom.
      */
     public static final void RewardInfoPanel(
-            RewardTier rewardTier,
+            LeaderboardTab rewardTier,
             int remainingSeconds,
             Combinable modifier,
             Composer $composer,

@@ -1,0 +1,10 @@
+// The app's restart lambda TopBarUpdate (missing from the first commit): the block a leaderboard composable
+// leaves on its restart scope to run itself again with its arguments. The renderer stand-in recomposes
+// from the root and never runs these blocks, so it only keeps the captured arguments (see RestartLambda).
+package unnamed;
+
+public final class TopBarUpdate extends RestartLambda {
+    public TopBarUpdate(Object... captured) {
+        super(captured);
+    }
+}
