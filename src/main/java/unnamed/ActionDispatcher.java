@@ -468,24 +468,24 @@ public final class ActionDispatcher extends BaseAction implements ActionFunction
                 return Unit.INSTANCE;
             }
             case 27: {
-                NewGameRequest newGameRequest = (NewGameRequest) obj;
+                LeaderboardTab newGameRequest = (LeaderboardTab) obj;
                 newGameRequest.getClass();
                 GameInfoHolder gameInfoHolder = (GameInfoHolder) this.receiver;
                 gameInfoHolder.getClass();
                 MutableStateFlow stateFlow = gameInfoHolder.state;
                 // This is a reference comparison, so only a new request instance resets the game
                 // state.
-                if (((GameState) stateFlow.getValue()).request != newGameRequest) {
+                if (((LeaderboardUiState) stateFlow.getValue()).type != newGameRequest) {
                     // The value from TempDB wins. The state's own userGameInfo is used only when
                     // TempDB holds null.
                     UserGameInfo userGameInfo = (UserGameInfo) TempDB.Companion.getUserGameInfo().getValue();
                     if (userGameInfo == null) {
-                        userGameInfo = ((GameState) stateFlow.getValue()).userGameInfo;
+                        userGameInfo = ((LeaderboardUiState) stateFlow.getValue()).userGameInfo;
                     }
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, GameState.copy((GameState) value, newGameRequest, null, null, null, null, userGameInfo, GameInfoHolder.resolve(newGameRequest, userGameInfo), false, false, 0, null, 1950)));
+                    } while (!stateFlow.compareAndSet(value, LeaderboardUiState.copy((LeaderboardUiState) value, newGameRequest, null, null, null, null, userGameInfo, GameInfoHolder.resolve(newGameRequest, userGameInfo), false, false, 0, null, 1950)));
                     // The holder is marked only after the new state is in place.
                     gameInfoHolder.markUpdated(true);
                 }

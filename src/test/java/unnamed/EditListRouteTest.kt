@@ -58,18 +58,20 @@ class EditListRouteTest : LaunchedApp() {
         activity.navigator.navController.navigate("EDIT_LIST/$listId")
         idleUntil { host.findByTextContaining("Laugh Lines") != null }
         assertNotNull(host.findByTextContaining("Laugh Lines"))
-        assertEquals(null, host.findByTextContaining("The Quiet River"))
+        // The add section may already show the movie as a search result; the list's own row comes on top.
+        fun quietRiverShown() = host.root.texts().count { it.contains("The Quiet River") }
+        val shownBefore = quietRiverShown()
         val vm = ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[UserListViewModel::class.java]
 
         ActionDispatcher(1, vm, UserListViewModel::class.java, "onSearchQueryChange", "", 0, 0, 7).invoke("Quiet")
         idleUntil { vm.uiState.value.searchResults.any { it.id == 101L } }
         val found = vm.uiState.value.searchResults.first { it.id == 101L }
         ActionDispatcher(1, vm, UserListViewModel::class.java, "addMovie", "", 0, 0, 8).invoke(found)
-        idleUntil { host.findByTextContaining("The Quiet River") != null && vm.uiState.value.savedMovieIds.isEmpty() }
+        idleUntil { quietRiverShown() > shownBefore && vm.uiState.value.savedMovieIds.isEmpty() }
 
         assertEquals(listOf(101L, 102L), vm.uiState.value.users.map { it.id })
         assertFalse(101L in vm.uiState.value.savedMovieIds)
-        assertNotNull(host.findByTextContaining("The Quiet River"))
+        assertTrue(quietRiverShown() > shownBefore)
         synchronized(server.state()) {
             val movies = (server.state().lists.first { it["name"] == "Weekend" }["movies"] as List<*>).map { (it as Number).toLong() }
             assertEquals(setOf(101L, 102L), movies.toSet())
