@@ -23,6 +23,10 @@ public final class AlignmentFactory {
     }
 
     /** Box(modifier) without content. */
+    public static void a(Object modifier, Composer composer, int changed) {
+        Spacer(modifier, composer, changed);
+    }
+
     public static void Spacer(Object modifier, Composer composer, int changed) {
         u10.a(modifier, composer, changed);
     }

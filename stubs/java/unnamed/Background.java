@@ -22,6 +22,14 @@ public final class Background {
         return nl5.c(modifier, color, shape);
     }
 
+    public static la3 c(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static la3 b(Object modifier, Object brush, Object shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
+
     public static la3 backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {
         return nl5.b(modifier, brush, shape, defaults);
     }

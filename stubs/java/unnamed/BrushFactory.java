@@ -42,6 +42,11 @@ public final class BrushFactory {
         return new BrushValue("linearGradient", colors instanceof java.util.List ? ((java.util.List<?>) colors).toArray() : (Object[]) colors);
     }
 
+    /** Brush.radialGradient(colorStops, center, radius). */
+    public static BrushValue v(Object stops, long center, float radius) {
+        return new BrushValue("radialGradient", (Object[]) stops);
+    }
+
     public static BrushValue v(Object stops, long start, long end) {
         return new BrushValue("linearGradient", (Object[]) stops);
     }

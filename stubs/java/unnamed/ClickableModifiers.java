@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ClickableModifiers {
+    public static la3 b(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, enabled, onClick, defaults);
+    }
+
     public static la3 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClick, int defaults) {
         return rc6.b(modifier, interactionSource, indication, enabled, onClick, defaults);
     }

@@ -6,6 +6,8 @@ import java.util.Objects;
 
 public final class CommonUtils {
     public static final ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
+    /** Arrangement.Top. */
+    public static final wm c = yo3.c;
     public static final ArrangementSpec SPACE_BETWEEN = Arrangements.SpaceBetween;
     public static final ArrangementSpec topArrangement = Arrangements.Top;
     public static final ArrangementSpec defaultArrangement = Arrangements.Top;

@@ -8,6 +8,7 @@ public final class IconTint {
     public static final yc7 DEFAULT = fit;
     public static final yc7 Crop = crop;
     public static final yc7 Fit = fit;
+    public static final yc7 a = crop;
 
     private IconTint() {
     }

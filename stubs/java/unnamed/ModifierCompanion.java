@@ -6,6 +6,7 @@ package unnamed;
 // is set (its constants would read null).
 public interface ModifierCompanion extends la3 {
     ia3 INSTANCE = ia3.X;
+    ia3 X = ia3.X;
     ia3 Default = ia3.X;
     ia3 EMPTY = ia3.X;
     ia3 Instance = ia3.X;

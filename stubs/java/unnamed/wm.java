@@ -3,7 +3,7 @@
 // arrangement kinds (tm horizontal, um vertical).
 package unnamed;
 
-public class wm implements tm, um {
+public class wm implements tm, um, CommonUtilsAlias {
     public final String name;
     public final float space;
     public final boolean rtlMirror;

@@ -46,7 +46,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                 // Mode 0 needs owner to be a LeaderboardViewModel, state a StatusCallback, and
                 // userInfoState to hold a LeaderboardUiState.
                 LeaderboardViewModel leaderboardVm = (LeaderboardViewModel) owner;
-                StatusCallback statusCallback = (StatusCallback) state;
+                InteractionSource statusCallback = (InteractionSource) state;
                 Shape shape = (Shape) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -106,7 +106,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                     Updater.h(setContext, composer, context1);
                     ComposeUpdater.t(hashCode1, composer, setHash, composer, setModifierFn);
                     Updater.h(setModifier, composer, contentModifier);
-                    UserGameInfo userGameInfo = ((LeaderboardUiState) userInfoState.getValue()).f;
+                    UserGameInfo userGameInfo = ((LeaderboardUiState) userInfoState.getValue()).userGameInfo;
                     // A new handler is built only when viewModel changed or the stored value is
                     // the sentinel. Otherwise the stored object is reused, so TopBar gets the same
                     // instance.
@@ -120,13 +120,13 @@ public final class GameContentRenderer implements ComposeContentLambda {
                     int userInfoStable = UserGameInfo.$stable;
                     int index = this.index;
                     LeaderboardUi.TopBar(userGameInfo, index, onTopBar, null, composer, userInfoStable);
-                    EnumEntryList tabs;
+                    kotlin.enums.EnumEntries tabs;
                     // One TabItem is built per entry of LeaderboardTab.k0, in iteration order.
-                    ArrayList list = new ArrayList<>(ColorList.e(tabs = LeaderboardTab.k0, 10));
+                    ArrayList list = new ArrayList<>(ColorList.e(tabs = LeaderboardTab.getEntries(), 10));
                     for (LeaderboardTab tab : (Iterable<LeaderboardTab>) tabs) {
-                        list.add(new TabItem(tab, tab.X));
+                        list.add(new TabItem(tab, tab.title));
                     }
-                    LeaderboardTab selectedTab = ((LeaderboardUiState) userInfoState.getValue()).a;
+                    LeaderboardTab selectedTab = ((LeaderboardUiState) userInfoState.getValue()).type;
                     boolean changedTabs = composer.h(leaderboardVm);
                     Object tabsLambda = composer.P();
                     LeaderboardViewModel leaderboardVm1;
@@ -154,7 +154,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                     // Status ordinal 0 shows loading, 1 the status tile, and 2 the tappable error.
                     // Each branch opens composer.a0 with its own constant and closes it with
                     // p(false).
-                    int ordinal = ((LeaderboardUiState) userInfoState.getValue()).b.ordinal();
+                    int ordinal = ((LeaderboardUiState) userInfoState.getValue()).status.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -198,7 +198,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                                 Updater.h(ComposeNodes.f, composer, hashBoxed2);
                                 Updater.g(composer, ComposeNodes.g);
                                 Updater.h(ComposeNodes.c, composer, retryContent);
-                                String errorMessage = ((LeaderboardUiState) userInfoState.getValue()).k;
+                                String errorMessage = ((LeaderboardUiState) userInfoState.getValue()).errorMessage;
                                 // Error text that StringUtils.y rejects is replaced by a fixed
                                 // fallback message.
                                 String message = StringUtils.y(errorMessage) ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0628\u0631\u0627\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f." : errorMessage;
@@ -211,7 +211,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                             }
                         } else {
                             composer.a0(-572525234);
-                            LeaderboardUi.StatusTile((LeaderboardUiState) userInfoState.getValue(), index, statusCallback, SizeModifiers.c, composer, LeaderboardUiState.l | 0xc00);
+                            LeaderboardUi.StatusTile((LeaderboardUiState) userInfoState.getValue(), index, statusCallback, SizeModifiers.c, composer, LeaderboardUiState.$stable | 0xc00);
                             composer.p(false);
                         }
                     } else {
@@ -254,7 +254,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
             case 1: {
                 // Mode 1 needs owner to be a ScoreLevelsState, state a ValueState holding a
                 // UserGameInfo or null, and userInfoState an IntState.
-                ScoreLevelsState scoreState = (ScoreLevelsState) owner;
+                ScoreLevelItem scoreState = (ScoreLevelItem) owner;
                 ValueState gameInfoState = (ValueState) state;
                 IntState intState = (IntState) userInfoState;
                 Shape shape = (Shape) arg0;
@@ -343,13 +343,13 @@ public final class GameContentRenderer implements ComposeContentLambda {
                     ActionCallback onTopBar = (ActionCallback) vmLambda;
                     int userInfoStable = UserGameInfo.$stable;
                     int index = this.index;
-                    ScoreLevels.d(info, index, onTopBar, null, composer, userInfoStable);
-                    ScoreLevels.f(null, composer, 0);
-                    int progress = scoreState.b;
+                    ScoreLevels.LevelTopBar(info, index, onTopBar, null, (u22) composer, userInfoStable);
+                    ScoreLevels.LevelsInfoHeader(null, (u22) composer, 0);
+                    int progress = scoreState.level;
                     // At k() == 0 the previous button is disabled. Next stays enabled until k()
                     // reaches ColorList.g(ScoreLevels.a).
                     boolean hasPrev = intState.k() > 0;
-                    boolean hasNext = intState.k() < ColorList.g(ScoreLevels.a);
+                    boolean hasNext = intState.k() < ColorList.g(ScoreLevels.LEVELS);
                     // The previous and next handlers are created only when the sentinel is read,
                     // with no change check. They keep the IntState captured when first built.
                     Object prevObj = composer.P();
@@ -366,8 +366,8 @@ public final class GameContentRenderer implements ComposeContentLambda {
                         nextObj = new IntStateHandler(intState1, 1);
                         composer.l0(nextObj);
                     }
-                    ScoreLevels.g(progress, hasPrev, hasNext, onPrev, (ActionCallback) nextObj, null, composer, 27648);
-                    ScoreLevels.c(scoreState, PaddingHelpers.f(SizeModifiers.d(modifierCompanion, 1.0f), 16.0f, 12.0f), composer, 48);
+                    ScoreLevels.LevelNavigator(progress, hasPrev, hasNext, onPrev, (ActionCallback) nextObj, null, (u22) composer, 27648);
+                    ScoreLevels.LevelCard(scoreState, PaddingHelpers.f(SizeModifiers.d(modifierCompanion, 1.0f), 16.0f, 12.0f), (u22) composer, 48);
                     // These close the inner box and then the outer box.
                     composer.p(true);
                     composer.p(true);

@@ -7,11 +7,11 @@ import com.dorrevel.app.data.remote.model.game.UserGameInfo
  * LEADERBOARD's tabs, the rankings (missing from the first commit; its view model's selectTab and
  * ActionDispatcher kind 27 take one): by score and by VIP score
  * (GameRepository.getBestPlayersScore / getBestPlayersVipScore). LeaderboardUi's reward panel reads the
- * same tab (ordinal 1: the VIP year).
+ * same tab (ordinal 1: the VIP year). The tab row shows each tab's title.
  */
-enum class LeaderboardTab {
-    Score,
-    VipScore,
+enum class LeaderboardTab(@JvmField val title: String) {
+    Score("\u0627\u0645\u062a\u06cc\u0627\u0632"),
+    VipScore("\u0627\u0645\u062a\u06cc\u0627\u0632 VIP"),
 }
 
 /**

@@ -65,6 +65,23 @@ public abstract class PaddingHelpers implements pu5 {
         return paddingFourSidesDefault((la3) modifier, f, f1, f2, f3, i);
     }
 
+    /** Modifier.clip(shape). */
+    public static la3 d(Object modifier, Object shape) {
+        return PaddingKt.clip(modifier, shape);
+    }
+
+    public static la3 g(Object modifier, float f, float f1, int i) {
+        return paddingSymmetricDefault((la3) modifier, f, f1, i);
+    }
+
+    public static la3 i(Object modifier, float f, float f1, float f2, float f3, int i) {
+        return paddingFourSidesDefault((la3) modifier, f, f1, f2, f3, i);
+    }
+
+    public static la3 f(Object modifier, float f, float f1) {
+        return paddingSymmetric((la3) modifier, f, f1);
+    }
+
     public static la3 all(Object modifier, float f) {
         return paddingAll((la3) modifier, f);
     }
