@@ -43,7 +43,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
         FlowSink viewModel = this.viewModel;
         switch (mode) {
             case 0: {
-                // Mode 0 needs owner to be a LeaderboardViewModel, state a StatusCallback, and
+                // Mode 0 needs owner to be a LeaderboardViewModel, state an InteractionSource, and
                 // userInfoState to hold a LeaderboardUiState.
                 LeaderboardViewModel leaderboardVm = (LeaderboardViewModel) owner;
                 InteractionSource statusCallback = (InteractionSource) state;
@@ -252,11 +252,11 @@ public final class GameContentRenderer implements ComposeContentLambda {
                 return unit;
             }
             case 1: {
-                // Mode 1 needs owner to be a ScoreLevelsState, state a ValueState holding a
-                // UserGameInfo or null, and userInfoState an IntState.
+                // Mode 1 needs owner to be a ScoreLevelItem, state a ValueState holding a
+                // UserGameInfo or null, and userInfoState an int state (ku3).
                 ScoreLevelItem scoreState = (ScoreLevelItem) owner;
                 ValueState gameInfoState = (ValueState) state;
-                IntState intState = (IntState) userInfoState;
+                ku3 intState = (ku3) userInfoState;
                 Shape shape = (Shape) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -353,7 +353,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                     // The previous and next handlers are created only when the sentinel is read,
                     // with no change check. They keep the IntState captured when first built.
                     Object prevObj = composer.P();
-                    IntState intState1;
+                    ku3 intState1;
                     if (prevObj == sentinel) {
                         prevObj = new IntStateHandler(intState1 = intState, 0);
                         composer.l0(prevObj);

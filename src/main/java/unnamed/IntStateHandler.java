@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class IntStateHandler implements ActionCallback {
-    public final IntState index;
+    public final ku3 index;
     public final int kind;
 
-    public IntStateHandler(IntState index, int kind) {
+    public IntStateHandler(ku3 index, int kind) {
         this.index = index;
         this.kind = kind;
     }
