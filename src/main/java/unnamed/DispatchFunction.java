@@ -19,9 +19,9 @@ public final class DispatchFunction implements SuspendFunction2 {
 
     /**
      * Always selects case 3, where first and second are passed to LeaderboardUi.ScoreColumn as the
-     * two s20 painters.
+     * two brushes.
      */
-    public DispatchFunction(int flags, s20 first, s20 second, Modifier2 modifier, int extraFlags) {
+    public DispatchFunction(int flags, BrushSource first, BrushSource second, Combinable modifier, int extraFlags) {
         this.switchIndex = 3;
         this.flags = flags;
         this.first = first;
@@ -66,9 +66,9 @@ public final class DispatchFunction implements SuspendFunction2 {
                 return xm5.a;
             }
             case 3: {
-                s20 painter = (s20) this.first;
-                s20 painter2 = (s20) this.second;
-                Modifier2 modifier = (Modifier2) this.continuation;
+                BrushSource painter = (BrushSource) this.first;
+                BrushSource painter2 = (BrushSource) this.second;
+                Combinable modifier = (Combinable) this.continuation;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
                 int b = no7.b(this.extraFlags | 1);
@@ -78,7 +78,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             case 4: {
                 LeaderboardUiState fu = (LeaderboardUiState) this.first;
                 InteractionSource lt = (InteractionSource) this.second;
-                Modifier2 modifier = (Modifier2) this.continuation;
+                Combinable modifier = (Combinable) this.continuation;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
                 int b = no7.b(this.extraFlags | 1);
@@ -88,7 +88,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             case 5: {
                 BestPlayerInfo info = (BestPlayerInfo) this.first;
                 UserGameInfo info1 = (UserGameInfo) this.second;
-                Modifier2 modifier = (Modifier2) this.continuation;
+                Combinable modifier = (Combinable) this.continuation;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
                 int b = no7.b(this.extraFlags | 1);
@@ -126,7 +126,7 @@ public final class DispatchFunction implements SuspendFunction2 {
      * Selects case 5.
      */
     public DispatchFunction(BestPlayerInfo first, UserGameInfo second,
-                            int flags, Modifier2 modifier, int extraFlags) {
+                            int flags, Combinable modifier, int extraFlags) {
         this.switchIndex = 5;
         this.first = first;
         this.second = second;
@@ -154,7 +154,7 @@ public final class DispatchFunction implements SuspendFunction2 {
      * switchIndex values read the fields differently.
      */
     public DispatchFunction(Object first, int flags,
-                            Object second, Modifier2 modifier, int extraFlags, int switchIndex) {
+                            Object second, Combinable modifier, int extraFlags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.first = first;
         this.flags = flags;
