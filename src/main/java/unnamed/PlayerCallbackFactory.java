@@ -5,8 +5,8 @@ package unnamed;
  * SKIP_MS from the player's position (the view model's seekTo keeps it within the video).
  */
 public final class PlayerCallbackFactory implements ActionCallback {
-    /** How far one tap skips (no value in the first commit). */
-    public static final long SKIP_MS = 10000L;
+    /** How far one tap skips: 15 s, as the buttons' art (player_rewind_15/forward_15) and descriptions say. */
+    public static final long SKIP_MS = 15000L;
 
     public final PlayerViewModel viewModel;
     public final int kind;
