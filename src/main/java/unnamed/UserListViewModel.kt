@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dorrevel.app.data.remote.model.request.UpdateUserListRequest
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -185,27 +184,19 @@ public class UserListViewModel @Inject constructor(
     if (!_uiState.value.isEditSaving) _uiState.update { it.copy(isEditSheetVisible = false) }
   }
 
-  /** Renames the list and sets its visibility on the server; a blank name is refused. */
+  /**
+   * Renames the list and sets its visibility on the server (SuspendTask kind 21 with the edit form); a blank
+   * name is refused.
+   */
   fun submitEditList() {
     val current = _uiState.value
-    val name = current.editName.trim()
-    viewModelScope.launch {
-      if (name.isEmpty()) {
+    if (current.editName.trim().isEmpty()) {
+      viewModelScope.launch {
         _events.emit(UiMoviesEvent.ShowInfo("عنوان لیست را وارد کنید", MessageType.Warning, null, null))
-        return@launch
       }
-      _uiState.update { it.copy(isEditSaving = true) }
-      val description = current.editDescription.trim()
-      val request = UpdateUserListRequest(name, description.ifBlank { null }, current.editVisibility.isPublic)
-      when (val result = userListRepository.updateUserList(listId, request)) {
-        is SuccessResult -> _uiState.update { it.copy(listInfo = result.data, isEditSaving = false, isEditSheetVisible = false) }
-        is ErrorResult -> {
-          _uiState.update { it.copy(isEditSaving = false) }
-          _events.emit(UiMoviesEvent.ShowInfo(result.message.ifBlank { "خطا در ویرایش لیست" }, MessageType.Error, null, null))
-        }
-        else -> _uiState.update { it.copy(isEditSaving = false) }
-      }
+      return
     }
+    CoroutineLauncher.launch(viewModelScope, null, null, SuspendTask(this, current, null, 21), 3)
   }
 
   /** Removes a movie from the list; a second tap while its removal runs does nothing. */
