@@ -196,7 +196,7 @@ public class UserListViewModel @Inject constructor(
       }
       return
     }
-    CoroutineLauncher.launch(viewModelScope, null, null, SuspendTask(this, current, null, 21), 3)
+    viewModelScope.launch { SuspendTask(21, this@UserListViewModel, current).runTask(this) }
   }
 
   /** Removes a movie from the list; a second tap while its removal runs does nothing. */
