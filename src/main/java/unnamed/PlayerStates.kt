@@ -32,7 +32,9 @@ data class PlayerUiState(
     @JvmField val season: Int = 0,
     @JvmField val episode: Int = 0,
     @JvmField val isCompleted: Boolean = false,
-    @JvmField val errorMessage: String = ""
+    @JvmField val errorMessage: String = "",
+    // The simple player's (SIMPLE_PLAYER, SeekViewModel.mediaState): playback was paused (play when ready off).
+    @JvmField val paused: Boolean = false
 ) {
     val url: String get() = streamUrl
     val sourceUrl: String get() = streamUrl
@@ -56,6 +58,12 @@ data class PlayerUiState(
     // stop while one shows): the resume offer and the end-of-playback panel.
     @JvmField val overlayPanel: Any? = resumePrompt
     @JvmField val overlayVisible: Boolean = isCompleted
+    // The quality menu's choices (SelectionHandler kind 2): the chosen version's playable options, one per
+    // quality key (the keys availableQualities lists).
+    @JvmField val versions: List<VersionItem> = playerData?.downloadOptions.orEmpty()
+        .filter { it.type.equals(selectedOptionType, ignoreCase = true) && it.url.isNotBlank() }
+        .map { VersionItem(PlayerViewModel.normalizeQuality(it.quality.ifBlank { it.qualityCode }), it.qualityCode, it.quality, UrlEncoder.encode(it.url)) }
+        .distinctBy { it.type }
 
     companion object {
         /** copy with a defaults mask (bit n set: keep field n), as the Java screens call it. */
@@ -87,26 +95,26 @@ data class PlayerUiState(
     }
 }
 
-/** The player's clock: playing, buffering, position and duration (ms) and speed. */
+/** The player's clock: playing, buffering, position and duration (ms), and its volume (the volume drag writes it). */
 data class PlaybackState(
     @JvmField val isPlaying: Boolean = false,
     @JvmField val isBuffering: Boolean = false,
     @JvmField val positionMs: Long = 0L,
     @JvmField val durationMs: Long = 0L,
-    @JvmField val speed: Float = 1.0f
+    @JvmField val volume: Float = 1.0f
 ) {
     companion object {
         /** copy with a defaults mask (bit n set: keep field n), as the screens call it. */
         @JvmStatic
         fun copyWith(
             state: PlaybackState, isPlaying: Boolean, isBuffering: Boolean, positionMs: Long,
-            durationMs: Long, speed: Float, mask: Int
+            durationMs: Long, volume: Float, mask: Int
         ): PlaybackState = PlaybackState(
             if (mask and 1 != 0) state.isPlaying else isPlaying,
             if (mask and 2 != 0) state.isBuffering else isBuffering,
             if (mask and 4 != 0) state.positionMs else positionMs,
             if (mask and 8 != 0) state.durationMs else durationMs,
-            if (mask and 16 != 0) state.speed else speed
+            if (mask and 16 != 0) state.volume else volume
         )
     }
 }
