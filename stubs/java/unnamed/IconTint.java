@@ -8,6 +8,9 @@ public final class IconTint {
     public static final yc7 DEFAULT = fit;
     public static final yc7 Primary = crop;
     public static final yc7 Secondary = fit;
+    public static final yc7 Crop = crop;
+    public static final yc7 Fit = fit;
+    public static final yc7 a = crop;
 
     private IconTint() {
     }

@@ -19,9 +19,9 @@ public final class DispatchFunction implements SuspendFunction2 {
 
     /**
      * Always selects case 3, where first and second are passed to LeaderboardUi.ScoreColumn as the
-     * two s20 painters.
+     * two brushes.
      */
-    public DispatchFunction(int flags, s20 first, s20 second, Modifier2 modifier, int extraFlags) {
+    public DispatchFunction(int flags, BrushSource first, BrushSource second, Combinable modifier, int extraFlags) {
         this.switchIndex = 3;
         this.flags = flags;
         this.first = first;
@@ -48,12 +48,12 @@ public final class DispatchFunction implements SuspendFunction2 {
             }
             case 1: {
                 String s = (String) this.first;
-                ClickCallback pz = (ClickCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.continuation;
+                pz1 pz = (pz1) this.second;
+                la3 modifier = (la3) this.continuation;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
                 int b = no7.b(this.extraFlags | 1);
-                ComposeCompetitionScreens.ExtraLargeSpacing(s, this.flags, pz, modifier, current, b);
+                ComposeCompetitionScreens.CompetitionTab(s, this.flags, pz, modifier, current, b);
                 return xm5.a;
             }
             case 2: {
@@ -66,9 +66,9 @@ public final class DispatchFunction implements SuspendFunction2 {
                 return xm5.a;
             }
             case 3: {
-                s20 painter = (s20) this.first;
-                s20 painter2 = (s20) this.second;
-                Modifier2 modifier = (Modifier2) this.continuation;
+                BrushSource painter = (BrushSource) this.first;
+                BrushSource painter2 = (BrushSource) this.second;
+                Combinable modifier = (Combinable) this.continuation;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
                 int b = no7.b(this.extraFlags | 1);
@@ -76,9 +76,9 @@ public final class DispatchFunction implements SuspendFunction2 {
                 return xm5.a;
             }
             case 4: {
-                StatusTileData fu = (StatusTileData) this.first;
-                StatusTileStyle lt = (StatusTileStyle) this.second;
-                Modifier2 modifier = (Modifier2) this.continuation;
+                LeaderboardUiState fu = (LeaderboardUiState) this.first;
+                InteractionSource lt = (InteractionSource) this.second;
+                Combinable modifier = (Combinable) this.continuation;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
                 int b = no7.b(this.extraFlags | 1);
@@ -88,7 +88,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             case 5: {
                 BestPlayerInfo info = (BestPlayerInfo) this.first;
                 UserGameInfo info1 = (UserGameInfo) this.second;
-                Modifier2 modifier = (Modifier2) this.continuation;
+                Combinable modifier = (Combinable) this.continuation;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
                 int b = no7.b(this.extraFlags | 1);
@@ -97,13 +97,13 @@ public final class DispatchFunction implements SuspendFunction2 {
             }
             default: {
                 Map map = (Map) this.continuation;
-                SuspendFunction2 f = (SuspendFunction2) this.first;
+                TwoArgFunction f = (TwoArgFunction) this.first;
                 ClickCallback pz = (ClickCallback) this.second;
                 u22 current = (u22) composer;
                 ((Integer) changed).getClass();
                 // The default case passes no7.b(1) and does not OR in either stored flag.
                 int b = no7.b(1);
-                PlayerSettingsScreenKt.seasonEpisodeSelector(map, this.flags, this.extraFlags, f, pz, current, b);
+                PlayerSettingsScreenKt.SeasonEpisodesSheet(map, this.flags, this.extraFlags, f, pz, current, b);
                 return xm5.a;
             }
         }
@@ -126,7 +126,7 @@ public final class DispatchFunction implements SuspendFunction2 {
      * Selects case 5.
      */
     public DispatchFunction(BestPlayerInfo first, UserGameInfo second,
-                            int flags, Modifier2 modifier, int extraFlags) {
+                            int flags, Combinable modifier, int extraFlags) {
         this.switchIndex = 5;
         this.first = first;
         this.second = second;
@@ -154,7 +154,7 @@ public final class DispatchFunction implements SuspendFunction2 {
      * switchIndex values read the fields differently.
      */
     public DispatchFunction(Object first, int flags,
-                            Object second, Modifier2 modifier, int extraFlags, int switchIndex) {
+                            Object second, Combinable modifier, int extraFlags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.first = first;
         this.flags = flags;
