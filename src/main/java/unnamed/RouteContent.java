@@ -59,9 +59,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     // DOWNLOAD_OPTIONS: its screen (DownloadComposablesKt.showDownloadScreen) is not in
                     // the build yet; the route resolves its view model as the screen does, and the
                     // movie's options load grouped by season and quality (ScopedPlaybackReset kind 8).
-                    Composer c = (Composer) composer;
-                    hv5 owner = cz2.a(c);
-                    qw6.c(vd4.a(DownloadOptionsViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                    viewModel(DownloadOptionsViewModel.class, composer);
                 }
                 break;
             case 2:
@@ -69,9 +67,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     // PLAY_OPTIONS: its screen (PlayerComposables.ViewModelScreen) is not in the build
                     // yet; the route resolves its view model, and the options that play online load
                     // grouped (ScopedPlaybackReset kind 25).
-                    Composer c = (Composer) composer;
-                    hv5 owner = cz2.a(c);
-                    qw6.c(vd4.a(OnlinePlayOptionsViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                    viewModel(OnlinePlayOptionsViewModel.class, composer);
                 }
                 break;
             case 3:
@@ -79,18 +75,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     // PLAYER: its screen (PlayerSettingsScreenKt.PlayerScreen) is not in the build
                     // yet; the route resolves its view model as PlayerScreen does (the entry's store,
                     // the app's factory, the entry's nav arguments), and the view model loads.
-                    Composer c = (Composer) composer;
-                    hv5 owner = cz2.a(c);
-                    qw6.c(vd4.a(PlayerViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                    viewModel(PlayerViewModel.class, composer);
                 }
                 break;
             case 4:
                 {
                     // SIMPLE_PLAYER: its screen (PlayerComponents.PlayerScreen) is not in the build
                     // yet; the route resolves its view model as PlayerScreen does, and it plays the url.
-                    Composer c = (Composer) composer;
-                    hv5 owner = cz2.a(c);
-                    qw6.c(vd4.a(SeekViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                    viewModel(SeekViewModel.class, composer);
                 }
                 break;
             case 13:
@@ -99,8 +91,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     // the route resolves the view model as DeviceScreen does and draws the account's
                     // devices through DeviceScreenKt.DeviceListSection.
                     Composer c = (Composer) composer;
-                    hv5 owner = cz2.a(c);
-                    DeviceListViewModel devices = (DeviceListViewModel) qw6.c(vd4.a(DeviceListViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                    DeviceListViewModel devices = (DeviceListViewModel) viewModel(DeviceListViewModel.class, c);
                     AuthUiState state = (AuthUiState) sv0.a(devices.uiState, c).getValue();
                     DeviceScreenKt.DeviceListSection(state.getDevices(), state.loading, new DeviceRouteAction(devices, 0),
                             new DeviceRouteAction(devices, 1), new DeviceRouteAction(devices, 1), ia3.X, (u22) c, 0);
@@ -144,5 +135,12 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Resolves a route's view model as its screen does: the entry's store, the app's factory, the entry's nav arguments. */
+    private static Object viewModel(Class<?> type, Object composer) {
+        Composer c = (Composer) composer;
+        hv5 owner = cz2.a(c);
+        return qw6.c(vd4.a(type), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
     }
 }
