@@ -35,7 +35,8 @@ class SearchTabTest : LaunchedApp() {
         openSearchTab()
 
         click("Series \u0647\u0627")
-        idleUntil { host.findByDescription(RIVER) == null }
+        // the grid is empty while it loads again: wait for the narrowed result itself
+        idleUntil { host.findByDescription(RIVER) == null && host.findByDescription(ORBIT) != null }
         assertNull(host.findByDescription(RIVER))
         assertNull(host.findByDescription(LAUGH))
         assertNotNull(host.findByDescription(ORBIT))
@@ -46,7 +47,7 @@ class SearchTabTest : LaunchedApp() {
         click(STATUSES)
         idleUntil { host.findByText("Dubbed") != null }
         click("Dubbed")
-        idleUntil { host.findByDescription(ORBIT) == null && host.findByText("Free") == null }
+        idleUntil { host.findByDescription(ORBIT) == null && host.findByText("Free") == null && host.findByDescription(LAUGH) != null }
         assertNotNull(host.root.toString(), host.findByDescription(LAUGH))
         assertNull(host.findByDescription(RIVER))
         assertNull(host.findByText("Free"))
@@ -63,7 +64,7 @@ class SearchTabTest : LaunchedApp() {
         click(IMDB)
         idleUntil { host.findByText("8+") != null }
         click("8+")
-        idleUntil { host.findByDescription(RIVER) == null }
+        idleUntil { host.findByDescription(RIVER) == null && host.findByDescription(ORBIT) != null }
         assertNotNull(host.root.toString(), host.findByDescription(ORBIT))
         assertNull(host.findByDescription(LAUGH))
         // the sheet closed and the chip shows the choice
