@@ -103,7 +103,8 @@ public final class Effects {
 
     /** rememberCoroutineScope's scope (the caller remembers it); cancelled with the composition. */
     public static CoroutineScope newScope(Composer composer) {
-        return newScopeNow();
+        // its caller (PlayerComponents.PlayerScreen) reads it back as a TaskScope
+        return new TaskScope(newScopeNow().getCoroutineContext());
     }
 
     public static CoroutineScope rememberScope(Composer composer) {

@@ -21,4 +21,10 @@ public final class ViewModelResolver {
         return new ViewModelProvider(owner.getViewModelStore(), factory, (androidx.lifecycle.viewmodel.CreationExtras) extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** The same under the name LeaderboardUi.LeaderboardScreen calls. */
+    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
+            CreationExtras extras, Composer composer) {
+        return resolve(modelClass, owner, factory, extras, composer);
+    }
 }

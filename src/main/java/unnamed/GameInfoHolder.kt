@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // (LeaderboardUi, GameContentRenderer) is excluded.
 
 /** The leaderboard's state holder: the ranking choice, and whether the shown ranking must be loaded again. */
-class GameInfoHolder : BaseViewModel() {
+open class GameInfoHolder : BaseViewModel() {
     @JvmField val state = MutableStateFlow(LeaderboardUiState())
 
     /** Raised when another ranking was chosen: its first page is to be loaded. */

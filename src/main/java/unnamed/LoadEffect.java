@@ -1,8 +1,8 @@
 // The subscription screen's message effect (missing from the first commit; R8 merged several screens'
 // LaunchedEffect blocks into one suspend lambda numbered by kind). Kind 5: the view model's messages
 // show in the screen's snackbar state; kind 22 the same for the wallet top-up screen (WalletViewModel).
-// Kinds 9 and 10: the challenges screen's (GameInfoViewModel's messages in the snackbar; a duel's
-// questions, once fetched, open). No other kind is known.
+// Kind 15: the PLAYER screen's load status turns ready. Kinds 9 and 10: the challenges screen's
+// (GameInfoViewModel's messages in the snackbar; a duel's questions, once fetched, open). No other kind is known.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -49,6 +49,13 @@ public final class LoadEffect extends SuspendBlock {
                     return outcome;
                 }
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 15) {
+            // The PLAYER screen's start (PlayerSettingsScreenKt.PlayerScreen, keyed on its load status;
+            // second = its nav controller): the status turns ready, and the screen then builds its
+            // state and draws. Whatever the first commit awaited before that is not known.
+            ((LoadStatus) first).setValue(ReadyStatus.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 5 && kind != 22) {

@@ -123,6 +123,8 @@ public final class ModelComponentBuilder {
                 return new GameTimeViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             case "unnamed.GameViewModel":
                 return new GameViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.LeaderboardViewModel":
+                return new LeaderboardViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model binding for " + className);
         }

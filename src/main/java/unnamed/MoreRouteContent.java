@@ -32,6 +32,10 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
                 // ARTISTS: the artists by profession, with their search
                 ArtistComponents.ArtistProfessionsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
+            case 5:
+                // DOWNLOADS: the stored downloads with their status, filter and actions (DownloadsUi.DownloadsScreen)
+                DownloadsUi.DownloadsScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (UiComposer) composer, 0);
+                break;
             case 7:
                 // EDIT_LIST/{listId}: one of my lists and its movies
                 ListScreenComponents.UserListsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);

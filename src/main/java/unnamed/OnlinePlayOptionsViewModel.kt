@@ -43,7 +43,7 @@ class OnlinePlayOptionsViewModel(
     }
 
     /** Opens or closes a quality inside a season (the screen's version toggle). */
-    fun onVersionToggle(key: String) = state.update { it.copy(expandedSeasonQualities = it.expandedSeasonQualities.toggled(key)) }
+    fun onVersionToggle(key: String) = state.update { versionToggled(it, key) }
 
     /** Opens or closes a season's card (ItemLambda kind 5). */
     fun toggleSeason(key: String) = state.update { it.copy(expandedSeasons = it.expandedSeasons.toggled(key)) }

@@ -63,39 +63,33 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 }
                 break;
             case 2:
-                {
-                    // PLAY_OPTIONS: its screen (PlayerComposables.ViewModelScreen) is not in the build
-                    // yet; the route resolves its view model, and the options that play online load
-                    // grouped (ScopedPlaybackReset kind 25).
-                    viewModel(OnlinePlayOptionsViewModel.class, composer);
-                }
+                // PLAY_OPTIONS/{movieId}/{isSeries}?title: the options that play online, grouped by
+                // season and quality (PlayerComposables.ViewModelScreen); an option opens PLAYER
+                PlayerComposables.ViewModelScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
+            case 6:
+                // SUBSCRIPTION: the plans, a discount code and the payment method; paying opens the
+                // gateway's page (SubscriptionScreenKt.SubscriptionScreen)
+                SubscriptionScreenKt.SubscriptionScreen(ia3.X, (ScreenNavigator) activity.navigator.getNavController(), null, (UiComposer) composer, 0);
+                break;
+            case 7:
+                // WALLET: the top-up: an amount (preset or own), the payment type, pay
+                // (WalletCurrencyComponents.TopUpRoute)
+                WalletCurrencyComponents.TopUpRoute(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (ComposerImpl) composer, 0);
                 break;
             case 3:
-                {
-                    // PLAYER: its screen (PlayerSettingsScreenKt.PlayerScreen) is not in the build
-                    // yet; the route resolves its view model as PlayerScreen does (the entry's store,
-                    // the app's factory, the entry's nav arguments), and the view model loads.
-                    viewModel(PlayerViewModel.class, composer);
-                }
+                // PLAYER: the player with its overlay, menus and gestures (PlayerSettingsScreenKt.PlayerScreen;
+                // it resolves its view model from the entry, the nav controller is its back target)
+                PlayerSettingsScreenKt.PlayerScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
             case 4:
-                {
-                    // SIMPLE_PLAYER: its screen (PlayerComponents.PlayerScreen) is not in the build
-                    // yet; the route resolves its view model as PlayerScreen does, and it plays the url.
-                    viewModel(SeekViewModel.class, composer);
-                }
+                // SIMPLE_PLAYER: the plain player of a url (PlayerComponents.PlayerScreen)
+                PlayerComponents.PlayerScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
             case 13:
-                {
-                    // DEVICES: its screen (DeviceListItems.DeviceScreen) waits for DeviceScreenLambda;
-                    // the route resolves the view model as DeviceScreen does and draws the account's
-                    // devices through DeviceScreenKt.DeviceListSection.
-                    Composer c = (Composer) composer;
-                    DeviceListViewModel devices = (DeviceListViewModel) viewModel(DeviceListViewModel.class, c);
-                    AuthUiState state = (AuthUiState) sv0.a(devices.uiState, c).getValue();
-                    DeviceScreenKt.DeviceListSection(state.getDevices(), state.loading, new DeviceRouteAction(devices, 0),
-                            new DeviceRouteAction(devices, 1), new DeviceRouteAction(devices, 1), ia3.X, (u22) c, 0);
-                }
+                // DEVICES: the account's devices, their removal (with its confirmation) and the primary
+                // device's choice with its one-time code (DeviceListItems.DeviceScreen)
+                DeviceListItems.DeviceScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (UiComposer) composer, 0);
                 break;
             case 10:
                 // TICKETS: the support tickets list; a ticket opens TICKET_MESSAGES/{id}
@@ -104,6 +98,23 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 20:
                 // SINGLE_GAMES: the user's single games and the start of a new one (GameUiComponents)
                 GameUiComponents.gameScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
+            case 23:
+                // QUESTION: the started game's questions (GameSession), answered one by one; the sent
+                // answers' score opens GAME_RESULT (QuizScreens.QuizScreen)
+                QuizScreens.QuizScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (UiComposer) composer, 0);
+                break;
+            case 16:
+                // LUCKY_WHEEL: the wheel, its spins and the extra-spin purchase (LuckyWheelComponents)
+                LuckyWheelComponents.LuckyWheelScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
+            case 21:
+                // MY_CHALLENGES: the duels other players sent, to accept, reject or revenge (DuelScreenComponents)
+                DuelScreenComponents.challengesScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (UiComposer) composer, 0);
+                break;
+            case 17:
+                // LEADERBOARD: the best players by score and by VIP score (LeaderboardViewModel)
+                LeaderboardUi.LeaderboardScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (Composer) composer, 0);
                 break;
             case 22:
                 // LEVELS_INFO: the level table with the user's level badge

@@ -47,7 +47,8 @@ public final class ViewModelKeySet {
             "unnamed.PageLoadOwner",
             "unnamed.LogoutViewModel",
             "unnamed.GameTimeViewModel",
-            "unnamed.GameViewModel"));
+            "unnamed.GameViewModel",
+            "unnamed.LeaderboardViewModel"));
 
     public final Set<String> classNames;
 
