@@ -39,8 +39,9 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, count);
     }
 
+    /** getOrNull: LeaderboardUi.TopThreePlayers reads its three places by position and draws a missing one empty. */
     public static Object elementAt(int index, Iterable items) {
-        return CollectionsKt.elementAt(items, index);
+        return CollectionsKt.elementAtOrNull(items, index);
     }
 
     public static Object first(List items) {

@@ -104,6 +104,9 @@ class GameInfoViewModel(val repository: GameRepository) : BaseViewModel() {
         viewModelScope.launch(block = GameInfoLoader(this))
     }
 
+    /** The challenges screen's error retry (GameContentRenderer binds it by name). */
+    fun retry() = refresh()
+
     fun startGame(sellId: Long, phone: String, isAPI: Boolean) {
         // A non-null selectedId means a start is in flight, so further calls are ignored until it
         // is cleared.

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class LeaderboardEffectBlock extends SuspendBlock {
+public final class LeaderboardEffectBlock extends SuspendBlock implements Function2 {
     public final Object listState;
     public final LeaderboardViewModel viewModel;
     public final Object viewState;

@@ -217,4 +217,71 @@ class LuckyWheelViewModel(val repository: GameRepository) : BaseViewModel() {
         }
         handleAction(GameAction.StatusActiveAndTimeEnded)
     }
+
+    // The screen's actions (LuckyWheelComponents / ScreenContentLambda2 bind them by name).
+
+    /** The wheel's tap: with time and a spin left, a spin token from the server turns the wheel to its number. */
+    fun spin() {
+        val state = _uiState.value
+        if (state.isSpinning) return
+        if (!canSpin()) return
+        val info = state.userInfo
+        if (info.luckyWheelMaxCount - info.luckyWheelCurrentCount <= 0) {
+            viewModelScope.launch { emitStatus("چرخش باقی\u200cمانده ندارید", MessageLevel.Warning) }
+            return
+        }
+        // isSpinning is raised before the token is asked for and lowered again when none comes.
+        _uiState.update { it.copy(isSpinning = true) }
+        viewModelScope.launch {
+            if (submitToken()) {
+                startWheelRotation()
+            } else {
+                _uiState.update { it.copy(isSpinning = false) }
+            }
+        }
+    }
+
+    /** The error state's retry: the user's game info again. */
+    fun loadUserGameInfo() {
+        _uiState.update { it.copy(status = WheelStatus.Loading, statusText = "") }
+        viewModelScope.launch {
+            handleAction(GameAction.ConfigurationError)
+            if (_uiState.value.status == WheelStatus.Ready) checkAutoSpin(_uiState.value.userInfo)
+        }
+    }
+
+    fun showPrizeInfoSheet() {
+        _uiState.update { it.copy(showPrizeInfo = true) }
+    }
+
+    fun dismissPrizeInfoSheet() {
+        _uiState.update { it.copy(showPrizeInfo = false) }
+    }
+
+    /** The extra-spin button: asks for confirmation first. */
+    fun requestBuyExtraSpin() {
+        _uiState.update { it.copy(showBuyConfirm = true) }
+    }
+
+    fun dismissBuyConfirm() {
+        _uiState.update { it.copy(showBuyConfirm = false) }
+    }
+
+    /** The confirmed purchase of one extra spin: the server's answer, then the user's game info again. */
+    fun confirmBuyExtraSpin() {
+        _uiState.update { it.copy(showBuyConfirm = false, isPurchasing = true) }
+        viewModelScope.launch {
+            when (val result = repository.buyLuckyWheel()) {
+                is SuccessKind<*> -> {
+                    refreshUserInfo()
+                    emitStatus("چرخش اضافه با موفقیت خریداری شد", MessageLevel.Success)
+                }
+                is ErrorKind -> {
+                    _uiState.update { it.copy(isPurchasing = false) }
+                    emitStatus(result.message.ifBlank { "خطا در خرید چرخش اضافه" }, MessageLevel.Error)
+                }
+                else -> Unit
+            }
+        }
+    }
 }

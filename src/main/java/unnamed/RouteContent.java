@@ -95,6 +95,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // TICKETS: the support tickets list; a ticket opens TICKET_MESSAGES/{id}
                 TicketComponentsKt.TicketsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
+            case 11:
+                // TICKET_MESSAGES/{ticketId}: a ticket's chat, its messages polled, a reply sent from
+                // its bar (TicketChatComponents.ticketScreen; the view model takes the id from the entry)
+                TicketChatComponents.ticketScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (UiComposer) composer, 0);
+                break;
+            case 9:
+                // USER_COMMENTS: my comments or my reviews, page by page (ComposeCommentUi.CommentsScreen)
+                ComposeCommentUi.CommentsScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (Composer) composer, 0);
+                break;
             case 20:
                 // SINGLE_GAMES: the user's single games and the start of a new one (GameUiComponents)
                 GameUiComponents.gameScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The devices job from the start: MainActivity, splash to MAIN, a signed-in user, the DEVICES route
- * (navigated to as the profile menu's tap would), its view model from the app's component, the
- * server's device list.
+ * (navigated to as the profile menu's tap would), its screen (DeviceListItems.DeviceScreen) with its
+ * view model from the app's component, the server's device list.
  */
 @RunWith(RobolectricTestRunner::class)
 class DevicesRouteTest : LaunchedApp() {
@@ -45,6 +45,9 @@ class DevicesRouteTest : LaunchedApp() {
         assertNotNull(host.findByTextContaining(thisDevice))
         val row = host.findByTextContaining(otherDevice).parent.parent
         assertTrue(row.findByDescription("\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647").performClick())
+        // the screen asks first; its confirm button removes the device
+        idleUntil { host.findByText("\u062d\u0630\u0641") != null }
+        assertTrue(host.performClick("\u062d\u0630\u0641"))
 
         idleUntil { host.findByTextContaining(otherDevice) == null }
         assertEquals(listOf(thisDevice), serverDevices().map { it["device_token"] })
@@ -53,22 +56,40 @@ class DevicesRouteTest : LaunchedApp() {
 
     @Test
     fun thisDeviceBecomesPrimaryOnlyWithTheOneTimeCode() {
-        val model = ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[DeviceListViewModel::class.java]
-        model.onChangePrimaryClick()
-        model.onSelectDeviceForPrimary(model.uiState.value.devices.single { it.deviceToken == thisDevice })
-        model.confirmSelectPrimary()
-        idleUntil { model.uiState.value.otpSheetVisible }
+        // the change-primary button opens the sheet: a card per device, this one picked, then confirmed
+        assertTrue(host.performClick("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647"))
+        idleUntil { tokenNodes(thisDevice).size == 2 }
+        assertTrue(tokenNodes(thisDevice).last().performClick())
+        idleUntil { host.findByText("\u062a\u0627\u06cc\u06cc\u062f") != null && selected() == thisDevice }
+        assertTrue(host.performClick("\u062a\u0627\u06cc\u06cc\u062f"))
+        idleUntil { codeFields().size == 6 }
 
         // a wrong code is refused by the server and marks the code as wrong
-        "000000".forEachIndexed { i, c -> model.onOtpDigitChange(i, c.toString()) }
-        idleUntil { model.uiState.value.hasCodeError }
+        type("000000")
+        idleUntil { model().uiState.value.hasCodeError }
         assertFalse(serverDevices().single { it["device_token"] == thisDevice }["is_primary"] as Boolean)
 
-        val code = synchronized(server.state()) { server.state().lastCode("primary", "09120000001") }
-        code.forEachIndexed { i, c -> model.onOtpDigitChange(i, c.toString()) }
-        idleUntil { !model.uiState.value.otpSheetVisible }
+        type(synchronized(server.state()) { server.state().lastCode("primary", "09120000001") })
+        idleUntil { codeFields().isEmpty() }
         assertTrue(serverDevices().single { it["device_token"] == thisDevice }["is_primary"] as Boolean)
-        idleUntil { model.uiState.value.devices.single { it.isPrimary }.deviceToken == thisDevice }
-        assertEquals(thisDevice, model.uiState.value.devices.single { it.isPrimary }.deviceToken)
+        // the list marks this device as the primary one
+        idleUntil { tokenNodes(thisDevice).singleOrNull()?.parent?.findByText(PRIMARY, true) != null }
+        assertNotNull(tokenNodes(thisDevice).single().parent.findByText(PRIMARY, true))
+    }
+
+    private fun model(): DeviceListViewModel =
+        ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[DeviceListViewModel::class.java]
+
+    private fun selected(): String? = model().uiState.value.selectedDeviceId
+
+    private fun tokenNodes(token: String) = host.root.flatten().filter { it.text?.contains(token) == true }
+
+    private fun codeFields() = host.root.flatten().filter { it.kind == "textField" && it.parent?.getChildren()?.count { c -> c.kind == "textField" } == 6 }
+
+    /** Types the code into the six fields, one digit each (the fields are found again after each). */
+    private fun type(code: String) = code.forEachIndexed { i, c -> assertTrue(codeFields()[i].performTextInput(c.toString())); host.recomposeIfNeeded() }
+
+    private companion object {
+        const val PRIMARY = "(\u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0635\u0644\u06cc)"
     }
 }
