@@ -27,9 +27,13 @@ data class AuthUiState(
     @JvmField val isLoading: Boolean = loading
     /** The device whose row shows the removal in progress (its delete button is disabled). */
     @JvmField val currentDeviceId: String? = removingDeviceToken
-    /** The change-primary button is enabled when another device can take the role and nothing runs. */
-    @JvmField val showPrimaryAction: Boolean = devices.any { !it.isPrimary }
-    @JvmField val primaryActionReady: Boolean = !loading
+    /**
+     * ScreenComposable kind 0 hands `showPrimaryAction && primaryActionReady` to
+     * DeviceListItems.PrimaryDeviceChangeBar as its busy flag (spinner, button disabled): true while the
+     * primary-device choice is open and its request runs.
+     */
+    @JvmField val showPrimaryAction: Boolean = primarySheetVisible
+    @JvmField val primaryActionReady: Boolean = loading
 
     fun getDevices(): List<DeviceInfo> = devices
 

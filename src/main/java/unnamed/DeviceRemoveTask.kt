@@ -9,7 +9,7 @@ class DeviceRemoveTask(private val owner: DeviceListViewModel, private val devic
 
     suspend fun removeDevice() {
         // Marks the device as being removed and clears any earlier error before the call.
-        owner.state.update { it.copy(removingDeviceToken = deviceToken, errorMessage = null) }
+        owner.state.update { it.copy(removingDeviceToken = deviceToken, errorMessage = "") }
 
         when (val result = owner.repository.deleteDevice(deviceToken)) {
             is SuccessResult -> {

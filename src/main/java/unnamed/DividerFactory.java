@@ -4,7 +4,9 @@
 // screens) are not known yet and fail loudly when called.
 package unnamed;
 
-public final class DividerFactory implements rz1 {
+// Its callers also cast it to ActionFunction (DuelComponentsKt kind 14) and Function2Job (DownloadsUi's
+// divider draw blocks, kinds 10 and 11; the canvas stand-in keeps them and never runs them).
+public final class DividerFactory implements ActionFunction, Function2Job {
     public final int kind;
 
     public DividerFactory(int kind) {
@@ -16,6 +18,11 @@ public final class DividerFactory implements rz1 {
         if (kind == 7) {
             return String.format("%02x", ((Byte) value) & 0xff);
         }
+        throw new UnsupportedOperationException("DividerFactory kind " + kind + " is not known yet");
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
         throw new UnsupportedOperationException("DividerFactory kind " + kind + " is not known yet");
     }
 }

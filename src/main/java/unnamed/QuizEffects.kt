@@ -63,7 +63,7 @@ class QuestionEffect(
             retryProbe(
                 clocked, progress, counters, item, size, viewModel,
                 selected as MutableState<Int?>, revealed as MutableState<Boolean>, index as MutableIntState,
-                answers as MutableState<List<Boolean>>, finished as MutableState<Boolean>,
+                answers as MutableState<List<Boolean?>>, finished as MutableState<Boolean>,
             )
         }
     }

@@ -21,7 +21,7 @@ suspend fun retryProbe(
     viewMs: MutableState<Int?>,
     viewSucc: MutableState<Boolean>,
     retryIx: MutableIntState,
-    retryPass: MutableState<List<Boolean>>,
+    retryPass: MutableState<List<Boolean?>>,
     retryDone: MutableState<Boolean>
 ) {
     viewMs.value = null
