@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
 /** The subscription screen's state (missing from the first commit), as SubscriptionScreenKt reads it. */
 class SubscriptionUiState(
     @JvmField val isLoading: Boolean = true,
-    @JvmField val error: String? = null,
+    /** Blank while there is none (the screen tests it with isBlank). */
+    @JvmField val error: String = "",
     @JvmField val plans: List<PlanData> = emptyList(),
     @JvmField val selectedPlanId: Long? = null,
     @JvmField val discountCode: String = "",
@@ -27,7 +28,7 @@ class SubscriptionUiState(
 
     fun copy(
         isLoading: Boolean = this.isLoading,
-        error: String? = this.error,
+        error: String = this.error,
         plans: List<PlanData> = this.plans,
         selectedPlanId: Long? = this.selectedPlanId,
         discountCode: String = this.discountCode,
@@ -78,7 +79,7 @@ class SubscriptionViewModel(
     private val current: SubscriptionUiState get() = state.value as SubscriptionUiState
 
     fun retryLoad() {
-        update { it.copy(isLoading = true, error = null) }
+        update { it.copy(isLoading = true, error = "") }
         viewModelScope.launch {
             when (val result = repository.getPlans()) {
                 is SuccessKind<*> -> {

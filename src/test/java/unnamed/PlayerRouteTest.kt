@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.dorrevel.app.DorrevelApp
 import com.dorrevel.app.MainActivity
@@ -34,6 +35,14 @@ import org.robolectric.shadows.ShadowChoreographer
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerRouteTest {
+    companion object {
+        // The players' control buttons, by their descriptions (PlaybackControls).
+        const val PAUSE = "توقف"
+        const val PLAY = "پخش"
+        const val FORWARD = "۱۵ ثانیه جلو"
+        const val REWIND = "۱۵ ثانیه عقب"
+    }
+
     private lateinit var server: StubServer
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
@@ -67,6 +76,50 @@ class PlayerRouteTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
+    }
+
+    /** The activity's compose host (the nav host draws the routes in it). */
+    private val host: ComposeHost
+        get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+
+    /** As idleUntil, composing the screen each round as a frame would. */
+    private fun idleDrawnUntil(condition: () -> Boolean) {
+        val end = System.nanoTime() + Duration.ofSeconds(60).toNanos()
+        while (!condition() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            host.composeNow()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A tap on the player's gesture layer (the node of its pointerInput), run as touches on a 1000 x 2000 px screen. */
+    private fun tapPlayer() {
+        val layer = host.root.flatten().first { it.element("pointerInput") != null }
+        val touch = host.pointerInput(layer, 1000, 2000)
+        touch.down(0L, 500f, 1000f)
+        touch.up(0L)
+        touch.stop()
+        host.recomposeIfNeeded()
+    }
+
+    /**
+     * Waits for what the player's controls show (shown is true), bringing hidden controls back with a
+     * tap on the player first: they hide a few seconds after they show.
+     */
+    private fun onControls(shown: () -> Boolean) {
+        idleDrawnUntil { shown() || host.findByDescription(REWIND) == null }
+        if (!shown()) {
+            tapPlayer()
+            idleDrawnUntil(shown)
+        }
+        assertTrue(shown())
+    }
+
+    /** Clicks the player's control described so (see onControls). */
+    private fun clickControl(description: String) {
+        onControls { host.findByDescription(description) != null }
+        assertTrue(host.findByDescription(description)!!.performClick())
+        host.recomposeIfNeeded()
     }
 
     private fun signIn() = runBlocking {
@@ -106,6 +159,49 @@ class PlayerRouteTest {
         assertTrue(vm.resumeAfterSeek)
         vm.seekTo(-5_000)
         assertEquals(0L, vm.playbackState.value.positionMs)
+    }
+
+    @Test
+    fun theSimplePlayerShowsItsTitleAndItsControlsPauseAndPlay() {
+        val url = server.baseUrl() + "assets/files/101-720.mp4"
+        activity.navigator.navController.navigate("SIMPLE_PLAYER?title=" + Uri.encode("تریلر") + "&url=" + Uri.encode(url))
+        idleDrawnUntil { StandInNavHost.currentRoute(activity.navigator.navController)?.startsWith("SIMPLE_PLAYER") == true }
+        val vm = ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[SeekViewModel::class.java]
+        idleDrawnUntil { vm.player.isPlaying }
+        // The top bar shows the title; the controls pause, then play again.
+        onControls { host.findByText("تریلر") != null }
+        clickControl(PAUSE)
+        assertFalse(vm.player.playWhenReady)
+        idleDrawnUntil { vm.mediaState.value.paused }
+        assertTrue(vm.mediaState.value.paused)
+        clickControl(PLAY)
+        assertTrue(vm.player.playWhenReady)
+        idleDrawnUntil { vm.player.isPlaying }
+        assertTrue(vm.player.isPlaying)
+    }
+
+    @Test
+    fun theDrawnPlayersControlsPauseSkip15SecondsAndPlay() {
+        signIn()
+        val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
+        // The screen hands the loaded title's media item to the player, which plays.
+        idleDrawnUntil { vm.exoPlayer.isPlaying }
+        assertEquals(server.baseUrl() + "assets/files/101-720.mp4",
+            vm.exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
+        clickControl(PAUSE)
+        assertFalse(vm.exoPlayer.playWhenReady)
+        idleDrawnUntil { !vm.exoPlayer.isPlaying }
+        // Paused, the position holds still: forward and back move it by 15 s each.
+        val before = vm.exoPlayer.currentPosition
+        clickControl(FORWARD)
+        assertEquals(before + 15_000L, vm.exoPlayer.currentPosition)
+        clickControl(REWIND)
+        assertEquals(before, vm.exoPlayer.currentPosition)
+        // The paused controls offer to play.
+        clickControl(PLAY)
+        assertTrue(vm.exoPlayer.playWhenReady)
+        idleDrawnUntil { vm.exoPlayer.isPlaying }
+        assertTrue(vm.exoPlayer.isPlaying)
     }
 
     @Test
