@@ -78,7 +78,7 @@ class SuspendTaskLambda(val kind: Int, val payload: Any) : Function2<CoroutineSc
         // on the newer value so its changes are kept.
         while (true) {
             val current = state.value as SubscriptionUiState
-            if (state.compareAndSet(current, current.copy(isLoading = true, error = null))) {
+            if (state.compareAndSet(current, current.copy(isLoading = true, error = ""))) {
                 break
             }
         }
@@ -96,7 +96,7 @@ class SuspendTaskLambda(val kind: Int, val payload: Any) : Function2<CoroutineSc
                         plans = list,
                         selectedPlanId = selectedId,
                         isLoading = false,
-                        error = if (list.isEmpty()) "پلنی برای نمایش وجود ندارد" else null,
+                        error = if (list.isEmpty()) "پلنی برای نمایش وجود ندارد" else "",
                     )
                     if (state.compareAndSet(current, updated)) {
                         break

@@ -557,7 +557,7 @@ public abstract class TicketChatComponents {
                 collectEvents = new zu4(resolvedViewModel, eventSink, null, 9);
                 composer.writeRemembered(collectEvents);
             }
-            Effects.launch((SuspendBlock) collectEvents, composer, UnitValue.INSTANCE);
+            Effects.launch((f02) collectEvents, composer, UnitValue.INSTANCE);
             // A null messages list would throw here. The boxed count becomes the key of the scroll
             // effect below.
             Integer messageCount = ((TicketMessagesUiState) uiState.getValue()).getMessages().size();
@@ -568,7 +568,7 @@ public abstract class TicketChatComponents {
                 composer.writeRemembered(scrollToLatest);
             }
             // Re-run whenever the number of messages changes.
-            Effects.launch((SuspendBlock) scrollToLatest, composer, messageCount);
+            Effects.launch((f02) scrollToLatest, composer, messageCount);
             // Forces right-to-left direction for all of the screen content.
             LocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.withValue(LayoutOrientation.Rtl),
                     ComposableLambdas.cached(-194691841,

@@ -39,7 +39,8 @@ class SubscriptionRouteTest : LaunchedApp() {
         host.performClick("\u067e\u0631\u062f\u0627\u062e\u062a")
         var opened: Intent? = null
         idleUntil {
-            opened = opened ?: shadowOf(activity).nextStartedActivity
+            // the first intents of the launch (the notification permission's request) are not the page
+            opened = opened ?: shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
             payments().isNotEmpty() && opened != null
         }
         val payment = payments().single()
