@@ -1536,7 +1536,7 @@ public final class ComposeContentSlot implements TriCallback {
                         composer.updateRememberedValue(draftRef);
                         onDraft = draftRef;
                     }
-                    Function2Job draftChange = (Function2Job) onDraft;
+                    ActionFunction draftChange = (ActionFunction) onDraft;
                     boolean sendChanged = composer.changedInstance(model);
                     Object onSend = composer.rememberedValue();
                     if (sendChanged || onSend == empty) {

@@ -1,5 +1,7 @@
-// The app's lambda for a download's menu actions (ScreenContentLambda2 kind 1): kind 0 pauses the
-// download, 1 starts it again; either closes the item's menu.
+// The app's lambda for a download's menu actions (ScreenContentLambda2 kind 1; the card's popup,
+// DownloadsUi.DownloadActionsMenu, takes them in this order): kind 0 is "continue download" (shown for a
+// paused or failed one), 1 "download again"; both queue it again (the view model's retryDownload, as the
+// status icon's resume does); either closes the item's menu. Pausing is the status icon's (SuspendTask 10).
 package unnamed;
 
 public final class FlowAction implements ActionFunction {
@@ -15,11 +17,7 @@ public final class FlowAction implements ActionFunction {
 
     @Override
     public Object invoke(Object id) {
-        if (kind == 0) {
-            viewModel.pauseDownload((String) id);
-        } else {
-            viewModel.retryDownload((String) id);
-        }
+        viewModel.retryDownload((String) id);
         menuState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@
 // show in the screen's snackbar state; kind 22 the same for the wallet top-up screen (WalletViewModel).
 // Kind 15: the PLAYER screen's load status turns ready. Kinds 9 and 10: the challenges screen's
 // (GameInfoViewModel's messages in the snackbar; a duel's questions, once fetched, open). No other kind is known.
+// It implements the whole f02 chain (BinaryFunction is its end): the screens cast it to several of its names.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LoadEffect extends SuspendBlock {
+public final class LoadEffect extends SuspendBlock implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -992,7 +992,7 @@ public abstract class LuckyWheelComponents {
                 eventsBlock = new BackgroundTaskLambda(resolvedViewModel, snackbarHostState, navigator, null, 7);
                 composer.l0(eventsBlock);
             }
-            mq6.d((f02) eventsBlock, composer, unit);
+            mq6.d(eventsBlock, composer, unit);
             // The target index and angle are read from the current state and passed with
             // spinBlock. spinBlock is rebuilt when uiState, rotation or the view model changes.
             Integer spinTargetIndex = ((GameUiState) uiState.getValue()).spinTargetIndex;
@@ -1006,7 +1006,7 @@ public abstract class LuckyWheelComponents {
                 spinBlock = new BackgroundTaskLambda(rotation, resolvedViewModel, uiState, null, 8);
                 composer.l0(spinBlock);
             }
-            mq6.f(spinTargetIndex, spinTargetAngle, (f02) spinBlock, composer);
+            mq6.f(spinTargetIndex, spinTargetAngle, spinBlock, composer);
             la3 screenModifier = modifier.d(hw4.c);
             long containerColor = ni0.f;
             fs1 contentInsets = new fs1(0);
