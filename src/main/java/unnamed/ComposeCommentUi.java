@@ -556,7 +556,7 @@ public abstract class ComposeCommentUi {
             EffectsKt.launchedEffect(keys, (f02) remembered, composer);
             // The whole screen content is laid out right-to-left.
             CompositionLocalProviderKt.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl),
-                    ComposeLambdas.composableLambda(-1814192547, new DeviceScreenLambda(modifier, onBack, viewModel1, listState, uiState, 4), composer), composer, 56);
+                    ComposeLambdas.composableLambda(-1814192547, new DeviceScreenLambda(modifier, onBack, viewModel1, listState, (MutableValueState) uiState, 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             viewModel1 = viewModel;

@@ -47,7 +47,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                 // userInfoState to hold a LeaderboardUiState.
                 LeaderboardViewModel leaderboardVm = (LeaderboardViewModel) owner;
                 InteractionSource statusCallback = (InteractionSource) state;
-                Shape shape = (Shape) arg0;
+                ns3 shape = (ns3) arg0; // the scaffold's inner padding (PaddingValues), not a shape
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 Alignment alignment = Alignments.n0;
@@ -257,7 +257,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                 ScoreLevelItem scoreState = (ScoreLevelItem) owner;
                 ValueState gameInfoState = (ValueState) state;
                 ku3 intState = (ku3) userInfoState;
-                Shape shape = (Shape) arg0;
+                ns3 shape = (ns3) arg0; // the scaffold's inner padding (PaddingValues), not a shape
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 shape.getClass();

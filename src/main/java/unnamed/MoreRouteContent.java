@@ -41,8 +41,9 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
                 ListScreenComponents.UserListsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
             case 8:
-                // MOVIE_DETAILS
-                MovieDetailsRoute.draw(activity.navigator.getNavController(), (u22) composer);
+                // MOVIE_DETAILS/{movieId}: the movie's details with its header, play/download bar, report
+                // form and comments sheet (ReportUiKt.DetailScreen; the view model from the entry)
+                ReportUiKt.DetailScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
             default:
                 // The screens of the other routes are not in the build yet: they draw nothing.

@@ -65,9 +65,9 @@ public abstract class PaddingHelpers implements pu5 {
         return paddingFourSidesDefault((la3) modifier, f, f1, f2, f3, i);
     }
 
-    /** Modifier.clip(shape). */
-    public static la3 d(Object modifier, Object shape) {
-        return PaddingKt.clip(modifier, shape);
+    /** Modifier.padding(paddingValues): GameContentRenderer pads its content by the scaffold's inner padding. */
+    public static la3 d(Object modifier, Object paddingValues) {
+        return pw6.d(modifier, paddingValues);
     }
 
     public static la3 g(Object modifier, float f, float f1, int i) {
