@@ -862,7 +862,7 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(movieRef);
                     onMovie = movieRef;
                 }
-                Function2Job movieClick = (Function2Job) onMovie;
+                ActionFunction movieClick = (ActionFunction) onMovie;
                 boolean likeChanged = composer.changedInstance(contentModel);
                 Object onLike = composer.rememberedValue();
                 ContentViewModel model;
@@ -909,7 +909,7 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(archivesRef);
                     onArchives = archivesRef;
                 }
-                Function2Job archivesClick = (Function2Job) onArchives;
+                ActionFunction archivesClick = (ActionFunction) onArchives;
                 boolean publicListChanged = composer.changedInstance(navigator);
                 Object onPublicList = composer.rememberedValue();
                 if (publicListChanged || onPublicList == empty) {
@@ -920,7 +920,7 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(publicListRef);
                     onPublicList = publicListRef;
                 }
-                Function2Job publicListClick = (Function2Job) onPublicList;
+                ActionFunction publicListClick = (ActionFunction) onPublicList;
                 boolean loadMoreChanged = composer.changedInstance(model);
                 Object onLoadMore = composer.rememberedValue();
                 if (loadMoreChanged || onLoadMore == empty) {

@@ -1148,7 +1148,7 @@ public abstract class DuelScreenComponents {
                 progressDrawer = new SettingsTransform(progress, 6);
                 composer.updateRememberedValue(progressDrawer);
             }
-            Canvases.canvas(ringModifier, (Function2Job) progressDrawer, composer, 6);
+            Canvases.canvas(ringModifier, (ActionFunction) progressDrawer, composer, 6);
             composer.endNode(true);
             // The badge is pushed 7 left and 24 down from BADGE_ALIGNMENT and sized 15 square.
             Modifier2 badgeSized = Sizes.size(
@@ -1287,7 +1287,7 @@ public abstract class DuelScreenComponents {
                 dividerDrawer = new xl0(24);
                 composer.updateRememberedValue(dividerDrawer);
             }
-            Canvases.canvas(modifier, (Function2Job) dividerDrawer, composer, 54);
+            Canvases.canvas(modifier, (rz1) dividerDrawer, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

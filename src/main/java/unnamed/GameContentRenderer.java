@@ -381,7 +381,7 @@ public final class GameContentRenderer implements ComposeContentLambda {
                 // holding a PlaybackUiState, and userInfoState to hold a UserInfo or null.
                 GameInfoViewModel gameVm = (GameInfoViewModel) owner;
                 ValueState playbackState = (ValueState) state;
-                Shape shape = (Shape) arg0;
+                ns3 shape = (ns3) arg0; // the scaffold's inner padding (PaddingValues), not a shape
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 shape.getClass();

@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.game.UserGameInfo
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -29,6 +31,9 @@ class LeaderboardViewModel(internal val repository: GameRepository) : GameInfoHo
     internal var requestId: Int = 0
 
     init {
+        // The top bar's level card reads the game info from the first pass: TempDB's, or an empty one.
+        val info = TempDB.userGameInfo.value ?: UserGameInfo()
+        state.update { it.copy(userGameInfo = info, rank = rankFor(it.type, info)) }
         viewModelScope.launch {
             updated.collect { marked ->
                 if (marked) {

@@ -10,7 +10,7 @@ import java.io.File;
  * the receiver to its own type, so a receiver of the wrong type for its index throws
  * ClassCastException.
  */
-public final class PlayerActionAdapter extends r02 implements pz1 {
+public final class PlayerActionAdapter extends r02 implements ActionCallback {
     public final int caseIndex;
 
     /**

@@ -4,6 +4,7 @@ import com.dorrevel.app.data.local.TempDB;
 import com.dorrevel.app.data.remote.model.game.UserGameInfo;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UserGameInfoCoroutine extends SuspendLambda implements Function2 {
     public final int caseIndex;

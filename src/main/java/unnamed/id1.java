@@ -10,9 +10,13 @@ public final class id1 implements rz1 {
         this.onTagClick = onTagClick;
     }
 
+    /**
+     * The chip's TaxonomyInfo becomes the ALL_ARCHIVES arguments of its kind (a ReviewModel with the
+     * title and the id in the kind's filter slot), handed to the tag click: the same lambda as
+     * TransformFunction's kinds 2-5 (one R8 class decompiled twice), so it runs that body.
+     */
     @Override
     public Object invoke(Object item) {
-        ((kotlin.jvm.functions.Function1) onTagClick).invoke(item);
-        return Unit.INSTANCE;
+        return new TransformFunction(kind, (ActionFunction) onTagClick).apply(item);
     }
 }

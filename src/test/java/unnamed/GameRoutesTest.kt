@@ -81,13 +81,18 @@ class GameRoutesTest : LaunchedApp() {
         assertTrue(host.performClick("\u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633"))
         idleUntil { route() == "LUCKY_WHEEL" }
         assertEquals("LUCKY_WHEEL", route())
-        // the wheel and its spin card; with a spin left today the screen asks for a spin token at once
+        // the wheel and its spin card; with a spin left today the screen asks the server for a spin
+        // token at once, and shows the server's answer (the replacement gives tokens for bought spins only)
         val tokenRequest = "GET /api/games/lucky-wheel/token"
-        idleUntil { host.findByText("\u0628\u0686\u0631\u062e\u0648\u0646") != null && requests(tokenRequest) == 1 }
+        val refused = "lucky_wheel_not_bought"
+        idleUntil { host.findByText("\u0628\u0686\u0631\u062e\u0648\u0646") != null && host.findByText(refused) != null }
         assertNotNull(host.texts().toString(), host.findByDescription("\u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633"))
-        assertEquals(1, requests(tokenRequest))
+        assertNotNull(host.findByText(refused))
+        val asked = requests(tokenRequest)
+        assertEquals(1, asked)
+        // the spin card's tap asks again
         assertTrue(host.performClick("\u0628\u0686\u0631\u062e\u0648\u0646"))
-        idleUntil { requests(tokenRequest) == 2 }
-        assertEquals(2, requests(tokenRequest))
+        idleUntil { requests(tokenRequest) == asked + 1 }
+        assertEquals(asked + 1, requests(tokenRequest))
     }
 }

@@ -165,7 +165,11 @@ class PlayerRouteTest {
     fun theSimplePlayerShowsItsTitleAndItsControlsPauseAndPlay() {
         val url = server.baseUrl() + "assets/files/101-720.mp4"
         activity.navigator.navController.navigate("SIMPLE_PLAYER?title=" + Uri.encode("تریلر") + "&url=" + Uri.encode(url))
-        idleDrawnUntil { StandInNavHost.currentRoute(activity.navigator.navController)?.startsWith("SIMPLE_PLAYER") == true }
+        // The screen is drawn (its gesture layer is there): its view model is in the entry's store.
+        idleDrawnUntil {
+            StandInNavHost.currentRoute(activity.navigator.navController)?.startsWith("SIMPLE_PLAYER") == true &&
+                host.root.flatten().any { it.element("pointerInput") != null }
+        }
         val vm = ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[SeekViewModel::class.java]
         idleDrawnUntil { vm.player.isPlaying }
         // The top bar shows the title; the controls pause, then play again.
