@@ -45,7 +45,8 @@ class LeaderboardViewModel(internal val repository: GameRepository) : GameInfoHo
     }
 
     /** The chosen ranking's first page (the screen's effect). */
-    fun refresh() = load(true)
+    var dbgCount = 0
+    fun refresh() { if (dbgCount++ < 3) Throwable("DBGREFRESH").printStackTrace(); load(true) }
 
     /** The error text's tap (GameContentRenderer mode 0: UserActionCoroutine kind 16). */
     fun retry() = load(true)

@@ -24,6 +24,11 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
                 // FAVORITES: the bookmarked movies, page by page
                 FavoritesRoute.draw(activity.navigator.getNavController(), (u22) composer);
                 break;
+            case 1:
+                // NOTIFICATIONS: my notifications page by page, with the unread ones marked read
+                // (NotificationViews.NotificationsScreen; it resolves its view model, the nav controller goes back)
+                NotificationViews.NotificationsScreen(ia3.X, (ProgressCallback) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
             case 2:
                 // WATCH_HISTORY: the watch history, page by page
                 WatchHistoryComposables.watchHistoryScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);

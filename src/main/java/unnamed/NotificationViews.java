@@ -561,7 +561,7 @@ public abstract class NotificationViews {
                 composer.updateRememberedValue(task);
                 objRememberedValue = task;
             }
-            Effects.launched(effectKeys, (SuspendFunction2) objRememberedValue, composer);
+            Effects.launched(effectKeys, (kotlin.jvm.functions.Function2) objRememberedValue, composer);
             // All screen content is composed with right-to-left layout direction.
             LocalProviders.provide(LocalKeys.LAYOUT_DIRECTION.provides(Direction.Rtl),
                     ComposeLambdas.composableLambda(97789740,
