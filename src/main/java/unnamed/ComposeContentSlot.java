@@ -1159,7 +1159,7 @@ public final class ComposeContentSlot implements TriCallback {
                 composer.updateRememberedValue(updateRef);
                 onUpdate = updateRef;
             }
-            Function2Job update = (Function2Job) onUpdate;
+            ActionFunction update = (ActionFunction) onUpdate;
             Object onDismiss = composer.rememberedValue();
             // Keyless, like onSheet in renderReportActions. A different sheetState passed later
             // leaves dismiss on the first one.
@@ -1305,7 +1305,7 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(planRef);
                     onPlan = planRef;
                 }
-                Function2Job planSelected = (Function2Job) onPlan;
+                ActionFunction planSelected = (ActionFunction) onPlan;
                 boolean codeChanged = composer.changedInstance(paymentModel);
                 Object onCode = composer.rememberedValue();
                 if (codeChanged || onCode == empty) {
@@ -1314,7 +1314,7 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(codeRef);
                     onCode = codeRef;
                 }
-                Function2Job codeChange = (Function2Job) onCode;
+                ActionFunction codeChange = (ActionFunction) onCode;
                 boolean discountChanged = composer.changedInstance(paymentModel);
                 Object onDiscount = composer.rememberedValue();
                 if (discountChanged || onDiscount == empty) {
@@ -1332,7 +1332,7 @@ public final class ComposeContentSlot implements TriCallback {
                     composer.updateRememberedValue(typeRef);
                     onType = typeRef;
                 }
-                Function2Job typeSelected = (Function2Job) onType;
+                ActionFunction typeSelected = (ActionFunction) onType;
                 boolean payChanged = composer.changedInstance(paymentModel);
                 Object onPay = composer.rememberedValue();
                 if (payChanged || onPay == empty) {

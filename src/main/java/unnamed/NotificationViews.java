@@ -565,7 +565,7 @@ public abstract class NotificationViews {
             // All screen content is composed with right-to-left layout direction.
             LocalProviders.provide(LocalKeys.LAYOUT_DIRECTION.provides(Direction.Rtl),
                     ComposeLambdas.composableLambda(97789740,
-                            new DeviceScreenLambda(modifier, progressCallback, notifViewModel2, lazyListState, stateListener, 2),
+                            new DeviceScreenLambda(modifier, (FlowSink) progressCallback, notifViewModel2, lazyListState, stateListener, 2),
                             composer),
                     composer, 56);
         } else {

@@ -18,8 +18,10 @@ class AllArchivesRouteTest : LaunchedApp() {
     fun aGenreTagOfTheDetailsOpensTheGenresArchive() {
         idleUntil { host.findByDescription("Laugh Lines 2019") != null }
         assertTrue(host.findByDescription("Laugh Lines 2019").performClick())
-        idleUntil { route() == "MOVIE_DETAILS/{movieId}" && host.findByText("Comedy") != null }
-        assertTrue(host.findByText("Comedy").performClick())
+        // the genre chip of the tags (the details' header shows the genre as plain text too)
+        fun genreChip() = host.root.flatten().firstOrNull { n -> n.text == "Comedy" && generateSequence(n) { it.parent }.any { it.isClickable } }
+        idleUntil { route() == "MOVIE_DETAILS/{movieId}" && genreChip() != null }
+        assertTrue(host.root.toString(), genreChip()!!.performClick())
 
         idleUntil { route() == "ALL_ARCHIVES?args={args}" && host.findByDescription("Laugh Lines 2019") != null }
         assertNotNull(host.root.toString(), host.findByDescription("Laugh Lines 2019"))

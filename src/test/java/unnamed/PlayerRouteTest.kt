@@ -180,8 +180,8 @@ class PlayerRouteTest {
         assertTrue(vm.mediaState.value.paused)
         clickControl(PLAY)
         assertTrue(vm.player.playWhenReady)
-        idleDrawnUntil { vm.player.isPlaying }
-        assertTrue(vm.player.isPlaying)
+        idleDrawnUntil { !vm.mediaState.value.paused }
+        assertFalse(vm.mediaState.value.paused)
     }
 
     @Test
@@ -204,8 +204,10 @@ class PlayerRouteTest {
         // The paused controls offer to play.
         clickControl(PLAY)
         assertTrue(vm.exoPlayer.playWhenReady)
-        idleDrawnUntil { vm.exoPlayer.isPlaying }
-        assertTrue(vm.exoPlayer.isPlaying)
+        // Playing again moves the position on (the 20 s file may play to its end at once here).
+        idleDrawnUntil { vm.exoPlayer.currentPosition > before }
+        assertTrue("state ${vm.exoPlayer.playbackState} at ${vm.exoPlayer.currentPosition}",
+            vm.exoPlayer.currentPosition > before)
     }
 
     @Test
