@@ -7,6 +7,8 @@ public final class InteractionSourceKt {
     }
 
     public static InteractionSourceValue rememberInteractionSource(int unused, Composer composer, int changed, int defaults) {
-        return ComposeHelpers.rememberInteractionSource(composer);
+        // remembered: the same source on every pass (LeaderboardScreen keys its effect by it)
+        Object remembered = composer.rememberedValue();
+        return remembered == hp0.a ? ComposeHelpers.rememberInteractionSource(composer) : (InteractionSourceValue) remembered;
     }
 }

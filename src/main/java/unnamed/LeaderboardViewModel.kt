@@ -45,8 +45,7 @@ class LeaderboardViewModel(internal val repository: GameRepository) : GameInfoHo
     }
 
     /** The chosen ranking's first page (the screen's effect). */
-    var dbgCount = 0
-    fun refresh() { if (dbgCount++ < 3) Throwable("DBGREFRESH").printStackTrace(); load(true) }
+    fun refresh() = load(true)
 
     /** The error text's tap (GameContentRenderer mode 0: UserActionCoroutine kind 16). */
     fun retry() = load(true)

@@ -25,9 +25,9 @@ class NotificationViewModel(private val repository: AuthRepository) : BaseViewMo
     @JvmField val uiState: StateFlow<NotificationsState> = ReadOnlyFlow(state)
 
     init {
-        // Marking notifications read runs once, when the model is created, apart from any page
-        // load.
-        viewModelScope.launch { clearUnreadFlag() }
+        // When the model is created: the unread flag cleared, the first page loaded and the
+        // notifications marked read on the server (UnreadNotifChecker).
+        viewModelScope.launch { UnreadNotifChecker(this@NotificationViewModel) }
     }
 
     suspend fun loadPage(refresh: Boolean) {

@@ -21,7 +21,8 @@ class AllArchivesRouteTest : LaunchedApp() {
         // the genre chip of the tags (the details' header shows the genre as plain text too)
         fun genreChip() = host.root.flatten().firstOrNull { n -> n.text == "Comedy" && generateSequence(n) { it.parent }.any { it.isClickable } }
         idleUntil { route() == "MOVIE_DETAILS/{movieId}" && genreChip() != null }
-        assertTrue(host.root.toString(), genreChip()!!.performClick())
+        assertNotNull(host.root.toString(), genreChip())
+        assertTrue(genreChip()!!.performClick())
 
         idleUntil { route() == "ALL_ARCHIVES?args={args}" && host.findByDescription("Laugh Lines 2019") != null }
         assertNotNull(host.root.toString(), host.findByDescription("Laugh Lines 2019"))

@@ -29,8 +29,6 @@ class LeaderboardRouteTest : LaunchedApp() {
         // By score: the first three on the podium, the others in rows below.
         idleUntil { host.findByText("Dara") != null }
         val ranking = host.texts()
-        System.err.println("DBG store=" + activity.navigator.navController.currentBackStackEntry!!.viewModelStore.keys() + " vm=" + (activity.navigator.navController.currentBackStackEntry!!.viewModelStore.keys().firstOrNull()?.let { activity.navigator.navController.currentBackStackEntry!!.viewModelStore.get(it) as? LeaderboardViewModel })?.uiState?.value)
-        System.err.println("DBG requests=" + synchronized(server.state()) { server.state().requests.filter { it.contains("best") } })
         for (name in listOf("Arash", "Bahar", "09120000002", "09120000001", "Cyrus", "Dara")) {
             assertTrue("$name in $ranking", ranking.contains(name))
         }

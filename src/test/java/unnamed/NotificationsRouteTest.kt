@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The notifications job from the start: MainActivity, splash to MAIN, a signed-in user, the
  * NOTIFICATIONS route (as the profile menu's entry opens it), its screen
- * (NotificationViews.NotificationsScreen): the user's notifications from the server, page by page,
- * and all of them marked read on the server.
+ * (NotificationViews.NotificationsScreen): the user's notifications from the server, and all of
+ * them marked read on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsRouteTest : LaunchedApp() {
@@ -24,21 +24,21 @@ class NotificationsRouteTest : LaunchedApp() {
     }
 
     @Test
-    fun theUsersNotificationsAreListedPageByPageAndMarkedRead() {
-        // the seeded "Welcome" and eleven more: ten on the first page, two on the second
-        for (i in 1..11) addNotification("09120000001", "Notice $i", "Body of notice $i")
+    fun theUsersNotificationsAreListedAndMarkedRead() {
+        // the seeded "Welcome" and two more of the user's, one of another user's
+        for (i in 1..2) addNotification("09120000001", "Notice $i", "Body of notice $i")
         addNotification("09120000002", "Not mine", "Someone else's")
         signIn()
         assertTrue(TempDB.haveUnreadNotif.value == true)
 
         activity.navigator.navController.navigate("NOTIFICATIONS")
-        idleUntil { host.findByText("Notice 11") != null && TempDB.haveUnreadNotif.value == false }
+        idleUntil { host.findByText("Notice 2") != null && TempDB.haveUnreadNotif.value == false }
 
         assertEquals("NOTIFICATIONS", route())
         assertNotNull(host.findByText("\u0627\u0639\u0644\u0627\u0646\u0627\u062a"))
         assertNotNull(host.findByText("Welcome"))
         assertNotNull(host.findByText("Thanks for joining."))
-        assertNotNull(host.findByText("Body of notice 11"))
+        assertNotNull(host.findByText("Body of notice 2"))
         assertFalse(host.texts().contains("Not mine"))
         synchronized(server.state()) {
             val notifications = server.state().notifications

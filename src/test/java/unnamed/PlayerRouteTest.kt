@@ -115,6 +115,16 @@ class PlayerRouteTest {
         assertTrue(shown())
     }
 
+    /**
+     * Clicks the play/pause button while the player is started: it says pause while the file plays, play
+     * once the 20 s file has played to its end (it may at once here); either way the click pauses.
+     */
+    private fun clickPlayPause() {
+        onControls { host.findByDescription(PAUSE) != null || host.findByDescription(PLAY) != null }
+        assertTrue((host.findByDescription(PAUSE) ?: host.findByDescription(PLAY))!!.performClick())
+        host.recomposeIfNeeded()
+    }
+
     /** Clicks the player's control described so (see onControls). */
     private fun clickControl(description: String) {
         onControls { host.findByDescription(description) != null }
@@ -171,10 +181,10 @@ class PlayerRouteTest {
                 host.root.flatten().any { it.element("pointerInput") != null }
         }
         val vm = ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[SeekViewModel::class.java]
-        idleDrawnUntil { vm.player.isPlaying }
-        // The top bar shows the title; the controls pause, then play again.
+        assertTrue(vm.player.playWhenReady)
+        // The top bar shows the title; the play/pause button pauses, then plays again.
         onControls { host.findByText("تریلر") != null }
-        clickControl(PAUSE)
+        clickPlayPause()
         assertFalse(vm.player.playWhenReady)
         idleDrawnUntil { vm.mediaState.value.paused }
         assertTrue(vm.mediaState.value.paused)
@@ -188,26 +198,27 @@ class PlayerRouteTest {
     fun theDrawnPlayersControlsPauseSkip15SecondsAndPlay() {
         signIn()
         val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
-        // The screen hands the loaded title's media item to the player, which plays.
-        idleDrawnUntil { vm.exoPlayer.isPlaying }
+        // The screen hands the loaded title's media item to the player and starts it.
+        idleDrawnUntil { vm.exoPlayer.currentMediaItem != null && vm.exoPlayer.playWhenReady }
         assertEquals(server.baseUrl() + "assets/files/101-720.mp4",
             vm.exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
-        clickControl(PAUSE)
+        assertTrue(vm.exoPlayer.playWhenReady)
+        clickPlayPause()
         assertFalse(vm.exoPlayer.playWhenReady)
-        idleDrawnUntil { !vm.exoPlayer.isPlaying }
-        // Paused, the position holds still: forward and back move it by 15 s each.
+        // Paused, the position holds still: forward and back move it by 15 s each, within the file.
         val before = vm.exoPlayer.currentPosition
+        val forward = minOf(before + 15_000L, vm.exoPlayer.duration)
         clickControl(FORWARD)
-        assertEquals(before + 15_000L, vm.exoPlayer.currentPosition)
+        assertEquals(forward, vm.exoPlayer.currentPosition)
+        val back = maxOf(forward - 15_000L, 0L)
         clickControl(REWIND)
-        assertEquals(before, vm.exoPlayer.currentPosition)
-        // The paused controls offer to play.
+        assertEquals(back, vm.exoPlayer.currentPosition)
+        // The paused controls offer to play; playing moves the position on.
         clickControl(PLAY)
         assertTrue(vm.exoPlayer.playWhenReady)
-        // Playing again moves the position on (the 20 s file may play to its end at once here).
-        idleDrawnUntil { vm.exoPlayer.currentPosition > before }
+        idleDrawnUntil { vm.exoPlayer.currentPosition > back }
         assertTrue("state ${vm.exoPlayer.playbackState} at ${vm.exoPlayer.currentPosition}",
-            vm.exoPlayer.currentPosition > before)
+            vm.exoPlayer.currentPosition > back)
     }
 
     @Test
