@@ -207,7 +207,7 @@ class PlayerRouteTest {
         assertFalse(vm.exoPlayer.playWhenReady)
         // Paused, the position holds still: forward and back move it by 15 s each, within the file.
         val before = vm.exoPlayer.currentPosition
-        val forward = minOf(before + 15_000L, vm.exoPlayer.duration)
+        val forward = minOf(before + 15_000L, vm.exoPlayer.duration.takeIf { it > 0L } ?: Long.MAX_VALUE)
         clickControl(FORWARD)
         assertEquals(forward, vm.exoPlayer.currentPosition)
         val back = maxOf(forward - 15_000L, 0L)
