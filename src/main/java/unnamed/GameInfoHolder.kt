@@ -5,8 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // The leaderboard's ranking choice as ActionDispatcher kind 27 runs it (the tab tap:
 // another ranking is selected, the user's own value in it is taken from TempDB's game info, and the
-// holder is marked for a reload). Nothing in the build creates the holder yet: its screen
-// (LeaderboardUi, GameContentRenderer) is excluded.
+// holder is marked for a reload). LeaderboardViewModel extends it and loads the marked ranking.
 
 /** The leaderboard's state holder: the ranking choice, and whether the shown ranking must be loaded again. */
 open class GameInfoHolder : BaseViewModel() {
