@@ -76,7 +76,7 @@ public class GamesScreensTest extends LaunchedApp {
         ComposeHost host = getHost();
         // the answers of a finished five-question game, as the question screen leaves them
         GameSession.INSTANCE.setAnswerFlags(java.util.Arrays.asList(true, false, true, true, false));
-        // the question screen (QuizScreens) is not in the build: navigate as its end does
+        // navigate as the question screen's end does (GameRoutesTest reaches it through QUESTION)
         getActivity().navigator.getNavController().navigate("GAME_RESULT/30/3/5");
         String score = "30 \u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0647 \u062f\u0631\u0633\u062a \u0622\u0648\u0631\u062f\u06cc\u062f";
         idleUntil(() -> host.findByText(score) != null);

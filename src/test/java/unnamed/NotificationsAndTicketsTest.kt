@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The notifications and support-ticket view models as MainActivity's view-model factory builds them
- * for a signed-in user, against the server replacement (their screens, NotificationViews and
- * TicketComponentsKt/TicketChatComponents, are not in the build). The ticket chat's model is taken
+ * for a signed-in user, against the server replacement (their screens have route tests of their own:
+ * NotificationsRouteTest, TicketChatRouteTest). The ticket chat's model is taken
  * for the TICKET_MESSAGES route's entry, whose argument it reads.
  */
 @RunWith(RobolectricTestRunner::class)
