@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import com.dorrevel.app.DorrevelApp
@@ -62,6 +63,20 @@ abstract class LaunchedApp {
         session.saveAuthSession(data)
         session.syncUserData(auth)
         data
+    }
+
+    /** The payments the server replacement holds. */
+    fun payments(): List<Map<String, Any?>> = synchronized(server.state()) { server.state().payments.toList() }
+
+    /** Waits for the one payment a pay button made and the browser page it opened; returns both. */
+    fun awaitPaymentPage(): Pair<Map<String, Any?>, Intent> {
+        var opened: Intent? = null
+        idleUntil {
+            // the first intents of the launch (the notification permission's request) are not the page
+            opened = opened ?: shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            payments().isNotEmpty() && opened != null
+        }
+        return payments().single() to opened!!
     }
 
     /** Takes the screen down (its effects end), then stops the server and forgets the session. */

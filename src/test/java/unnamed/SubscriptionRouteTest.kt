@@ -1,13 +1,11 @@
 package unnamed
 
-import android.content.Intent
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * SUBSCRIPTION from the start: MainActivity up to MAIN, a signed-in user sees the server's plans as
@@ -16,8 +14,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionRouteTest : LaunchedApp() {
-    private fun payments() = synchronized(server.state()) { server.state().payments.toList() }
-
     @Test
     fun theServersPlansShowAndAChosenOneStartsAnUnpaidPayment() {
         synchronized(server.state()) {
@@ -37,15 +33,9 @@ class SubscriptionRouteTest : LaunchedApp() {
 
         host.performClick("One year")
         host.performClick("\u067e\u0631\u062f\u0627\u062e\u062a")
-        var opened: Intent? = null
-        idleUntil {
-            // the first intents of the launch (the notification permission's request) are not the page
-            opened = opened ?: shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
-            payments().isNotEmpty() && opened != null
-        }
-        val payment = payments().single()
+        val (payment, opened) = awaitPaymentPage()
         assertEquals(700000f, (payment["amount"] as Number).toFloat())
         assertEquals(false, payment["is_paid"])
-        assertEquals(server.state().baseUrl + "pay/" + payment["payment_id"], opened!!.dataString)
+        assertEquals(server.state().baseUrl + "pay/" + payment["payment_id"], opened.dataString)
     }
 }

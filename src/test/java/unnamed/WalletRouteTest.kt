@@ -6,7 +6,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * WALLET from the start: MainActivity up to MAIN, a signed-in user on the top-up screen chooses a
@@ -15,8 +14,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletRouteTest : LaunchedApp() {
-    private fun payments() = synchronized(server.state()) { server.state().payments.toList() }
-
     private fun balance() = synchronized(server.state()) {
         (server.state().users.getValue("09120000001").getOrDefault("wallet_balance", 0) as Number).toDouble()
     }
@@ -29,19 +26,13 @@ class WalletRouteTest : LaunchedApp() {
         idleUntil { host.findByText("200,000 \u062a\u0648\u0645\u0627\u0646") != null }
         host.performClick("200,000 \u062a\u0648\u0645\u0627\u0646")
         host.performClick("\u067e\u0631\u062f\u0627\u062e\u062a")
-        var opened: Intent? = null
-        idleUntil {
-            // the first intents of the launch (the notification permission's request) are not the page
-            opened = opened ?: shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
-            payments().isNotEmpty() && opened != null
-        }
-        val payment = payments().single()
+        val (payment, opened) = awaitPaymentPage()
         assertEquals(200000f, (payment["amount"] as Number).toFloat())
         assertEquals(false, payment["is_paid"])
         assertEquals("09120000001", payment["owner"])
         assertNotNull(opened)
-        assertEquals(Intent.ACTION_VIEW, opened!!.action)
-        assertEquals(server.state().baseUrl + "pay/" + payment["payment_id"], opened!!.dataString)
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(server.state().baseUrl + "pay/" + payment["payment_id"], opened.dataString)
         assertEquals(before, balance(), 0.0)
     }
 }
