@@ -483,7 +483,7 @@ public abstract class ComposeCompetitionScreens {
     }
 
     /**
-     * This shows the avatar clipped to a shape, with a progress ring drawn by the remembered pl0
+     * This shows the avatar clipped to a shape, with a progress ring drawn by the remembered SettingsTransform
      * over the same box.
      */
     public static final void RankProgress(int avatarRes, float progress, String contentDescription, la3 modifier, u22 composer, int changed) {
@@ -526,12 +526,12 @@ public abstract class ComposeCompetitionScreens {
             cx6.a(qk7.d(avatarRes, dirtyAll & 0xe, composer), contentDescription, ko7.b(hw4.j(base, size), gj4.a), null, js0.a, 0.0F, null, composer,
                     0x6008 | dirtyAll >> 3 & 0x70, 104);
             la3 ringModifier = hw4.h(progressRingSize);
-            // A new pl0 is built only when the progress slot holds exactly 4 (32 in bits 4–6) or
+            // A new SettingsTransform is built only when the progress slot holds exactly 4 (32 in bits 4–6) or
             // nothing is stored yet. A caller preset for progress would keep the old ring.
             int progressChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object drawRing = composer.P();
             if (progressChanged != 0 || drawRing == hp0.a) {
-                drawRing = new pl0(progress, 0);
+                drawRing = new SettingsTransform(progress, 0);
                 composer.l0(drawRing);
             }
             pn7.a(ringModifier, (rz1) drawRing, composer, 6);

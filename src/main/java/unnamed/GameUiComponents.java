@@ -335,11 +335,11 @@ public abstract class GameUiComponents {
             // Progress ring around the avatar, redrawn when the progress changes
             la3 ringModifier = hw4.h(40.7F);
             // The ring draw object is rebuilt only when progress differs from the stored value or
-            // the slot is still empty. Otherwise the cached pl0 keeps the old progress.
+            // the slot is still empty. Otherwise the cached SettingsTransform keeps the old progress.
             boolean progressChanged = composer.c(progress);
             Object ringDraw = composer.P();
             if (progressChanged || ringDraw == hp0.a) {
-                ringDraw = new pl0(progress, 10);
+                ringDraw = new SettingsTransform(progress, 10);
                 composer.l0(ringDraw);
             }
             pn7.a(ringModifier, (rz1) ringDraw, composer, 6);

@@ -215,7 +215,7 @@ public abstract class ScoreLevels {
             // The drawer is rebuilt only when composer.c(progress) is true or the slot still holds
             // hp0.a. Otherwise the stored instance is reused.
             if (progressChanged || cached == hp0.a) {
-                cached = new ProgressRingDrawer(progress, 4);
+                cached = new SettingsTransform(progress, 4);
                 composer.l0(cached);
             }
             pn7.a(progressModifier, (rz1) cached, composer, 6);
