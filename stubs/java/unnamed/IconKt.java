@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.ImageKt.Image under another file-class name (forwards to Images).
+// Stand-in for androidx.compose.foundation.ImageKt.Image under another file-class name (forwards to Images);
+// Icon = material's Icon(painter, ...) (forwards to IconWithColor).
 package unnamed;
 
 public final class IconKt {
@@ -14,5 +15,9 @@ public final class IconKt {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
+    }
+
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
+        IconWithColor.Icon(painter, contentDescription, modifier, tint, composer, changed);
     }
 }

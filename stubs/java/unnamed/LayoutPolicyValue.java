@@ -6,7 +6,7 @@ package unnamed;
 
 public class LayoutPolicyValue extends ColumnLayout implements dj0, BoxPolicy, ColumnPolicy, y33, LayoutPolicy, MeasurePolicy, nj4, RowPolicy,
         BoxScopeLayout, ColumnMeasurePolicy, RowMeasurePolicy, RowMeasure, RowRule, Alignment2, BoxLayout, ColumnRule,
-        MeasureRule, MeasurementPolicy, BoxMeasurePolicy, VerticalMeasure, StackPolicy {
+        MeasureRule, MeasurementPolicy, BoxMeasurePolicy, VerticalMeasure, StackPolicy, VerticalPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

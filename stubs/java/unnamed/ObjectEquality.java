@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a helper class R8 merged under the name ObjectEquality; only the members the built
- * files call: equalsNullSafe (Kotlin's areEqual: both null, or equal).
+ * files call: equalsNullSafe (Kotlin's areEqual: both null, or equal); encode, which MovieRowComposables
+ * calls as a Spacer(modifier) (forwards to el2).
  */
 public final class ObjectEquality {
     private ObjectEquality() {
@@ -14,5 +15,9 @@ public final class ObjectEquality {
 
     public static boolean equalsSafe(Object first, Object second) {
         return equalsNullSafe(first, second);
+    }
+
+    public static void encode(Composer composer, Object modifier) {
+        el2.a(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt under another name: create = columnMeasurePolicy
-// (hands on to bj0).
+// (hands on to bj0); policy = the same under the name MovieRowComposables calls.
 package unnamed;
 
 public final class VerticalLayout {
@@ -7,6 +7,10 @@ public final class VerticalLayout {
     }
 
     public static LayoutPolicyValue create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return bj0.a(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicyValue policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return bj0.a(arrangement, alignment, composer, changed);
     }
 }

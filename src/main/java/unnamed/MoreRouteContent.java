@@ -41,6 +41,24 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
                 // DOWNLOADS: the stored downloads with their status, filter and actions (DownloadsUi.DownloadsScreen)
                 DownloadsUi.DownloadsScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (UiComposer) composer, 0);
                 break;
+            case 6:
+                {
+                    // ALL_ARCHIVES?args={json}: a home row's archive (its title and filters), with its type
+                    // and sort chips and the movies page by page. The route's host is missing from the
+                    // first commit: it resolves the view model (SearchRouter) and hosts the archive's
+                    // content (ComposeContentSlot kind 0) and its paging effect as the artist screen
+                    // hosts kind 1 (UiComponents.renderSearchScreen).
+                    u22 c = (u22) composer;
+                    hv5 owner = cz2.a(c);
+                    SearchRouter router = (SearchRouter) qw6.c(vd4.a(SearchRouter.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                    lf3 state = sv0.a(router.state, c);
+                    mr2 gridState = or2.a(c);
+                    mq6.g(new Object[] {gridState, ((SearchState) state.getValue()).results}, new u(gridState, router, null, 0), c);
+                    vp7.a(ia3.X.d(hw4.c), null, null, null, null, 0, ni0.f, 0L, new fs1(0),
+                            hp7.c(1687909599, new ComposeContentSlot(activity.navigator.getNavController(), router, gridState, state, 0), c),
+                            c, 805306368, 190);
+                }
+                break;
             case 7:
                 // EDIT_LIST/{listId}: one of my lists and its movies
                 ListScreenComponents.UserListsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);

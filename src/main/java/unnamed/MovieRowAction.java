@@ -5,7 +5,7 @@ import com.dorrevel.app.data.remote.model.movie.MovieRow;
 /**
  * Both kinds make the identical call, so kind does not change behaviour.
  */
-public final class MovieRowAction implements f02 {
+public class MovieRowAction implements f02 {
     public final ActionFunction step1;
     public final int flags;
     public final ActionFunction step2;

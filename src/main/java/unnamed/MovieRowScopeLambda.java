@@ -1,10 +1,13 @@
-// The app's restart lambda MovieRowScopeLambda (missing from the first commit): the block a composable leaves on its
-// restart scope to run itself again with its arguments. The renderer stand-in recomposes from the
-// root and never runs these blocks, so it only keeps the captured arguments (see RestartLambda).
+// The app's restart lambda MovieRowScopeLambda (missing from the first commit): the block
+// MovieRowComposables.MovieRowItem leaves on its restart scope to run itself again with its
+// arguments; it is MovieRowAction (same arguments, same call) under the name MovieRowItem uses.
 package unnamed;
 
-public final class MovieRowScopeLambda extends RestartLambda {
-    public MovieRowScopeLambda(Object... captured) {
-        super(captured);
+import com.dorrevel.app.data.remote.model.movie.MovieRow;
+
+public final class MovieRowScopeLambda extends MovieRowAction {
+    public MovieRowScopeLambda(MovieRow row, ActionFunction onItemClick, Combinable modifier, ActionFunction onPlayClick,
+            ActionFunction onDownloadClick, int changed, int kind) {
+        super(row, onItemClick, modifier, onPlayClick, onDownloadClick, changed, kind);
     }
 }

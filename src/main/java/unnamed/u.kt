@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The app's effect blocks u (missing from the first commit), by kind, run by LaunchedEffect as a
  * suspend block: kind 25 shows the games hub's messages in its snackbar host; kind 9 loads the
- * artists grid's next page.
+ * artists grid's next page, kind 0 the archive's (ALL_ARCHIVES).
  */
 class u(private val first: Any?, private val second: Any?, completion: Continuation<Any?>?, private val kind: Int) : f02 {
     @Suppress("UNCHECKED_CAST")
@@ -22,6 +22,9 @@ class u(private val first: Any?, private val second: Any?, completion: Continuat
                 val state = viewModel.uiState.value
                 if (state.hasMore && !state.loading && !state.isRefreshing) viewModel.loadPage(false)
             }
+            // ALL_ARCHIVES' grid (its host in MoreRouteContent): every item is composed, so the next
+            // page loads whenever the archive has one (loadMore skips while a load runs).
+            0 -> (second as SearchRouter).loadMore()
             else -> throw IllegalStateException("u kind $kind")
         }
     }

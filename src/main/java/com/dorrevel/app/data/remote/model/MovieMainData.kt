@@ -19,5 +19,7 @@ data class MovieMainData(
     @SerializedName("is_dubbed") val isDubbed: Boolean = false,
     @SerializedName("is_subbed") val isSubbed: Boolean = false,
     @SerializedName("is_free") val isFree: Boolean = false,
-    @SerializedName("is_series") val isSeries: Boolean = false
+    @SerializedName("is_series") val isSeries: Boolean = false,
+    val genres: List<String> = emptyList(),
+    val summary: String = ""
 )
