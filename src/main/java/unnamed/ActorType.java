@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The professions of the artists list (ActorKind to the Kotlin code): the server's agent type and
- * the title shown.
+ * The professions of the artists list (ActorKind to the Kotlin code): the agent type of the API's
+ * paths and of ARTIST_MOVIES' type argument (plural, as MovieSearchViewModel reads it) and the title shown.
  */
 public enum ActorType {
-    Actors("actor", "بازیگران"),
-    Directors("director", "کارگردانان");
+    Actors("actors", "بازیگران"),
+    Directors("directors", "کارگردانان");
 
     private final String apiValue;
     private final String label;

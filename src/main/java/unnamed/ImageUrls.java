@@ -9,4 +9,9 @@ public final class ImageUrls {
     public static String toFullUrl(String path) {
         return path == null ? "" : path;
     }
+
+    /** The same under the name the artist header (UiComponents.renderAgentCard) calls. */
+    public static String a(String path) {
+        return toFullUrl(path);
+    }
 }

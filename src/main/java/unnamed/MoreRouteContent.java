@@ -37,6 +37,11 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
                 // ARTISTS: the artists by profession, with their search
                 ArtistComponents.ArtistProfessionsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
+            case 4:
+                // ARTIST_MOVIES/{agentId}?name&imageUrl&type: the artist's header and movies with the sort
+                // chips, page by page (UiComponents.renderSearchScreen; the view model from the entry)
+                UiComponents.renderSearchScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
             case 5:
                 // DOWNLOADS: the stored downloads with their status, filter and actions (DownloadsUi.DownloadsScreen)
                 DownloadsUi.DownloadsScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (UiComposer) composer, 0);

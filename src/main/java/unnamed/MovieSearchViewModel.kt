@@ -20,6 +20,9 @@ internal class MovieSearchViewModel(
     @JvmField
     val state: MutableStateFlow<SearchUiState>
     val stateFlow: StateFlow<SearchUiState>
+    /** The state under the name the artist screen (UiComponents.renderSearchScreen) reads. */
+    @JvmField
+    val uiState: MutableStateFlow<SearchUiState>
 
     @JvmField
     var loadJob: Job? = null
@@ -50,6 +53,7 @@ internal class MovieSearchViewModel(
             )
         )
         stateFlow = state.asStateFlow()
+        uiState = state
         viewModelScope.launch { initialLoad(true) }
     }
 

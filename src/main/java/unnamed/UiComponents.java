@@ -327,9 +327,9 @@ public abstract class UiComponents {
             l15 state = sv0.a(viewModel.uiState, composer);
             mr2 gridState = or2.a(composer);
             keys[0] = gridState;
-            keys[1] = ((SearchState) state.getValue()).results;
-            keys[2] = ((SearchState) state.getValue()).filter;
-            keys[3] = ((SearchState) state.getValue()).query;
+            keys[1] = ((SearchUiState) state.getValue()).results;
+            keys[2] = ((SearchUiState) state.getValue()).filter;
+            keys[3] = ((SearchUiState) state.getValue()).query;
             // The cached u captures only gridState and viewModel, so only those two rebuild it.
             boolean changed = composer.f(gridState) | composer.h(viewModel);
             Object objP = composer.P();

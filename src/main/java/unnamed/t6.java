@@ -3,7 +3,8 @@
 // list (TicketComponentsKt.TicketList), one card per ticket whose tap hands the ticket to the list's
 // handler, and a progress row while the next page loads. Kind 7: the text search's results
 // (SearchStatesKt.FilterGroupList), one movie card per movie whose tap hands the movie on, and a progress
-// row while the next page loads; kind 1 the same for the filter search's results (SearchComposables.resultList).
+// row while the next page loads; kind 1 the same for the filter search's results (SearchComposables.resultList),
+// kind 2 for an artist's movies (UiComponents.renderChoiceList).
 package unnamed;
 
 import com.dorrevel.app.data.remote.model.MovieMainData;
@@ -53,6 +54,7 @@ public final class t6 implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 1:
+            case 2:
             case 7: {
                 ActionFunction onClick = (ActionFunction) onItemClick;
                 list.setContent(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {

@@ -12,7 +12,7 @@ public final class zb3 implements rz1 {
 
     @Override
     public Object invoke(Object agent) {
-        ((kotlin.jvm.functions.Function2) onAgentClick).invoke(agent, kind == 0 ? "director" : "actor");
+        ((kotlin.jvm.functions.Function2) onAgentClick).invoke(agent, kind == 0 ? "directors" : "actors");
         return Unit.INSTANCE;
     }
 }

@@ -577,7 +577,7 @@ final class Endpoints {
             String search = req.q("search") == null ? "" : req.q("search").toLowerCase(Locale.ROOT);
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> a : ServerState.list(st.seed, "agents")) {
-                if (req.param("type").equals(a.get("type")) && ((String) a.get("name")).toLowerCase(Locale.ROOT).contains(search)) {
+                if (singular(req.param("type")).equals(a.get("type")) && ((String) a.get("name")).toLowerCase(Locale.ROOT).contains(search)) {
                     out.add(a);
                 }
             }
@@ -627,9 +627,14 @@ final class Endpoints {
         });
     }
 
+    /** An agent type of a path: "actors" or "actor" (the seed's type is singular). */
+    static String singular(String type) {
+        return type.endsWith("s") ? type.substring(0, type.length() - 1) : type;
+    }
+
     static Map<String, Object> agent(ServerState st, String type, String slug) {
         for (Map<String, Object> a : ServerState.list(st.seed, "agents")) {
-            if (type.equals(a.get("type")) && slug.equals(a.get("slug"))) {
+            if (singular(type).equals(a.get("type")) && slug.equals(a.get("slug"))) {
                 return a;
             }
         }
