@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated builder (l5) whose five slots ImageOptions reads (X limit, Y mode, Z enabled,
-// k0 required, l0 persistent).
+// k0 required, l0 persistent); LayoutCache builds one as its text layout (COMPILE-LEVEL there: no
+// text is measured here, b() throws).
 package unnamed;
 
 public class l5 {
@@ -8,4 +9,20 @@ public class l5 {
     public Object Z;
     public Object k0;
     public Object l0;
+
+    public l5() {
+    }
+
+    public l5(wi source, ie5 style, java.util.List placeholders, u41 resolver, tv1 fontResolver) {
+        this.X = source;
+        this.Y = style;
+        this.Z = placeholders;
+        this.k0 = resolver;
+        this.l0 = fontResolver;
+    }
+
+    /*m:b()*/
+    public boolean b() {
+        throw new UnsupportedOperationException("l5.b");
+    }
 }

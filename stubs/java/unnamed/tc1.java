@@ -35,4 +35,8 @@ public class tc1 {
     public static void h0(tc1 p0, s20 p1, float p2, long p3, o35 p4, int p5) {
         throw new UnsupportedOperationException("tc1.h0");
     }
+    /*m:k0(tc1, s20, long, long, float, nl5, int)*/
+    public static void k0(tc1 p0, s20 p1, long p2, long p3, float p4, nl5 p5, int p6) {
+        throw new UnsupportedOperationException("tc1.k0");
+    }
 }

@@ -3,7 +3,7 @@
 // (Composer, UiComposer, ComposerImpl, Composer2, u22). The behaviour is in Composer.
 package unnamed;
 
-public class u22 extends Composer2 {
+public class u22 extends NodeComposer {
     public u22(UiNode root, tw3 locals) {
         super(root, locals);
     }

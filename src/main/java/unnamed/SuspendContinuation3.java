@@ -15,8 +15,8 @@ public final class SuspendContinuation3 extends ys0 {
     public int labelBits;
 
     public SuspendContinuation3(final SuspendBody body, final ys0 continuation) {
-        this.owner = body;
         super(continuation);
+        this.owner = body;
     }
 
     @Override
