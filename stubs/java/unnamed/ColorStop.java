@@ -31,6 +31,17 @@ public class ColorStop {
         this.text = "";
     }
 
+    /** A pair of anchors and a value (DeferredValueSupplier's default kind). */
+    public ColorStop(AnchorPositions anchors, Object value) {
+        this.offset = null;
+        this.color = null;
+        this.first = anchors;
+        this.second = value;
+        this.startMs = 0L;
+        this.endMs = 0L;
+        this.text = "";
+    }
+
     /** A subtitle cue: its text shows from startMs (inclusive) to endMs (exclusive). */
     public final long startMs;
     public final long endMs;

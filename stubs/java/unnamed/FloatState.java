@@ -11,6 +11,11 @@ public class FloatState extends MutableStateHolder implements ju3 {
         super(value, policy);
     }
 
+    /** The same value under the name AnchorDragState's callers read (DeferredValueSupplier). */
+    public float readFloat() {
+        return getFloatValue();
+    }
+
     public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

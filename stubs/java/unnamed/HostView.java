@@ -16,6 +16,11 @@ public class HostView extends ComposeHost {
         super(context);
     }
 
+    /** The focus owner (AndroidComposeView.getFocusOwner; SwipeGestureListener moves focus through it). */
+    public Object getFocusOwner() {
+        throw new UnsupportedOperationException("HostView.getFocusOwner");
+    }
+
     public Object process(Object input, Continuation<?> continuation) {
         throw new UnsupportedOperationException("HostView.process");
     }

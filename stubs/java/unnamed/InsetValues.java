@@ -3,6 +3,9 @@
 package unnamed;
 
 public class InsetValues extends ns3 {
+    /** No insets (ViewGroupOverlayHost's first state). */
+    public static final InsetValues NONE = new InsetValues(0f, 0f, 0f, 0f);
+
     public InsetValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -49,4 +49,19 @@ public class ModifierElement implements la3 {
     public String toString() {
         return kind + "(" + value + (args.length == 0 ? "" : ", " + Arrays.toString(args)) + ")";
     }
+
+    /** The node of an element class of the app (ModifierNodeElement.create); the app's classes override it. */
+    public ElementNode create() {
+        throw new UnsupportedOperationException(kind + ".create");
+    }
+
+    /** Updates a node made by create (ModifierNodeElement.update); the app's classes override it. */
+    public void update(ElementNode node) {
+        throw new UnsupportedOperationException(kind + ".update");
+    }
+
+    /** The same under BorderModifierElement's node type. */
+    public void update(ModifierNodeBase node) {
+        update((ElementNode) node);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public final class NodeChain {
     public final TailNode tail = new TailNode();
     public Object head = tail;
+
+    /** FocusOwner.moveFocus as SwipeGestureListener calls it (direction 1 or 2). COMPILE-LEVEL: no focus here. */
+    public boolean moveFocus(int direction, boolean wrapAround) {
+        throw new UnsupportedOperationException("NodeChain.moveFocus");
+    }
 }

@@ -7,4 +7,8 @@ public class ar2 {
     public <T> T f(int p0, boolean p1) {
         throw new UnsupportedOperationException("ar2.f");
     }
+    /*f:m*/
+    public java.util.List m = java.util.Collections.emptyList();
+    /*f:q*/
+    public ScrollOrientation q = ScrollOrientation.Vertical;
 }

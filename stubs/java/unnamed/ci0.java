@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: J is joinToString$default, w chunked,
-// N plus, y drop, W toList, E getOrNull.
+// N plus, y drop, W toList, E getOrNull,
+// K last, B first.
 package unnamed;
 
 public final class ci0 {
@@ -61,5 +62,15 @@ public final class ci0 {
             result.add(item);
         }
         return result;
+    }
+
+    /** last(list): its last element (NoSuchElementException when empty). */
+    public static Object K(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** first(list): its first element (NoSuchElementException when empty). */
+    public static Object B(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

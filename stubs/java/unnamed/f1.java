@@ -4,4 +4,8 @@ package unnamed;
 import java.util.List;
 
 public interface f1<E> extends List<E> {
+    /** The size under its obfuscated name (MultiSourceIterator). */
+    default int a() {
+        return size();
+    }
 }

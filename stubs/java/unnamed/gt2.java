@@ -7,4 +7,6 @@ public class gt2 {
     public <T> T f(int p0, boolean p1) {
         throw new UnsupportedOperationException("gt2.f");
     }
+    /*f:k*/
+    public java.util.List k = java.util.Collections.emptyList();
 }

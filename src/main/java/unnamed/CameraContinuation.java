@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.hardware.camera2.CameraAccessException;
-
 public final class CameraContinuation extends ys0 {
     public a90 state;
     public g6 scope;
@@ -11,12 +9,12 @@ public final class CameraContinuation extends ys0 {
     public final q50 owner;
 
     public CameraContinuation(q50 owner, ys0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CameraAccessException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to mark that owner.a is being re-entered on resumption rather
         // than called fresh.

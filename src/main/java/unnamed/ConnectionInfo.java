@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 

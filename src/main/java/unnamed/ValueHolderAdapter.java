@@ -8,8 +8,8 @@ public final class ValueHolderAdapter extends FunctionReferenceBase implements P
     public final int kind;
 
     public ValueHolderAdapter(int arity, int kind, Class cls, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, cls, name, signature, arity);
+        this.kind = kind;
     }
 
     @Override
