@@ -24,7 +24,7 @@ import java.time.Duration
  * started single game's answers are sent (a question left unanswered as 0) and scored, a duel's score is
  * the server's, an empty
  * session sends nothing and says so; the single games list (QuestionsViewModel with GameListLoader2) loads
- * from the server. The quiz and list screens (QuizScreens, GameUiComponents) are not in the build yet.
+ * from the server. The drawn quiz from the start: GameRoutesTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameViewModelTest {

@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A movie's comments sheet, the user's own comments and the report of a problem, on view models
- * that the app's component builds once MainActivity has started (the sheet and the report form
- * draw through merged screen files not in the build yet), against the server replacement.
+ * The rules under a movie's comments sheet and the report of a problem, on view models that the app's
+ * component builds once MainActivity has started, against the server replacement (the drawn sheet and
+ * the user's own comments: MovieCommentsSheetRouteTest, UserCommentsRouteTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MovieCommentsTest : LaunchedApp() {
@@ -93,27 +93,6 @@ class MovieCommentsTest : LaunchedApp() {
         assertEquals(MessageLevel.Warning, messages.last().second)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(before, server.state().comments.size)
-    }
-
-    @Test
-    fun theUserCommentsListShowsTheUsersOwnTexts() {
-        signIn()
-        runBlocking {
-            (app.commentRepositoryProvider.get() as CommentRepository)
-                .addComment(102, com.dorrevel.app.data.remote.model.request.AddCommentRequest("Mine"))
-        }
-        runBlocking {
-            (app.commentRepositoryProvider.get() as CommentRepository).addComment(102,
-                com.dorrevel.app.data.remote.model.request.AddCommentRequest("My review", isReview = true, score = 8))
-        }
-        val vm = viewModel<CommentsViewModel>()
-        idleUntil { !vm.uiState.value.isLoading }
-        assertEquals(listOf("Mine"), vm.uiState.value.items.map { it.comment })
-        assertEquals("", vm.uiState.value.errorMessage)
-        // The reviews tab asks the server for the reviews alone.
-        vm.onTabSelected(CommentSource.Reviews)
-        idleUntil { !vm.uiState.value.isLoading && vm.uiState.value.items.none { it.comment == "Mine" } }
-        assertEquals(listOf("My review"), vm.uiState.value.items.map { it.comment })
     }
 
     @Test
