@@ -86,6 +86,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // SIMPLE_PLAYER: the plain player of a url (PlayerComponents.PlayerScreen)
                 PlayerComponents.PlayerScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
+            case 12:
+                // EDIT_PROFILE: the profile fields and the password change, each saved on the server,
+                // the avatar picker (FormScreens.ViewModelHost on AccountRepository)
+                FormScreens.ViewModelHost(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
             case 13:
                 // DEVICES: the account's devices, their removal (with its confirmation) and the primary
                 // device's choice with its one-time code (DeviceListItems.DeviceScreen)
