@@ -92,9 +92,11 @@ public final class ModelComponentBuilder {
                 return new CompetitionViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             case "unnamed.SubscriptionViewModel":
                 return new SubscriptionViewModel((SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get(),
-                    (UserSessionRepository) appComponent.userSessionRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get());
+                    (UserSessionRepository) appComponent.userSessionRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(),
+                    appComponent.paymentDeepLinkHandler());
             case "unnamed.WalletViewModel":
-                return new WalletViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+                return new WalletViewModel((AuthRepository) appComponent.authRepositoryProvider.get(),
+                    (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get(), appComponent.paymentDeepLinkHandler());
             case "unnamed.QuestionsViewModel":
                 return new QuestionsViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             case "unnamed.GameInfoViewModel":

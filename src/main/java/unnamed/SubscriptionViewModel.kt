@@ -50,6 +50,8 @@ class SubscriptionViewModel(
     /** The session's user data, synced after a payment made without a payment page. */
     internal val profileSync: UserSessionRepository? = null,
     internal val profileStore: AuthRepository? = null,
+    /** The gateway's return links (MainActivity's): each one is checked with verifyPayment. */
+    paymentReturns: PaymentDeepLinkHandler? = null,
 ) : BaseViewModel() {
     @JvmField
     val state: StateCell = StateFlowCell(SubscriptionUiState())
@@ -74,6 +76,7 @@ class SubscriptionViewModel(
 
     init {
         retryLoad()
+        paymentReturns?.let { viewModelScope.launch { it.paymentCodes().collect { code -> verifyPayment(code) } } }
     }
 
     private val current: SubscriptionUiState get() = state.value as SubscriptionUiState

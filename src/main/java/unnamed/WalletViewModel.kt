@@ -12,7 +12,12 @@ import kotlinx.coroutines.launch
  * type, a preset or a typed amount, and the messages the screen shows. The custom-amount switch and
  * pay run in the screen's action references (SuspendActionLambda kinds 2 and 3) on this state.
  */
-class WalletViewModel(private val repository: AuthRepository) : BaseViewModel() {
+class WalletViewModel(
+    private val repository: AuthRepository,
+    /** Checks a payment the gateway's return link names. */
+    private val payments: SubscriptionRepository? = null,
+    paymentReturns: PaymentDeepLinkHandler? = null,
+) : BaseViewModel() {
     @JvmField
     val state: StateCell = StateFlowCell(WalletUiState("irr", null, false, "", false))
 
@@ -30,6 +35,19 @@ class WalletViewModel(private val repository: AuthRepository) : BaseViewModel() 
     /** The payment pages to open (a top-up's payment step). */
     @JvmField
     val paymentLinks = linkEvents.asSharedFlow()
+
+    init {
+        // The gateway's return (MainActivity's link): the server says whether the top-up was paid; a
+        // refusal shows. The balance is the server's.
+        if (payments != null && paymentReturns != null) {
+            viewModelScope.launch {
+                paymentReturns.paymentCodes().collect { code ->
+                    val result = payments.verifyPayment(code)
+                    if (result is ErrorKind) showError(result.message, MessageLevel.Error)
+                }
+            }
+        }
+    }
 
     /**
      * A checked top-up (AmountActionLambda, from SuspendActionLambda kind 3's pay): the server's payment

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -33,6 +34,12 @@ class WalletRouteTest : LaunchedApp() {
         assertNotNull(opened)
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(server.state().baseUrl + "pay/" + payment["payment_id"], opened.dataString)
+        assertEquals(before, balance(), 0.0)
+
+        // the gateway's return link reaches the running MainActivity: the server's unpaid answer shows
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("dorrevel://payment?payment_code=" + payment["payment_id"])))
+        idleUntil { host.findByText("payment_not_paid") != null }
+        assertNotNull(host.findByText("payment_not_paid"))
         assertEquals(before, balance(), 0.0)
     }
 }
