@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The edit-profile view model (AccountRepository) as MainActivity's view-model factory builds it, for
- * a signed-in user, against the server replacement (its screen, FormScreens, is not in the build).
+ * a signed-in user, against the server replacement (the screen's path: EditProfileRouteTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountRepositoryTest : LaunchedApp() {

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * MOVIE_DETAILS from the start: MainActivity, splash to MAIN, a home card's tap to the details route, its view model from the app's component, the server's movie, people,
- * stats and public lists on screen, and a like that the server keeps.
+ * stats and public lists on screen, and a like that the server keeps; a problem report sent from the
+ * details' report form.
  */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailsRouteTest {
@@ -86,5 +87,40 @@ class MovieDetailsRouteTest {
         assertNotNull(host.texts().toString(), host.findByTextContaining("دوست داشتم (1)"))
         val vm = ViewModelProvider(activity.navigator.navController.currentBackStackEntry!!)[ContentViewModel::class.java]
         assertTrue((vm.mutableState.value as MovieDetailsUiState).isLiked)
+    }
+
+    @Test
+    fun aProblemReportNeedsItsDetailsAndReachesTheServer() {
+        val app = (activity.application as DorrevelApp).generatedComponent() as ComponentConfig
+        runBlocking {
+            val auth = app.authRepositoryProvider.get() as AuthRepository
+            val data = (auth.login(LoginRequest("09120000001", "secret01")) as SuccessResult).data
+            (app.userSessionRepositoryProvider.get() as UserSessionRepository).saveAuthSession(data)
+        }
+        idleUntil { host.findByDescription("Laugh Lines 2019") != null }
+        assertTrue(host.findByDescription("Laugh Lines 2019")!!.performClick())
+        idleUntil { host.findByDescription(REPORT) != null }
+        assertTrue(host.findByDescription(REPORT)!!.performClick())
+        idleUntil { host.findByText("ارسال") != null }
+        fun field(label: String) = generateSequence(host.findByText(label)) { it.parent }
+            .firstNotNullOf { n -> n.flatten().firstOrNull { it.kind == "textField" } }
+        assertTrue(field("عنوان").performTextInput("No sound"))
+        // without its details the report is refused by the form's own check
+        assertTrue(host.performClick("ارسال"))
+        idleUntil { host.findByText("جزئیات گزارش را وارد کنید") != null }
+        assertNotNull(host.findByText("جزئیات گزارش را وارد کنید"))
+        assertTrue(synchronized(server.state()) { server.state().reports.isEmpty() })
+
+        assertTrue(field("توضیحات").performTextInput("Silent after ten minutes"))
+        assertTrue(host.performClick("ارسال"))
+        idleUntil { host.findByText("ارسال") == null }
+        val report = synchronized(server.state()) { server.state().reports.single() }
+        assertEquals("No sound", report["title"])
+        assertEquals("Silent after ten minutes", report["reason"])
+        assertEquals("Laugh Lines", report["movie_title"])
+    }
+
+    private companion object {
+        const val REPORT = "گزارش مشکل"
     }
 }
