@@ -29,6 +29,12 @@ public final class CollectionHashUtils {
         return (la3) ComposeUtils.cardBackground(colors, modifier, shape, defaults);
     }
 
+    /** R8's outlined cast failure of a loop over elements of a type never made: the element is taken, a ClassCastException returned. */
+    public static RuntimeException createException(java.util.Iterator<?> iterator) {
+        iterator.next();
+        return new ClassCastException();
+    }
+
     public static RuntimeException unsupported(Object failure) {
         return ComposeEndGroup.createException(failure);
     }
