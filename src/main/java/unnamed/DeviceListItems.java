@@ -17,6 +17,8 @@ public abstract class DeviceListItems {
      */
     public static final RoundedShape pillRadius = RoundedShapes.of(999.0F);
     public static final RoundedShape roundedCorners24 = RoundedShapes.ofCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
+    /** The primary-device sheet's card (DeviceListContent): the top-rounded shape above, under the name it reads. */
+    public static final fj4 cardShape = (fj4) roundedCorners24;
     public static final RoundedShape spacing8 = RoundedShapes.of(8.0F);
     /**
      * Same radius as spacing8 but a separate instance; the verified badge uses this one and the
@@ -46,7 +48,7 @@ public abstract class DeviceListItems {
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback onDismiss = (ActionCallback) remembered;
-            ComposableBlock content = ComposableBlocks.rememberBlock(1783188391, new DeviceSheetContent(list, actionCallback, z, str, actionFunction), composer);
+            ComposableBlock content = ComposableBlocks.rememberBlock(1783188391, new DeviceListContent(list, actionCallback, z, str, actionFunction), composer);
             CombinableCompanion companion = CombinableCompanion.INSTANCE;
             // The sheet is built on the companion modifier, so the modifier passed in never
             // reaches the sheet.
@@ -598,6 +600,11 @@ public abstract class DeviceListItems {
         if (scope != null) {
             scope.updateBlock = new DownloadsScreenFactory(i, 7, combinable, navigator, model);
         }
+    }
+
+    /** VerifiedDeviceItem under the name DeviceListContent calls it by. */
+    public static final void DeviceItem(DeviceInfo deviceInfo, boolean selected, boolean enabled, pz1 onClick, la3 modifier, u22 composer, int changed) {
+        VerifiedDeviceItem(deviceInfo, selected, enabled, (ActionCallback) onClick, (Combinable) modifier, (UiComposer) composer, changed);
     }
 
     public static final void VerifiedDeviceItem(DeviceInfo deviceInfo, boolean z, boolean z2, ActionCallback actionCallback, Combinable combinable, UiComposer composer, int i) {

@@ -60,8 +60,8 @@ class DevicesRouteTest : LaunchedApp() {
         assertTrue(host.performClick("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647"))
         idleUntil { tokenNodes(thisDevice).size == 2 }
         assertTrue(tokenNodes(thisDevice).last().performClick())
-        idleUntil { host.findByText("\u062a\u0627\u06cc\u06cc\u062f") != null && selected() == thisDevice }
-        assertTrue(host.performClick("\u062a\u0627\u06cc\u06cc\u062f"))
+        idleUntil { host.findByText(CONFIRM) != null && selected() == thisDevice }
+        assertTrue(host.performClick(CONFIRM))
         idleUntil { codeFields().size == 6 }
 
         // a wrong code is refused by the server and marks the code as wrong
@@ -90,6 +90,8 @@ class DevicesRouteTest : LaunchedApp() {
     private fun type(code: String) = code.forEachIndexed { i, c -> assertTrue(codeFields()[i].performTextInput(c.toString())); host.recomposeIfNeeded() }
 
     private companion object {
+        /** The sheet's button (DeviceListContent). */
+        const val CONFIRM = "\u062a\u0646\u0638\u06cc\u0645 \u0646\u0647\u0627\u06cc\u06cc"
         const val PRIMARY = "(\u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0635\u0644\u06cc)"
     }
 }
