@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.dorrevel.app.data.remote.model.request.ChangePasswordRequest
 import com.dorrevel.app.data.remote.model.request.UpdateProfileRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -119,7 +119,7 @@ class AccountRepository(
 
     /**
      * PUT api/users/password. An empty field or a confirmation that differs is refused with a
-     * warning before any request; on success the three fields are cleared.
+     * warning before any request (SuspendTask 24); the request and its answer are SuspendTask 23's.
      */
     fun changePassword() {
         val current = state.value
@@ -130,24 +130,8 @@ class AccountRepository(
             current.newPassword != current.confirmPassword -> "رمز عبور و تکرار آن یکسان نیستند"
             else -> null
         }
-        if (check != null) {
-            messageFlow.tryEmit(UiMessage(check, MessageLevel.Warning, null, null))
-            return
-        }
-        state.update { it.copy(passwordLoading = true) }
-        viewModelScope.launch {
-            when (val result = api.changePassword(ChangePasswordRequest(current.currentPassword, current.newPassword))) {
-                is SuccessResult -> {
-                    state.update { it.copy(currentPassword = "", newPassword = "", confirmPassword = "", passwordLoading = false) }
-                    messageFlow.emit(UiMessage("رمز عبور با موفقیت تغییر کرد", MessageLevel.Success, null, null))
-                }
-                is ErrorResult -> {
-                    state.update { it.copy(passwordLoading = false) }
-                    val message = result.message.ifBlank { "خطا در تغییر رمز عبور" }
-                    messageFlow.emit(UiMessage(message, MessageLevel.Error, null, null))
-                }
-                is Loading -> {}
-            }
-        }
+        val task = if (check != null) SuspendTask(this, check, null, 24) else SuspendTask(this, current, null, 23)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 }
