@@ -1,11 +1,14 @@
-// Stand-in for kotlin.coroutines.jvm.internal.Boxing.boxInt under a renamed holder.
+// Stand-in for kotlin.collections.SetsKt.setOf(element) under a renamed holder: a one-element set.
 package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
 
 public final class BoxedInts {
     private BoxedInts() {
     }
 
-    public static Integer of(int value) {
-        return value;
+    public static Set<Integer> of(int value) {
+        return Collections.singleton(value);
     }
 }

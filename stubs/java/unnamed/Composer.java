@@ -490,6 +490,7 @@ public class Composer {
     public boolean d(int value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedFlag(int value) { return changed(value); }
+    public boolean changedFlag(boolean value) { return changed(value); }
     public boolean e(long value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean c(float value) { return changed(value); }

@@ -2,7 +2,7 @@
 // the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
 // Material3's ModalBottomSheetKt is among them: f = rememberModalBottomSheetState(skipPartiallyExpanded,
 // ...), a = ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): the sheet's
-// content in a box of its own, drawn while the caller composes it.
+// content (a column scope) in a box of its own, drawn while the caller composes it.
 package unnamed;
 
 public class ca3 {
@@ -32,7 +32,7 @@ public class ca3 {
             int changed, int defaults) {
         Layouts.emit(composer, -1_000_861, u10.d(o30.Z, false), modifier == null ? ia3.X : modifier,
                 (f02) (c, ch) -> {
-                    Lambdas.invoke(content, null, c, 0);
+                    Lambdas.invoke(content, ColumnScopeReceiver.INSTANCE, c, 0);
                     return Unit.INSTANCE;
                 });
     }

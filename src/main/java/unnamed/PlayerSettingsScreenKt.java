@@ -1737,6 +1737,19 @@ public abstract class PlayerSettingsScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /** SeasonEpisodesSection under the name SectionListContent calls. */
+    public static final void sectionItem(int season, List episodes, boolean expanded, int currentSeason,
+            int currentEpisode, ActionCallback onToggle, Function2 onEpisodeClick, Composer composer, int changed) {
+        SeasonEpisodesSection(season, episodes, expanded, currentSeason, currentEpisode, onToggle,
+                (TwoArgFunction) onEpisodeClick, composer, changed);
+    }
+
+    /** PlayerIconButton under the name SectionListContent calls. */
+    public static final void iconButton(int icon, String description, ActionCallback onClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        PlayerIconButton(icon, description, onClick, modifier, composer, changed, defaults);
+    }
+
     /**
      * One collapsible season card. The header shows the season title and an arrow. When expanded
      * and not empty, the card shows the episodes two per row as EpisodeChips.

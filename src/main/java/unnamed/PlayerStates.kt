@@ -102,7 +102,10 @@ data class PlaybackState(
     @JvmField val positionMs: Long = 0L,
     @JvmField val durationMs: Long = 0L,
     @JvmField val volume: Float = 1.0f
-) {
+) : ControllerInfo {
+    /** As PlayerController.isIdle reads it: 0 when neither playing nor buffering, else 1. */
+    override fun getStatus(): Int = if (isPlaying || isBuffering) 1 else 0
+
     companion object {
         /** copy with a defaults mask (bit n set: keep field n), as the screens call it. */
         @JvmStatic

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.std.Pair;
+
 /**
  * This builds an outer box, then a card column holding a header row and a scrolling list of
  * section items. Every startNode is matched by an endGroup at the end of the method.
