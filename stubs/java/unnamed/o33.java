@@ -1,10 +1,10 @@
-// Stand-in for a Compose (runtime/ui/foundation) class under its obfuscated name, compile-level:
-// the members that AppNavGraph's other branches name; behaviour comes with the screens that run them.
+// Stand-in for kotlin.math.MathKt under its obfuscated name: d = roundToInt(Float) (a value shown as a
+// whole number: the subtitle size, margin and outline width; a pending pixel offset).
 package unnamed;
 
 public class o33 {
     /*m:d(float)*/
     public static int d(float p0) {
-        throw new UnsupportedOperationException("o33.d");
+        return kotlin.math.MathKt.roundToInt(p0);
     }
 }

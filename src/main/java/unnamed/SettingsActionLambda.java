@@ -1,6 +1,6 @@
 // The app's "save" click of the player settings panel (missing from the first commit; ComposeContentSlot
-// kind 20 builds it as kind 8): each change is already applied and stored by
-// PlayerViewModel.updatePlayerSettings, so saving closes the settings sheet.
+// kind 20 builds it as kind 8): the panel's changes are applied at once (PlayerActionDispatcher 11,
+// which stores nothing); saving stores them (PlayerSettingsTask 3) and closes the settings sheet.
 package unnamed;
 
 public final class SettingsActionLambda implements ActionCallback {
@@ -15,7 +15,11 @@ public final class SettingsActionLambda implements ActionCallback {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new PlayerSettingsTask(playerModel, null, 3));
         sheetState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dorrevel.app.DorrevelApp
 import com.dorrevel.app.MainActivity
 import com.dorrevel.app.data.local.TempDB
+import com.dorrevel.app.data.local.model.PlayerSettingsState
 import com.dorrevel.app.data.local.database.WatchProgressStore
 import com.dorrevel.app.data.local.datastore.SettingsDatastore
 import com.dorrevel.app.data.remote.model.request.LoginRequest
@@ -328,22 +329,94 @@ class PlayerRouteTest {
         assertEquals("", vm.playerState.value.streamUrl)
     }
 
+    /** A press on the player's gesture layer at (x, y) moved through the given points and released. */
+    private fun dragPlayer(x: Float, y: Float, vararg to: Pair<Float, Float>) {
+        val touch = host.pointerInput(host.root.flatten().first { it.element("pointerInput") != null }, 1000, 2000)
+        touch.down(0L, x, y)
+        for ((tx, ty) in to) touch.move(0L, tx, ty)
+        touch.up(0L)
+        touch.stop()
+        host.recomposeIfNeeded()
+    }
+
     @Test
-    fun playerSettingsAreAppliedSavedAndReset() {
+    fun theDrawnPlayersGesturesToggleTheControlsSeekAndSetVolumeAndBrightness() {
         signIn()
         val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
-        idleUntil { !vm.playerState.value.isLoading }
-        vm.updatePlayerSettings { it.copy(speed = "1.25x", subtitleSize = 30f, subtitleColor = "زرد") }
-        assertEquals(1.25f, vm.exoPlayer.playbackParameters.speed)
-        val store = app.settingsDatastoreProvider.get() as SettingsDatastore
-        idleUntil { runBlocking { store.playerSettings.first().speed == "1.25x" } }
-        val saved = runBlocking { SettingsDatastore(activity.applicationContext).playerSettings.first() }
-        assertEquals(30f, saved.subtitleSize)
-        assertEquals("زرد", saved.subtitleColor)
+        idleDrawnUntil { vm.exoPlayer.currentMediaItem != null }
+        // A tap hides the shown controls, the next one shows them again.
+        onControls { host.findByDescription(REWIND) != null }
+        tapPlayer()
+        assertNull(host.findByDescription(REWIND))
+        tapPlayer()
+        assertNotNull(host.findByDescription(REWIND))
+        // A horizontal drag pauses and seeks 50 ms per pixel: 100 px to the right is 5 s on.
+        vm.seekTo(2_000)
+        dragPlayer(300f, 1000f, 400f to 1000f)
+        assertEquals(7_000L, vm.exoPlayer.currentPosition)
+        // A downward drag on the right half lowers the volume by 1/15 for each 20 px step.
+        assertEquals(1.0f, vm.exoPlayer.volume)
+        dragPlayer(700f, 1000f, 700f to 1100f, 700f to 1200f)
+        assertEquals(1.0f - 5 / 15.0f, vm.exoPlayer.volume, 0.001f)
+        assertEquals(vm.exoPlayer.volume, vm.positionState.value.volume)
+        // An upward drag on the left half raises the window's brightness by the dragged share of the height
+        // (300 of 2000 px).
+        activity.window.attributes = activity.window.attributes.apply { screenBrightness = 0.5f }
+        dragPlayer(300f, 1000f, 300f to 900f, 300f to 700f)
+        assertEquals(0.65f, activity.window.attributes.screenBrightness, 0.001f)
+        assertEquals(vm.exoPlayer.volume, vm.positionState.value.volume)
+    }
 
-        vm.resetPlayerSettings()
-        idleUntil { vm.settingsState.value.speed == "1.0x" }
+    @Test
+    fun theDrawnSettingsPanelSetsSpeedAndSubtitleSizeColourAndBackgroundSavesAndResetsThem() {
+        signIn()
+        val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
+        idleDrawnUntil { !vm.playerState.value.isLoading }
+        clickControl("تنظیمات")
+        idleDrawnUntil { host.findByText("سرعت پخش") != null }
+        assertTrue(host.findByText("1.25x")!!.performClick())
+        assertTrue(host.findByText("مشکی")!!.performClick()) // the background row comes before the outline's
+        assertTrue(host.findByText("زرد")!!.performClick()) // the colour row comes before the outline's
+        // The size slider (10 to 40) tapped in its middle gives 25.
+        val sizeCard = host.root.flatten().last { card ->
+            card.findByText("اندازه متن", false) != null && card.flatten().any { it.element("pointerInput") != null }
+        }
+        val slider = host.pointerInput(sizeCard.flatten().first { it.element("pointerInput") != null }, 1000, 40)
+        slider.down(0L, 500f, 20f)
+        slider.up(0L)
+        slider.stop()
+        host.recomposeIfNeeded()
+        // Applied at once: the player's speed and the subtitle style the screen draws with.
+        assertEquals(1.25f, vm.exoPlayer.playbackParameters.speed)
+        assertEquals(PlayerSettingsState(speed = "1.25x", subtitleSize = 25f, subtitleColor = "زرد", subtitleBg = "مشکی"),
+            vm.settingsState.value)
+        // Saved by the save button, which closes the panel: a fresh store reads them back.
+        assertTrue(host.findByText("ذخیره تنظیمات")!!.performClick())
+        idleDrawnUntil { host.findByText("سرعت پخش") == null }
+        assertNull(host.findByText("سرعت پخش"))
+        val store = app.settingsDatastoreProvider.get() as SettingsDatastore
+        idleUntil { runBlocking { store.playerSettings.first() } == vm.settingsState.value }
+        assertEquals(vm.settingsState.value, runBlocking { SettingsDatastore(activity.applicationContext).playerSettings.first() })
+        // Reset from the panel: the defaults, stored and applied.
+        clickControl("تنظیمات")
+        idleDrawnUntil { host.findByText("بازنشانی تنظیمات") != null }
+        assertTrue(host.findByText("بازنشانی تنظیمات")!!.performClick())
+        idleUntil { vm.settingsState.value == PlayerSettingsState() }
+        assertEquals(PlayerSettingsState(), runBlocking { store.playerSettings.first() })
         assertEquals(1.0f, vm.exoPlayer.playbackParameters.speed)
-        assertEquals(24f, runBlocking { store.playerSettings.first() }.subtitleSize)
+    }
+
+    @Test
+    fun theDrawnEpisodeListOpensTheChosenEpisode() {
+        synchronized(server.state()) { server.state().users["09120000001"]!!["vip_days"] = 30 }
+        signIn()
+        val vm = openPlayer("PLAYER/103/1/1/with_subtitle")
+        idleDrawnUntil { !vm.playerState.value.isLoading }
+        clickControl("لیست قسمت‌ها")
+        // The sheet (SectionListContent) opens the playing season; its episode chips open an episode.
+        idleDrawnUntil { host.findByText("انتخاب قسمت سریال") != null }
+        assertTrue(host.findByText("Drift")!!.performClick())
+        idleUntil { vm.playerState.value.episode == 2 && !vm.playerState.value.isLoading }
+        assertEquals("Orbit Nine - Drift", vm.playerState.value.title)
     }
 }
