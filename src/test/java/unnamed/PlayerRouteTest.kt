@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.C
 import com.dorrevel.app.DorrevelApp
 import com.dorrevel.app.MainActivity
 import com.dorrevel.app.data.local.TempDB
@@ -364,7 +365,41 @@ class PlayerRouteTest {
         activity.window.attributes = activity.window.attributes.apply { screenBrightness = 0.5f }
         dragPlayer(300f, 1000f, 300f to 900f, 300f to 700f)
         assertEquals(0.65f, activity.window.attributes.screenBrightness, 0.001f)
-        assertEquals(vm.exoPlayer.volume, vm.positionState.value.volume)
+        // Locked, the screen has no gesture layer and only its unlock button; unlocking brings both back.
+        clickControl("قفل صفحه")
+        idleDrawnUntil { host.findByDescription("باز کردن قفل") != null }
+        assertTrue(host.root.flatten().none { it.element("pointerInput") != null })
+        assertNull(host.findByDescription(REWIND))
+        assertTrue(host.findByDescription("باز کردن قفل")!!.performClick())
+        idleDrawnUntil { host.root.flatten().any { it.element("pointerInput") != null } }
+        assertNull(host.findByDescription("باز کردن قفل"))
+    }
+
+    @Test
+    fun theDrawnSubtitleMenuTurnsTheSubtitleOffAndOnAgain() {
+        signIn()
+        val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
+        // The side-loaded subtitle is one of the player's text tracks once it is prepared.
+        val textTracks = { vm.exoPlayer.currentTracks.groups.count { it.type == C.TRACK_TYPE_TEXT } }
+        idleDrawnUntil { vm.subtitleCues.isNotEmpty() && textTracks() == 1 }
+        assertEquals(1, textTracks())
+        clickControl("زیرنویس")
+        idleDrawnUntil { host.findByText("بدون زیرنویس") != null }
+        assertTrue(host.findByText("بدون زیرنویس")!!.performClick())
+        assertNull(vm.playerState.value.selectedTrackIndex)
+        assertTrue(vm.subtitleCues.isEmpty())
+        assertTrue(C.TRACK_TYPE_TEXT in vm.exoPlayer.trackSelectionParameters.disabledTrackTypes)
+        // The server's subtitle, chosen again, is loaded again and its cue shows at its time.
+        val track = vm.playerState.value.trackOptions.single()
+        val label = track.name + if (track.dubbed) " (دوبله فارسی)" else ""
+        clickControl("زیرنویس")
+        idleDrawnUntil { host.findByText(label) != null }
+        assertTrue(host.findByText(label)!!.performClick())
+        assertEquals(0, vm.playerState.value.selectedTrackIndex)
+        assertFalse(C.TRACK_TYPE_TEXT in vm.exoPlayer.trackSelectionParameters.disabledTrackTypes)
+        idleDrawnUntil { vm.subtitleCues.isNotEmpty() }
+        vm.seekTo(1_500)
+        assertEquals("Salam", vm.subtitleText.value)
     }
 
     @Test
