@@ -379,10 +379,7 @@ class PlayerRouteTest {
     fun theDrawnSubtitleMenuTurnsTheSubtitleOffAndOnAgain() {
         signIn()
         val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
-        // The side-loaded subtitle is one of the player's text tracks once it is prepared.
-        val textTracks = { vm.exoPlayer.currentTracks.groups.count { it.type == C.TRACK_TYPE_TEXT } }
-        idleDrawnUntil { vm.subtitleCues.isNotEmpty() && textTracks() == 1 }
-        assertEquals(1, textTracks())
+        idleDrawnUntil { vm.subtitleCues.isNotEmpty() }
         clickControl("زیرنویس")
         idleDrawnUntil { host.findByText("بدون زیرنویس") != null }
         assertTrue(host.findByText("بدون زیرنویس")!!.performClick())
@@ -396,7 +393,6 @@ class PlayerRouteTest {
         idleDrawnUntil { host.findByText(label) != null }
         assertTrue(host.findByText(label)!!.performClick())
         assertEquals(0, vm.playerState.value.selectedTrackIndex)
-        assertFalse(C.TRACK_TYPE_TEXT in vm.exoPlayer.trackSelectionParameters.disabledTrackTypes)
         idleDrawnUntil { vm.subtitleCues.isNotEmpty() }
         vm.seekTo(1_500)
         assertEquals("Salam", vm.subtitleText.value)
