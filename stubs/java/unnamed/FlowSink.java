@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController under the name FlowSink (the app's navigator,
-// also ProgressCallback).
+// also ProgressCallback, and EventSink as the duel screen names its navigator).
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.compose.animation.core.SpringSpec;
  * c goes back. defaultSpec is the default spring (no bounce, medium stiffness) that an R8-merged
  * class kept beside it.
  */
-public class FlowSink extends ScreenNavigator implements ProgressCallback, WalletEventSink {
+public class FlowSink extends ScreenNavigator implements ProgressCallback, WalletEventSink, EventSink {
     public static final AnimationSpec<Float> defaultSpec = new SpringSpec<>(1.0f, 1500.0f, null);
 
     public FlowSink(Context context) {

@@ -904,7 +904,7 @@ public abstract class CompetitionScreensKt {
                 messageEffect = new BackgroundTaskLambda(usedViewModel, snackbarHostState, navigator, null, 2);
                 composer.l0(messageEffect);
             }
-            mq6.d((f02) messageEffect, composer, unit);
+            mq6.d(messageEffect, composer, unit);
             boolean navigationKeysChanged = composer.h(usedViewModel) | composer.h(navigator);
             Object navigationEffect = composer.P();
             if (navigationKeysChanged || navigationEffect == empty) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The duel search's view model (DuelComponentsKt resolves it; SuspendTask kinds 11-13 run its
@@ -33,11 +35,23 @@ class DuelGameSession(@JvmField val repository: GameRepository) : BaseViewModel(
     }
 
     companion object {
-        /** The game found (GameSession holds its id): the search ends and the duel's game opens. */
+        /**
+         * The game found (GameSession holds its mode and id): the search ends, the duel is started on
+         * the server and its questions go into GameSession; then QUESTION opens (or the error shows).
+         */
         @JvmStatic
         fun startGame(session: DuelGameSession, gameId: Long) {
             session.searching = false
-            session.navigation.tryEmit("DUEL_GAME")
+            session.viewModelScope.launch {
+                when (val result = session.repository.getDuelQuestions(gameId)) {
+                    is SuccessKind<*> -> {
+                        GameSession.questions = (result.data as List<*>?).orEmpty()
+                        session.navigation.emit("QUESTION")
+                    }
+                    is ErrorKind -> session.showError(result.message.ifBlank { "خطا در دریافت سوالات بازی" })
+                    else -> Unit
+                }
+            }
         }
     }
 }

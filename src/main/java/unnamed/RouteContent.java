@@ -121,6 +121,16 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // MY_CHALLENGES: the duels other players sent, to accept, reject or revenge (DuelScreenComponents)
                 DuelScreenComponents.challengesScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (UiComposer) composer, 0);
                 break;
+            case 14:
+                // GAMES: the competitions page: the lucky wheel, a duel, a single game and the question
+                // box to buy, while today's play time lasts (CompetitionScreensKt.buyQuestionRoute)
+                CompetitionScreensKt.buyQuestionRoute(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
+                break;
+            case 18:
+                // DUEL_GAME: the search for an opponent; the duel the server made opens its questions
+                // (DuelComponentsKt.ProfileSection)
+                DuelComponentsKt.ProfileSection(ia3.X, (EventSink) activity.navigator.getNavController(), null, (UiComposer) composer, 0);
+                break;
             case 17:
                 // LEADERBOARD: the best players by score and by VIP score (LeaderboardViewModel)
                 LeaderboardUi.LeaderboardScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (Composer) composer, 0);

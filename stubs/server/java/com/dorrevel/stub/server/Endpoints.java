@@ -1175,8 +1175,9 @@ final class Endpoints {
             info.put("single_game_current_count", countGames(st, username, "single"));
             info.put("duel_game_max_count", 5);
             info.put("duel_game_current_count", countGames(st, username, "duel"));
-            info.put("lucky_wheel_max_count", 1);
-            info.put("lucky_wheel_current_count", 0);
+            // the wheel's rules: a subscriber spins once a day for free (bought spins would add to it)
+            info.put("lucky_wheel_max_count", Boolean.TRUE.equals(st.vipInfo(u).get("is_vip")) ? 1 : 0);
+            info.put("lucky_wheel_current_count", ((Number) u.getOrDefault("wheel_spins", 0)).intValue());
             info.put("next_level_score", (((Number) u.getOrDefault("game_level", 1)).intValue() + 1) * 200);
             info.put("today_remaining_seconds", ((Number) u.getOrDefault("today_play_seconds", DAILY_PLAY_SECONDS)).intValue());
             // play is allowed on the account's primary device only
@@ -1242,11 +1243,11 @@ final class Endpoints {
             for (Map<String, Object> g : st.games) {
                 if (((Number) g.get("id")).longValue() == id && username.equals(g.get("opponent"))) {
                     String answer = req.param("answer");
-                    if (!answer.equals("accept") && !answer.equals("reject")) {
+                    if (!answer.equals("accepted") && !answer.equals("rejected")) {
                         return Reply.fail("bad_answer");
                     }
                     g.put("responded", true);
-                    g.put("accepted", answer.equals("accept"));
+                    g.put("accepted", answer.equals("accepted"));
                     return Reply.ok(null);
                 }
             }
@@ -1265,16 +1266,16 @@ final class Endpoints {
             return Reply.fail("duel_not_found");
         });
         s.route("POST", "api/games/duel/{duel_id}/start", req -> {
-            Map<String, Object> g = st.ownRecord(st.games, req.longParam("duel_id"), (String) st.user(req).get("username"));
+            Map<String, Object> g = duelSide(st, req.longParam("duel_id"), (String) st.user(req).get("username"));
             return g == null ? Reply.fail("duel_not_found") : Reply.ok(startView(st, g));
         });
         s.route("POST", "api/games/duel/{duel_id}/answer", req -> {
             Map<String, Object> u = st.user(req);
-            Map<String, Object> g = st.ownRecord(st.games, req.longParam("duel_id"), (String) u.get("username"));
-            if (g == null || Boolean.TRUE.equals(g.get("is_finished"))) {
+            Map<String, Object> side = duelSide(st, req.longParam("duel_id"), (String) u.get("username"));
+            if (side == null || Boolean.TRUE.equals(side.get("is_finished"))) {
                 return Reply.fail("duel_not_found");
             }
-            return Reply.ok(score(st, u, g, req.body()));
+            return Reply.ok(score(st, u, side, req.body()));
         });
         for (String path : new String[] {"api/games/best-players", "api/games/best-players/vip"}) {
             boolean vipOnly = path.endsWith("vip");
@@ -1306,12 +1307,19 @@ final class Endpoints {
             });
         }
         // The wheel and the question boxes cost wallet money; the replacement takes no payment,
-        // so buying answers unpaid and a token is only given for a bought spin.
+        // so buying answers unpaid.
         s.route("GET", "api/games/lucky-wheel/token", req -> {
-            String username = (String) st.user(req).get("username");
+            Map<String, Object> u = st.user(req);
+            String username = (String) u.get("username");
             String token = st.wheelTokens.get(username);
             if (token == null) {
-                return Reply.fail("lucky_wheel_not_bought");
+                // a spin left today gets a token: the prize's number (1-10) the wheel turns to
+                int max = Boolean.TRUE.equals(st.vipInfo(u).get("is_vip")) ? 1 : 0;
+                if (((Number) u.getOrDefault("wheel_spins", 0)).intValue() >= max) {
+                    return Reply.fail("lucky_wheel_no_spin_left");
+                }
+                token = String.valueOf(1 + st.randomInt(10));
+                st.wheelTokens.put(username, token);
             }
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("token", token);
@@ -1323,6 +1331,10 @@ final class Endpoints {
                 return Reply.fail("invalid_token");
             }
             st.wheelTokens.remove(username);
+            // the spin is used and its prize (the token's number) added to the score
+            Map<String, Object> u = st.user(req);
+            u.put("wheel_spins", ((Number) u.getOrDefault("wheel_spins", 0)).intValue() + 1);
+            u.put("game_score", ((Number) u.getOrDefault("game_score", 0)).intValue() + Integer.parseInt(req.param("token")));
             return Reply.ok(null);
         });
         s.route("POST", "api/games/lucky-wheel/buy", req -> {
@@ -1343,6 +1355,22 @@ final class Endpoints {
             }
         }
         return n;
+    }
+
+    /** The duel id as the user plays it: the record for its owner, its opponent's own side for the opponent. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> duelSide(ServerState st, long id, String username) {
+        for (Map<String, Object> g : st.games) {
+            if (((Number) g.get("id")).longValue() == id && "duel".equals(g.get("kind"))) {
+                if (username.equals(g.get("owner"))) {
+                    return g;
+                }
+                if (username.equals(g.get("opponent"))) {
+                    return (Map<String, Object>) g.computeIfAbsent("opponent_side", k -> new LinkedHashMap<>(Map.of("id", id)));
+                }
+            }
+        }
+        return null;
     }
 
     static Map<String, Object> newGame(ServerState st, String username, String kind) {

@@ -226,6 +226,10 @@ public final class ServerState {
         return info;
     }
 
+    int randomInt(int bound) {
+        return random.nextInt(bound);
+    }
+
     Map<String, Object> vipInfo(Map<String, Object> u) {
         int days = ((Number) u.getOrDefault("vip_days", 0)).intValue();
         Map<String, Object> vip = new LinkedHashMap<>();

@@ -58,7 +58,7 @@ interface GameApiService {
     suspend fun getPendingDuelGames(): ApiResponse<List<PendingDuelGame>>
 
     /**
-     * The answer ("accept" or "reject") is the last path segment.
+     * The answer ("accepted" or "rejected") is the last path segment.
      */
     @POST("api/games/duel/{duel_id}/respond/{answer}")
     suspend fun respondPendingDuel(
