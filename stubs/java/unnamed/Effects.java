@@ -26,7 +26,12 @@ public final class Effects {
     }
 
     static CoroutineScope newScopeNow() {
-        return CoroutineScopeKt.CoroutineScope(MAIN_DISPATCHER.plus(JobKt.Job(null)));
+        kotlin.coroutines.CoroutineContext context = MAIN_DISPATCHER.plus(JobKt.Job(null));
+        // the composition's frame clock (the main thread's Choreographer), which animations await
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            context = context.plus(new androidx.compose.ui.platform.AndroidUiFrameClock(android.view.Choreographer.getInstance()));
+        }
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** LaunchedEffect(keys) { block }: block is a suspend function of (CoroutineScope). */

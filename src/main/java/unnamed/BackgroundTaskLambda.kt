@@ -250,7 +250,8 @@ class BackgroundTaskLambda private constructor(
                 if (wheelState.value.rotationCount == 0) {
                     return Unit
                 }
-                val rotation = firstArg as Animatable<Float, AnimationVector1D>
+                // the screen's rotation is the Animatable stand-in gh, which holds the real one
+                val rotation = (firstArg as AnimationHost).animatable as Animatable<Float, AnimationVector1D>
                 rotation.animateTo(wheelState.value.targetAngle, gi7.d(4500, 2, u03.a))
                 val viewModel = secondArg as LuckyWheelViewModel
                 val prizeId = viewModel.token

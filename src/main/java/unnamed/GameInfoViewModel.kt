@@ -22,7 +22,8 @@ class GameInfoViewModel(val repository: GameRepository) : BaseViewModel() {
         val remaining: Int=0,
         val events: List<SellaItem> = emptyList(),
         val selectedId: Long? = null,
-        val error: String? = null,
+        /** The challenge whose rejection waits for its confirmation (the dialog shows while it is set). */
+        val error: Long? = null,
         val snackbar: String = ""
     )
 

@@ -101,7 +101,7 @@ class GameInfoLoader(private val viewModel: GameInfoViewModel) : suspend (Corout
         val info = when (val result = repository.getUserGameInfo()) {
             is SuccessKind<*> -> (result.data as UserGameInfo?) ?: UserGameInfo()
             is ErrorKind -> {
-                viewModel.state.update { it.copy(state = MessageLevelState.Error, error = result.message) }
+                viewModel.state.update { it.copy(state = MessageLevelState.Error, snackbar = result.message) }
                 return
             }
             else -> return
@@ -112,11 +112,11 @@ class GameInfoLoader(private val viewModel: GameInfoViewModel) : suspend (Corout
                 @Suppress("UNCHECKED_CAST")
                 val events = (result.data as List<PendingDuelGame>?).orEmpty()
                 viewModel.state.update {
-                    it.copy(state = MessageLevelState.Ready, userGameInfo = info, events = events, error = null)
+                    it.copy(state = MessageLevelState.Ready, userGameInfo = info, events = events)
                 }
                 viewModel.startCountdown(if (info.todayRemainingSeconds < 0) 0 else info.todayRemainingSeconds)
             }
-            is ErrorKind -> viewModel.state.update { it.copy(state = MessageLevelState.Error, error = result.message) }
+            is ErrorKind -> viewModel.state.update { it.copy(state = MessageLevelState.Error, snackbar = result.message) }
             else -> Unit
         }
     }
@@ -192,6 +192,7 @@ data class GameUiState(
     val wheelAngle: Float,
     val targetAngle: Float,
     val rotationCount: Int,
+    val dailyMaxPurchaseSpins: Int = 0,
 ) {
     @JvmField val phase: WheelStatus = status
     @JvmField val userGameInfo: UserGameInfo = userInfo

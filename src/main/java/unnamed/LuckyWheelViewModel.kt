@@ -193,18 +193,14 @@ class LuckyWheelViewModel(val repository: GameRepository) : BaseViewModel() {
         _uiState.update { it.copy(targetAngle = newAngle, rotationCount = it.rotationCount + 1) }
     }
 
-    /** What the wheel does next: fetch a spin token, say that today's time is over, or reload the user's game info. */
+    /** What the wheel does next (GameStatusAction): fetch a spin token, say that today's time is over, or reload the user's game info. */
     suspend fun handleAction(action: GameAction) {
-        when (action) {
-            GameAction.StatusActiveAndNoToken -> submitToken()
-            GameAction.StatusActiveAndTimeEnded ->
-                emitStatus("زمان بازی امروز تمام شده است", MessageLevel.Warning)
-            GameAction.ConfigurationError -> when (val result = repository.getUserGameInfo()) {
-                is BaseResult.Success -> onUserInfoLoaded(result.data ?: UserGameInfo())
-                is BaseResult.Error -> _uiState.update { it.copy(status = WheelStatus.Error, statusText = result.message) }
-                is BaseResult.Loading -> Unit
-            }
+        val case = when (action) {
+            GameAction.StatusActiveAndNoToken -> 5
+            GameAction.StatusActiveAndTimeEnded -> 3
+            GameAction.ConfigurationError -> 4
         }
+        GameStatusAction(case, this).run()
     }
 
     /** Counts today's remaining seconds down, one a second; at zero the time-ended action runs. */
@@ -220,34 +216,20 @@ class LuckyWheelViewModel(val repository: GameRepository) : BaseViewModel() {
 
     // The screen's actions (LuckyWheelComponents / ScreenContentLambda2 bind them by name).
 
-    /** The wheel's tap: with time and a spin left, a spin token from the server turns the wheel to its number. */
+    /** The wheel's tap: with time and a spin left, a spin token from the server turns the wheel to its number (GameStatusAction). */
     fun spin() {
         val state = _uiState.value
         if (state.isSpinning) return
         if (!canSpin()) return
         val info = state.userInfo
-        if (info.luckyWheelMaxCount - info.luckyWheelCurrentCount <= 0) {
-            viewModelScope.launch { emitStatus("چرخش باقی\u200cمانده ندارید", MessageLevel.Warning) }
-            return
-        }
-        // isSpinning is raised before the token is asked for and lowered again when none comes.
-        _uiState.update { it.copy(isSpinning = true) }
-        viewModelScope.launch {
-            if (submitToken()) {
-                startWheelRotation()
-            } else {
-                _uiState.update { it.copy(isSpinning = false) }
-            }
-        }
+        val case = if (info.luckyWheelMaxCount - info.luckyWheelCurrentCount <= 0) 8 else 9
+        viewModelScope.launch { GameStatusAction(case, this@LuckyWheelViewModel).run() }
     }
 
     /** The error state's retry: the user's game info again. */
     fun loadUserGameInfo() {
         _uiState.update { it.copy(status = WheelStatus.Loading, statusText = "") }
-        viewModelScope.launch {
-            handleAction(GameAction.ConfigurationError)
-            if (_uiState.value.status == WheelStatus.Ready) checkAutoSpin(_uiState.value.userInfo)
-        }
+        viewModelScope.launch { handleAction(GameAction.ConfigurationError) }
     }
 
     fun showPrizeInfoSheet() {
@@ -258,8 +240,12 @@ class LuckyWheelViewModel(val repository: GameRepository) : BaseViewModel() {
         _uiState.update { it.copy(showPrizeInfo = false) }
     }
 
-    /** The extra-spin button: asks for confirmation first. */
+    /** The extra-spin button: without the price in the wallet the wallet is offered, else the purchase is confirmed first. */
     fun requestBuyExtraSpin() {
+        if (_uiState.value.userInfo.walletBalance < 2000f) {
+            viewModelScope.launch { GameStatusAction(1, this@LuckyWheelViewModel).run() }
+            return
+        }
         _uiState.update { it.copy(showBuyConfirm = true) }
     }
 
@@ -267,21 +253,9 @@ class LuckyWheelViewModel(val repository: GameRepository) : BaseViewModel() {
         _uiState.update { it.copy(showBuyConfirm = false) }
     }
 
-    /** The confirmed purchase of one extra spin: the server's answer, then the user's game info again. */
+    /** The confirmed purchase of one extra spin (GameStatusAction): the server's answer, then the user's game info again. */
     fun confirmBuyExtraSpin() {
-        _uiState.update { it.copy(showBuyConfirm = false, isPurchasing = true) }
-        viewModelScope.launch {
-            when (val result = repository.buyLuckyWheel()) {
-                is SuccessKind<*> -> {
-                    refreshUserInfo()
-                    emitStatus("چرخش اضافه با موفقیت خریداری شد", MessageLevel.Success)
-                }
-                is ErrorKind -> {
-                    _uiState.update { it.copy(isPurchasing = false) }
-                    emitStatus(result.message.ifBlank { "خطا در خرید چرخش اضافه" }, MessageLevel.Error)
-                }
-                else -> Unit
-            }
-        }
+        _uiState.update { it.copy(showBuyConfirm = false) }
+        viewModelScope.launch { GameStatusAction(2, this@LuckyWheelViewModel).run() }
     }
 }

@@ -99,6 +99,8 @@ public final class ModelComponentBuilder {
                 return new QuestionsViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             case "unnamed.GameInfoViewModel":
                 return new GameInfoViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
+            case "unnamed.DuelGameSession":
+                return new DuelGameSession((GameRepository) appComponent.gameRepositoryProvider.get());
             case "unnamed.LuckyWheelViewModel":
                 return new LuckyWheelViewModel((GameRepository) appComponent.gameRepositoryProvider.get());
             case "unnamed.LoginViewModel":

@@ -10,7 +10,7 @@ import java.io.File;
  * the receiver to its own type, so a receiver of the wrong type for its index throws
  * ClassCastException.
  */
-public final class PlayerActionAdapter extends r02 implements ActionCallback {
+public final class PlayerActionAdapter extends BaseAction implements ActionCallback {
     public final int caseIndex;
 
     /**
@@ -51,7 +51,7 @@ public final class PlayerActionAdapter extends r02 implements ActionCallback {
                 while (true) {
                     GameInfoViewModel.UiState value = stateFlowHolder.getValue();
                     if (stateFlowHolder.compareAndSet(value, value.copy(value.getState(), value.getUserGameInfo(), value.getRemaining(),
-                            value.getEvents(), null, value.getError(), value.getSnackbar()))) {
+                            value.getEvents(), value.getSelectedId(), null, value.getSnackbar()))) {
                         break;
                     }
                 }
@@ -62,13 +62,13 @@ public final class PlayerActionAdapter extends r02 implements ActionCallback {
                 kotlinx.coroutines.flow.MutableStateFlow<GameInfoViewModel.UiState> stateFlowHolder2 = gameInfoViewModel.state;
                 // The id is read once, before the state is rewritten, and that local copy is what
                 // reaches startGame. When it is null nothing changes and startGame is not called.
-                Long l = stateFlowHolder2.getValue().getSelectedId();
+                Long l = stateFlowHolder2.getValue().getError();
                 if (l != null) {
                     long longValue = l.longValue();
                     while (true) {
                         GameInfoViewModel.UiState value2 = stateFlowHolder2.getValue();
                         if (stateFlowHolder2.compareAndSet(value2, value2.copy(value2.getState(), value2.getUserGameInfo(),
-                                value2.getRemaining(), value2.getEvents(), null, value2.getError(), value2.getSnackbar()))) {
+                                value2.getRemaining(), value2.getEvents(), value2.getSelectedId(), null, value2.getSnackbar()))) {
                             break;
                         }
                     }

@@ -107,10 +107,10 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 long id = ((Number) arg).longValue();
                 kotlinx.coroutines.flow.MutableStateFlow<GameInfoViewModel.UiState> uiState = ((GameInfoViewModel) this.receiver).state;
                 GameInfoViewModel.UiState current;
-                // The id waits as the pending request (PlayerActionAdapter kinds 0/1 confirm or drop it).
+                // The id waits for the rejection's confirmation (PlayerActionAdapter kinds 0/1 confirm or drop it).
                 do {
                     current = uiState.getValue();
-                } while (!uiState.compareAndSet(current, current.copy(current.getState(), current.getUserGameInfo(), current.getRemaining(), current.getEvents(), id, current.getError(), current.getSnackbar())));
+                } while (!uiState.compareAndSet(current, current.copy(current.getState(), current.getUserGameInfo(), current.getRemaining(), current.getEvents(), current.getSelectedId(), id, current.getSnackbar())));
                 return UnitResult.INSTANCE;
             }
             case 9: {

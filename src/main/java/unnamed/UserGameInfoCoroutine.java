@@ -69,7 +69,7 @@ public final class UserGameInfoCoroutine extends SuspendLambda implements Functi
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         value.copy(value.getStatus(), value.getUserInfo(), value.getRemainingSeconds(), value.getStatusText(), true,
                         value.isPurchasing(), value.userName, value.showPrizeInfo, value.showBuyConfirm, value.tokens, value.extraSpins,
-                        value.getWheelAngle(), value.getTargetAngle(), value.getRotationCount()))) {}
+                        value.getWheelAngle(), value.getTargetAngle(), value.getRotationCount(), value.getDailyMaxPurchaseSpins()))) {}
                 current.startWheelRotation();
                 return unit;
         }

@@ -30,6 +30,7 @@ public final class ViewModelKeySet {
             "unnamed.QuestionsViewModel",
             "unnamed.GameInfoViewModel",
             "unnamed.LuckyWheelViewModel",
+            "unnamed.DuelGameSession",
             "unnamed.SortViewModel",
             "unnamed.TicketDetailViewModel",
             "unnamed.LoginViewModel",

@@ -4,6 +4,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import com.dorrevel.app.data.remote.model.request.GameAnswerRequest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,12 +12,26 @@ import org.robolectric.RobolectricTestRunner
 /** The question, lucky wheel and challenges screens from MainActivity's launch, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class GameRoutesTest : LaunchedApp() {
-    /** Signs the seeded first user in and opens the games hub (MAIN's games tab) with the server's game info. */
-    private fun openHub() {
-        signIn("09120000001", "secret01")
+    /** Signs a seeded user in (the first by default) and opens the games hub (MAIN's games tab) with the server's game info. */
+    private fun openHub(user: String = "09120000001", password: String = "secret01", progress: String = "420/800") {
+        signIn(user, password)
         assertTrue(host.performClick(MainTab.GAME.label))
-        idleUntil { host.findByText("420/800") != null }
+        idleUntil { host.findByText(progress) != null }
     }
+
+    /** The second seeded user sends the first a challenge; played, it is finished for its sender. */
+    private fun challengeFromSecondUser(played: Boolean): Long = runBlocking {
+        signIn("09120000002", "secret02")
+        val repository = app.gameRepositoryProvider.get() as GameRepository
+        val id = ((repository.createDuelGame() as SuccessKind<*>).data as com.dorrevel.app.data.remote.model.game.CreateDuelGameData).gameId
+        if (played) {
+            assertTrue(repository.startDuelGame(id) is SuccessKind<*>)
+            assertTrue(repository.answerDuelGame(id, GameAnswerRequest(emptyList())) is SuccessKind<*>)
+        }
+        id
+    }
+
+    private fun game(id: Long): Map<String, Any?> = synchronized(server.state()) { server.state().games.first { (it["id"] as Number).toLong() == id } }
 
     /** Taps the answer option showing text (its box holds "option N:" and the text) of the question shown. */
     private fun answer(question: String, option: String) {
@@ -61,38 +76,107 @@ class GameRoutesTest : LaunchedApp() {
     }
 
     @Test
-    fun myChallengesListTheDuelsOtherPlayersSent() {
-        // the second seeded user challenges the first one (the server picks the opponent)
-        signIn("09120000002", "secret02")
-        runBlocking { assertTrue((app.gameRepositoryProvider.get() as GameRepository).createDuelGame() is SuccessKind<*>) }
+    fun aDuelFromTheCompetitionsPageFindsItsOpponentAndItsScoreShows() {
         openHub()
-        assertTrue(host.performClick("\u0686\u0627\u0644\u0634 \u0647\u0627\u06cc \u0645\u0646"))
-        idleUntil { route() == "MY_CHALLENGES" }
-        assertEquals("MY_CHALLENGES", route())
-        // the server's pending duel: its sender's card
+        assertTrue(host.performClick("\u0645\u0633\u0640\u0640\u0640\u0640\u0627\u0628\u0642\u0627\u062a"))
+        idleUntil { route() == "GAMES" && host.findByTextContaining("\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647") != null }
+        assertTrue(host.texts().toString(), host.findByTextContaining("\u0634\u0631\u0648\u0639 \u0645\u0633\u0627\u0628\u0642\u0647").performClick())
+        idleUntil { route() == "DUEL_GAME" }
+        assertEquals("DUEL_GAME", route())
+        // searching, then the server's duel with the other seeded user as the opponent
+        idleUntil { host.findByText("\u062f\u0631 \u062d\u0627\u0644 \u062c\u0633\u062a \u0648 \u062c\u0648 \u062d\u0631\u06cc\u0641\u062a \u0647\u0633\u062a\u06cc\u0645 ...") != null }
+        assertNotNull(host.texts().toString(), host.findByText("\u062d\u0631\u06cc\u0641\u062a \u06a9\u06cc\u0647\u061f"))
         idleUntil { host.findByText("09120000002") != null }
-        assertTrue(host.texts().toString(), host.texts().contains("09120000002"))
-        assertTrue(host.texts().contains("\u0634\u0645\u0627 \u0631\u0627 \u0628\u0647 \u0686\u0627\u0644\u0634 \u06a9\u0634\u06cc\u062f\u0647"))
+        assertNotNull(host.texts().toString(), host.findByText("\u062d\u0631\u06cc\u0641\u062a \u067e\u06cc\u062f\u0627 \u0634\u062f ... \u06a9\u0645 \u06a9\u0645 \u0645\u06cc\u0631\u06cc\u0645 \u062a\u0648 \u0628\u0627\u0632\u06cc"))
+        // its questions, answered right, scored by the server
+        idleUntil { route() == "QUESTION" }
+        answer("Who directed Orbit Nine?", "Omid Farhadi")
+        answer("What year is The Quiet River from?", "2021")
+        answer("Laugh Lines is a ...", "Comedy")
+        val score = "30 \u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0647 \u062f\u0631\u0633\u062a \u0622\u0648\u0631\u062f\u06cc\u062f"
+        idleUntil { host.findByText(score) != null }
+        assertTrue(host.texts().toString(), host.texts().contains(score))
+        val duel = game(GameSession.gameId)
+        assertEquals(listOf("duel", "09120000001", "09120000002", true, 30), listOf(duel["kind"], duel["owner"], duel["opponent"], duel["is_finished"], duel["score"]))
     }
 
     @Test
-    fun theLuckyWheelDrawsAndItsSpinAsksTheServerForASpin() {
+    fun anAcceptedChallengeIsPlayedOnTheChallengedSide() {
+        val id = challengeFromSecondUser(played = false)
         openHub()
+        assertTrue(host.performClick("\u0686\u0627\u0644\u0634 \u0647\u0627\u06cc \u0645\u0646"))
+        idleUntil { route() == "MY_CHALLENGES" && host.findByText("09120000002") != null }
+        assertTrue(host.texts().contains("\u0634\u0645\u0627 \u0631\u0627 \u0628\u0647 \u0686\u0627\u0644\u0634 \u06a9\u0634\u06cc\u062f\u0647"))
+        assertTrue(host.performClick("\u0642\u0628\u0648\u0644 \u0686\u0627\u0644\u0634"))
+        idleUntil { route() == "QUESTION" }
+        assertEquals(true, game(id)["accepted"])
+        answer("Who directed Orbit Nine?", "Omid Farhadi")
+        answer("What year is The Quiet River from?", "2018")
+        answer("Laugh Lines is a ...", "Comedy")
+        idleUntil { route()?.startsWith("GAME_RESULT") == true }
+        // the challenged user's own side of the duel is scored; the sender's stays open
+        @Suppress("UNCHECKED_CAST")
+        val side = synchronized(server.state()) { game(id)["opponent_side"] as Map<String, Any?> }
+        assertEquals(listOf(true, 20, false), listOf(side["is_finished"], side["score"], game(id)["is_finished"]))
+    }
+
+    @Test
+    fun aChallengeIsRejectedOnlyAfterItsConfirmationAndAFinishedOneRevenged() {
+        val open = challengeFromSecondUser(played = false)
+        val finished = challengeFromSecondUser(played = true)
+        openHub()
+        assertTrue(host.performClick("\u0686\u0627\u0644\u0634 \u0647\u0627\u06cc \u0645\u0646"))
+        idleUntil { route() == "MY_CHALLENGES" && host.findByText("\u0627\u0646\u062a\u0642\u0627\u0645") != null }
+        // the open challenge's reject asks first; dismissed, nothing is sent
+        val question = "\u0622\u06cc\u0627 \u0627\u0632 \u0631\u062f \u0627\u06cc\u0646 \u0686\u0627\u0644\u0634 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"
+        val rejectIcon = { host.findByDescription("\u0631\u062f")!! }
+        assertTrue(rejectIcon().performClick())
+        idleUntil { host.findByText(question) != null }
+        assertTrue(host.performClick("\u0627\u0646\u0635\u0631\u0627\u0641"))
+        idleUntil { host.findByText(question) == null }
+        assertEquals(null, game(open)["responded"])
+        assertTrue(rejectIcon().performClick())
+        idleUntil { host.findByText(question) != null }
+        assertTrue(host.performClick("\u0631\u062f"))
+        // the list again, without the rejected one
+        idleUntil { game(open)["responded"] == true && host.findByText("\u0642\u0628\u0648\u0644 \u0686\u0627\u0644\u0634") == null && host.findByText("\u0627\u0646\u062a\u0642\u0627\u0645") != null }
+        assertEquals(false, game(open)["accepted"])
+        // the finished one's revenge: a new duel against its sender, whose questions open
+        val before = synchronized(server.state()) { server.state().games.size }
+        assertTrue(host.performClick("\u0627\u0646\u062a\u0642\u0627\u0645"))
+        idleUntil { route() == "QUESTION" }
+        val revenge = synchronized(server.state()) { server.state().games.drop(before).single() }
+        assertEquals(listOf("09120000001", "09120000002", true), listOf(revenge["owner"], revenge["opponent"], revenge["is_started"]))
+        assertTrue(finished != (revenge["id"] as Number).toLong())
+    }
+
+    @Test
+    fun aSubscribersDailySpinGetsItsPrizeFromTheServer() {
+        openHub("09120000002", "secret02", "910/1200")
         assertTrue(host.performClick("\u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633"))
         idleUntil { route() == "LUCKY_WHEEL" }
-        assertEquals("LUCKY_WHEEL", route())
-        // the wheel and its spin card; with a spin left today the screen asks the server for a spin
-        // token at once, and shows the server's answer (the replacement gives tokens for bought spins only)
+        // with today's free spin left the screen asks for its token at once: the prize's number
         val tokenRequest = "GET /api/games/lucky-wheel/token"
-        val refused = "lucky_wheel_not_bought"
-        idleUntil { host.findByText("\u0628\u0686\u0631\u062e\u0648\u0646") != null && host.findByText(refused) != null }
+        idleUntil { synchronized(server.state()) { server.state().wheelTokens["09120000002"] } != null && host.findByText("\u0628\u0686\u0631\u062e\u0648\u0646") != null }
         assertNotNull(host.texts().toString(), host.findByDescription("\u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633"))
-        assertNotNull(host.findByText(refused))
-        val asked = requests(tokenRequest)
-        assertEquals(1, asked)
-        // the spin card's tap asks again
+        val prize = synchronized(server.state()) { server.state().wheelTokens["09120000002"]!!.toInt() }
+        assertTrue(prize in 1..10)
+        assertEquals(1, requests(tokenRequest))
+        // the spin card's tap spins on the server's token (asked again, the same one)
         assertTrue(host.performClick("\u0628\u0686\u0631\u062e\u0648\u0646"))
-        idleUntil { requests(tokenRequest) == asked + 1 }
-        assertEquals(asked + 1, requests(tokenRequest))
+        idleUntil { requests(tokenRequest) == 2 }
+        assertEquals(prize, synchronized(server.state()) { server.state().wheelTokens["09120000002"]!!.toInt() })
+    }
+
+    @Test
+    fun withoutASubscriptionTheWheelHasNoFreeSpin() {
+        openHub()
+        assertTrue(host.performClick("\u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633"))
+        idleUntil { route() == "LUCKY_WHEEL" && host.findByText("\u0628\u0686\u0631\u062e\u0648\u0646") != null }
+        assertTrue(host.performClick("\u0628\u0686\u0631\u062e\u0648\u0646"))
+        val none = "\u0686\u0631\u062e\u0634 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647 \u0646\u062f\u0627\u0631\u06cc\u062f"
+        idleUntil { host.findByText(none) != null }
+        assertNotNull(host.texts().toString(), host.findByText(none))
+        assertEquals(0, requests("GET /api/games/lucky-wheel/token"))
     }
 }

@@ -42,7 +42,10 @@ data class UserGameInfo(
     @SerializedName("has_new_level")
     val hasNewLevel: Boolean = false,
     @SerializedName("has_subscription")
-    val hasSubscription: Boolean = false
+    val hasSubscription: Boolean = false,
+    /** How many extra wheel spins may be bought today (GameStatusAction keeps it across a purchase). */
+    @SerializedName("daily_max_purchase_spins")
+    val dailyMaxPurchaseSpins: Int = 0
 ) {
     /**
      * The defaults constructor as Java callers reach it: each set bit of mask (1 = level ... 262144 =
