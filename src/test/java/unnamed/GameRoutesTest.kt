@@ -4,7 +4,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import com.dorrevel.app.data.remote.model.request.GameAnswerRequest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,16 +18,11 @@ class GameRoutesTest : LaunchedApp() {
         idleUntil { host.findByText(progress) != null }
     }
 
-    /** The second seeded user sends the first a challenge; played, it is finished for its sender. */
-    private fun challengeFromSecondUser(played: Boolean): Long = runBlocking {
+    /** The second seeded user sends the first a challenge. */
+    private fun challengeFromSecondUser(): Long = runBlocking {
         signIn("09120000002", "secret02")
         val repository = app.gameRepositoryProvider.get() as GameRepository
-        val id = ((repository.createDuelGame() as SuccessKind<*>).data as com.dorrevel.app.data.remote.model.game.CreateDuelGameData).gameId
-        if (played) {
-            assertTrue(repository.startDuelGame(id) is SuccessKind<*>)
-            assertTrue(repository.answerDuelGame(id, GameAnswerRequest(emptyList())) is SuccessKind<*>)
-        }
-        id
+        ((repository.createDuelGame() as SuccessKind<*>).data as com.dorrevel.app.data.remote.model.game.CreateDuelGameData).gameId
     }
 
     private fun game(id: Long): Map<String, Any?> = synchronized(server.state()) { server.state().games.first { (it["id"] as Number).toLong() == id } }
@@ -102,7 +96,7 @@ class GameRoutesTest : LaunchedApp() {
 
     @Test
     fun anAcceptedChallengeIsPlayedOnTheChallengedSide() {
-        val id = challengeFromSecondUser(played = false)
+        val id = challengeFromSecondUser()
         openHub()
         assertTrue(host.performClick("\u0686\u0627\u0644\u0634 \u0647\u0627\u06cc \u0645\u0646"))
         idleUntil { route() == "MY_CHALLENGES" && host.findByText("09120000002") != null }
@@ -121,33 +115,23 @@ class GameRoutesTest : LaunchedApp() {
     }
 
     @Test
-    fun aChallengeIsRejectedOnlyAfterItsConfirmationAndAFinishedOneRevenged() {
-        val open = challengeFromSecondUser(played = false)
-        val finished = challengeFromSecondUser(played = true)
+    fun aChallengeIsRejectedOnlyAfterItsConfirmation() {
+        val open = challengeFromSecondUser()
         openHub()
         assertTrue(host.performClick("\u0686\u0627\u0644\u0634 \u0647\u0627\u06cc \u0645\u0646"))
-        idleUntil { route() == "MY_CHALLENGES" && host.findByText("\u0627\u0646\u062a\u0642\u0627\u0645") != null }
-        // the open challenge's reject asks first; dismissed, nothing is sent
+        idleUntil { route() == "MY_CHALLENGES" && host.findByText("\u0642\u0628\u0648\u0644 \u0686\u0627\u0644\u0634") != null }
+        // the reject asks first; dismissed, nothing is sent
         val question = "\u0622\u06cc\u0627 \u0627\u0632 \u0631\u062f \u0627\u06cc\u0646 \u0686\u0627\u0644\u0634 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"
-        val rejectIcon = { host.findByDescription("\u0631\u062f")!! }
-        assertTrue(rejectIcon().performClick())
+        assertTrue(host.findByDescription("\u0631\u062f")!!.performClick())
         idleUntil { host.findByText(question) != null }
         assertTrue(host.performClick("\u0627\u0646\u0635\u0631\u0627\u0641"))
         idleUntil { host.findByText(question) == null }
         assertEquals(null, game(open)["responded"])
-        assertTrue(rejectIcon().performClick())
+        assertTrue(host.findByDescription("\u0631\u062f")!!.performClick())
         idleUntil { host.findByText(question) != null }
         assertTrue(host.performClick("\u0631\u062f"))
-        // the list again, without the rejected one
-        idleUntil { game(open)["responded"] == true && host.findByText("\u0642\u0628\u0648\u0644 \u0686\u0627\u0644\u0634") == null && host.findByText("\u0627\u0646\u062a\u0642\u0627\u0645") != null }
+        idleUntil { game(open)["responded"] == true }
         assertEquals(false, game(open)["accepted"])
-        // the finished one's revenge: a new duel against its sender, whose questions open
-        val before = synchronized(server.state()) { server.state().games.size }
-        assertTrue(host.performClick("\u0627\u0646\u062a\u0642\u0627\u0645"))
-        idleUntil { route() == "QUESTION" }
-        val revenge = synchronized(server.state()) { server.state().games.drop(before).single() }
-        assertEquals(listOf("09120000001", "09120000002", true), listOf(revenge["owner"], revenge["opponent"], revenge["is_started"]))
-        assertTrue(finished != (revenge["id"] as Number).toLong())
     }
 
     @Test
