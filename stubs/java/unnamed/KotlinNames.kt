@@ -54,3 +54,6 @@ typealias MessageDuration = androidx.compose.material3.SnackbarDuration
 
 /** Material3's SnackbarResult, as the wallet message collector names it. */
 typealias MessageResult = androidx.compose.material3.SnackbarResult
+
+// compose foundation's MutatePriority under its obfuscated name (PrefetchSuspendLambda: tf3.Default).
+typealias tf3 = androidx.compose.foundation.MutatePriority

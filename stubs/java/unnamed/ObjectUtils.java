@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name ObjectUtils.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name ObjectUtils (+ the merged event dispatch).
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name ObjectUtils. */
@@ -8,5 +8,13 @@ public final class ObjectUtils {
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /**
+     * R8-merged helper that hands a UI event to the scope's event sink (DelayedActionCoroutine's
+     * dismiss/error events). Compile-level: no first-commit file names the sink, so nothing runs it.
+     */
+    public static void dispatch(kotlinx.coroutines.CoroutineScope scope, Object event) {
+        throw new UnsupportedOperationException("event sink of " + event);
     }
 }
