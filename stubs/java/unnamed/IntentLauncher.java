@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class IntentLauncher {
     public abstract void launch(Object input);
+
+    /** launch under its obfuscated name (n23.b). */
+    public void b(Object input) {
+        launch(input);
+    }
 }

@@ -100,8 +100,8 @@ public final class ComposeContentSlot implements TriCallback {
     private final Object renderItemList(Object receiver, Object composerArg, Object changedArg) {
         SearchStaticChoiceHolder choices = (SearchStaticChoiceHolder) navHost;
         Set selectedIds = (Set) this.viewModel;
-        Function2Job onToggle = (Function2Job) callbacks;
-        Function2Job onInfo = (Function2Job) this.stateHolder;
+        rz1 onToggle = (rz1) callbacks;
+        rz1 onInfo = (rz1) this.stateHolder;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         // This body takes no receiver flags, so only bits 0 and 4 matter, and the skip pattern is
@@ -141,7 +141,7 @@ public final class ComposeContentSlot implements TriCallback {
             while (i < size) {
                 Object item = options.get(i);
                 i++;
-                FilterChoice choice = (FilterChoice) item;
+                SeriesInfo choice = (SeriesInfo) item;
                 // Selection is looked up by id, so selectedIds must hold ids, not choice objects;
                 // a set of choices would never match.
                 boolean contains = selectedIds.contains(choice.id);
@@ -151,7 +151,7 @@ public final class ComposeContentSlot implements TriCallback {
                     onClick = new ChoiceToggleLambda(19, onToggle, choice);
                     composer.updateRememberedValue(onClick);
                 }
-                FilterViews.option(choice, contains, (ActionCallback) onClick, onInfo, null, composer, 8);
+                DownloadComposablesKt.showDownloadDialog(choice, contains, (pz1) onClick, onInfo, null, (u22) composer, 8);
             }
             composer.endGroup(false);
             composer.endGroup(true);

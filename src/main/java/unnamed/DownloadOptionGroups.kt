@@ -9,8 +9,12 @@ import com.dorrevel.app.data.remote.model.movie.DownloadOption
 /** One quality of a movie's download options: key, label, icon and the options of that quality. */
 data class QualityGroup(@JvmField val id: String, @JvmField val title: String, @JvmField val icon: Int?, @JvmField val options: List<DownloadOption>)
 
-/** One quality of a season's download options, with the first option's details and the average size. */
-data class SeasonQualityGroup(
+/**
+ * One quality of a season's download options, with the first option's details, the episode count and
+ * the average size (DownloadComposablesKt's SeriesInfo; ScopedPlaybackReset kind 8 names it
+ * SeasonQualityGroup, ComposeContentSlot kind 18 draws it as a season's row).
+ */
+data class SeriesInfo(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val icon: Int?,
@@ -18,9 +22,11 @@ data class SeasonQualityGroup(
     @JvmField val quality: String,
     @JvmField val encoder: String,
     @JvmField val format: String,
-    @JvmField val count: Int,
-    @JvmField val averageSize: String,
+    @JvmField val episodeCount: Int,
+    @JvmField val size: String,
 )
+
+typealias SeasonQualityGroup = SeriesInfo
 
 /** One quality of a movie's online play options. */
 data class OnlineQualityGroup(@JvmField val id: String, @JvmField val title: String, @JvmField val icon: Int?, @JvmField val options: List<DownloadOption>)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -37,11 +38,14 @@ class DownloadOptionsViewModel(
 ) : BaseViewModel() {
     val movieId: Long = handle.get<Any>("movieId")?.toString()?.toLongOrNull() ?: 0L
     val isSeries: Boolean = handle.get<Any>("isSeries")?.toString().toBoolean()
-    private val title: String = handle.get<String>("title").orEmpty()
+    /** The route's title, shown in the screen's header (DownloadComposablesKt.showDownloadStatus). */
+    @JvmField
+    val title: String = handle.get<String>("title").orEmpty()
     private val thumbnail: String = handle.get<String>("thumbnail").orEmpty()
 
     @JvmField
     val state = MutableStateFlow(DownloadOptionsUiState())
+    @JvmField
     val stateFlow: StateFlow<DownloadOptionsUiState> = state.asStateFlow()
 
     /** The screen's messages; SuspendTask kind 9 shows them in the download screen's snackbar. */
@@ -61,6 +65,15 @@ class DownloadOptionsViewModel(
     fun enqueue(option: DownloadOption, type: DownloadContentType) {
         viewModelScope.launch { downloadManager.enqueueDownload(DownloadEnqueueRequest(movieId, title, thumbnail, option, type)) }
     }
+
+    /** Opens or closes a season's card, a movie's quality card, or a quality inside a season (the screen's taps). */
+    fun toggleSeason(key: String) = state.update { it.copy(expandedSeasons = it.expandedSeasons.toggled(key)) }
+
+    fun toggleQuality(key: String) = state.update { it.copy(expandedQualities = it.expandedQualities.toggled(key)) }
+
+    fun onVersionToggle(key: String) = state.update { it.copy(expandedSeasonQualities = it.expandedSeasonQualities.toggled(key)) }
+
+    private fun Set<String>.toggled(key: String): Set<String> = if (key in this) this - key else this + key
 
     companion object {
         /** The qualities in the order the screen lists them; options of any other key are not offered. */

@@ -39,6 +39,11 @@ public abstract class DownloadUtils {
       composer.p(true);
    }
 
+   /** The download screens' spacer: the same empty node as encode. */
+   public static final void spacer(u22 composer, la3 modifier) {
+      encode(composer, modifier);
+   }
+
    public static final void layoutWithOffset(su5 view, qp2 placeable) {
       long position = ((ri2) placeable.M0.d).P(0L);
       // position carries x's float bits in the high half and y's in the low half; each is rounded

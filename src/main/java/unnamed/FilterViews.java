@@ -1,18 +1,12 @@
-// The app's row of a selection dialog (missing from the first commit; ComposeContentSlot kinds 18 and
-// 19): a full-width clickable row with the choice's label and, when the choice is selected, a check
-// mark. onInfo is passed on by the dialog; what it is called with is not known (nothing that the
-// build starts draws these dialogs), so the row does not call it.
+// The app's row of a selection dialog (missing from the first commit; ComposeContentSlot kind 19 through
+// AudioSettingsHelper; kind 18's row is DownloadComposablesKt.showDownloadDialog): a full-width clickable
+// row with the choice's label and, when the choice is selected, a check mark.
 package unnamed;
 
 import com.dorrevel.app.R;
 
 public final class FilterViews {
     private FilterViews() {
-    }
-
-    public static void option(FilterChoice choice, boolean selected, ActionCallback onClick, Function2Job onInfo,
-            Object modifier, Composer composer, int changed) {
-        row(choice.name, selected, onClick, modifier, composer);
     }
 
     static void row(String label, boolean selected, ActionCallback onClick, Object modifier, Composer composer) {

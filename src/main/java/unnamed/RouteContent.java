@@ -56,10 +56,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
             case 0:
                 {
-                    // DOWNLOAD_OPTIONS: its screen (DownloadComposablesKt.showDownloadScreen) is not in
-                    // the build yet; the route resolves its view model as the screen does, and the
-                    // movie's options load grouped by season and quality (ScopedPlaybackReset kind 8).
-                    viewModel(DownloadOptionsViewModel.class, composer);
+                    // DOWNLOAD_OPTIONS: the movie's options by quality or a series' by season and quality;
+                    // an option, once its type is chosen, is queued for the download service
+                    // (DownloadComposablesKt.showDownloadScreen resolves its view model)
+                    DownloadComposablesKt.showDownloadScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 }
                 break;
             case 2:

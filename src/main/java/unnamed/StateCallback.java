@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Clears a screen's state holder (kind 18: the download waiting for delete confirmation: the dialog closes). */
-public final class StateCallback implements ActionCallback {
+/**
+ * Clears a screen's state holder (kind 18: the download waiting for delete confirmation; kind 17, as
+ * MutableStateClick: the download option waiting for its type): the dialog closes.
+ */
+public class StateCallback implements ActionCallback {
     public final MutableValueState state;
     public final int kind;
 

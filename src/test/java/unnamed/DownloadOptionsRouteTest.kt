@@ -45,8 +45,8 @@ class DownloadOptionsRouteTest : LaunchedApp() {
         assertEquals("season_1_hd", group.id)
         // both episodes, in episode order; the average of 400 and 410 (whole units) is 405
         assertEquals(listOf(1, 2), group.options.map { it.episode })
-        assertEquals(2, group.count)
-        assertEquals(DownloadUtils.formatFileSize(405), group.averageSize)
+        assertEquals(2, group.episodeCount)
+        assertEquals(DownloadUtils.formatFileSize(405), group.size)
         assertEquals(setOf("season_1"), state.expandedSeasons)
         assertEquals(setOf("season_1_hd"), state.expandedSeasonQualities)
     }
@@ -116,8 +116,8 @@ class DownloadOptionsRouteTest : LaunchedApp() {
         val second = seasons[1].versions.single() as SeasonQualityGroup
         assertEquals(listOf(1, 2, 3), second.options.map { it.episode })
         assertEquals("\u2014", second.encoder)
-        assertEquals(3, second.count)
-        assertEquals(DownloadUtils.formatFileSize(100), second.averageSize)
+        assertEquals(3, second.episodeCount)
+        assertEquals(DownloadUtils.formatFileSize(100), second.size)
         assertEquals(setOf("season_1"), vm.state.value.expandedSeasons)
     }
 
