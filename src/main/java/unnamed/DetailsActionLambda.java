@@ -1,6 +1,7 @@
 // The movie details screen's action lambdas (missing from the first commit), over the navigator and
-// the screen's state: kind 0 opens PLAY_OPTIONS and kind 1 DOWNLOAD_OPTIONS for the movie (the
-// routes' arguments: id, title, series flag, thumbnail); kind 2 plays the trailer in SIMPLE_PLAYER.
+// the screen's state: kind 0 opens DOWNLOAD_OPTIONS (ReportSheet's onSecondary: its download
+// button) and kind 1 PLAY_OPTIONS (onPrimary: its play button) for the movie (the routes' arguments: id,
+// title, series flag, thumbnail); kind 2 plays the trailer in SIMPLE_PLAYER.
 package unnamed;
 
 import android.net.Uri;
@@ -21,10 +22,10 @@ public final class DetailsActionLambda implements ActionCallback {
         MovieDetailsUiState details = (MovieDetailsUiState) state.getValue();
         String title = Uri.encode(details.faTitle);
         switch (kind) {
-            case 0:
+            case 1:
                 ki3.b(navigator, "PLAY_OPTIONS/" + details.movieId + "?title=" + title + "&isSeries=" + details.isSeries);
                 break;
-            case 1:
+            case 0:
                 ki3.b(navigator, "DOWNLOAD_OPTIONS/" + details.movieId + "?title=" + title + "&isSeries=" + details.isSeries
                         + "&thumbnail=" + Uri.encode(details.thumbnail));
                 break;

@@ -1,6 +1,6 @@
 // The app's lambda class DividerFactory (missing from the first commit), one object per kind: kind 7
-// is joinToString's transform of a byte into two lower-case hex digits. The other kinds (8, 10, 11,
-// 14, 24, 25: remembered callbacks, content and drawing lambdas of the download and competition
+// is joinToString's transform of a byte into two lower-case hex digits; kind 8 is the download
+// screen's notification permission answer: nothing waits for it. The other kinds (10, 11, 14, 24, 25: remembered callbacks, content and drawing lambdas of the download and competition
 // screens) are not known yet and fail loudly when called.
 package unnamed;
 
@@ -17,6 +17,9 @@ public final class DividerFactory implements ActionFunction, Function2Job {
     public Object invoke(Object value) {
         if (kind == 7) {
             return String.format("%02x", ((Byte) value) & 0xff);
+        }
+        if (kind == 8) {
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("DividerFactory kind " + kind + " is not known yet");
     }

@@ -5,13 +5,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dorrevel.app.data.local.database.DownloadContentType
 import com.dorrevel.app.data.local.database.DownloadDao
+import com.dorrevel.app.data.local.database.DownloadStatus
+import com.dorrevel.app.download.DownloadService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import java.io.File
 
 /**
  * The download and play options from the start: MainActivity up to MAIN, then the route the main
@@ -28,6 +36,43 @@ class DownloadOptionsRouteTest : LaunchedApp() {
         val entry = { activity.navigator.navController.currentBackStackEntry!! }
         idleUntil { route()?.startsWith(path.substringBefore("/")) == true && entry().viewModelStore.keys().any { it.endsWith(type.name) } }
         return ViewModelProvider(entry())[type]
+    }
+
+    @Test
+    fun aMoviesOptionChosenOnItsDetailsIsDownloadedByTheServiceAsTheChosenType() {
+        signIn("09120000002", "secret02") // a subscriber: downloads ask for VIP
+        idleUntil { host.findByDescription("The Quiet River 2021") != null }
+        assertTrue(host.findByDescription("The Quiet River 2021")!!.performClick())
+        idleUntil { route()?.startsWith("MOVIE_DETAILS") == true && host.findByText(DOWNLOAD) != null }
+        assertTrue(host.performClick(DOWNLOAD))
+        // the options screen: its header, the movie's one quality open with its details and button
+        idleUntil { host.findByText("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u06cc\u0644\u0645 Rood-e Aram") != null && host.findByText(DOWNLOAD) != null }
+        assertEquals("DOWNLOAD_OPTIONS/{movieId}?title={title}&isSeries={isSeries}&thumbnail={thumbnail}", route())
+        assertNotNull(host.texts().toString(), host.findByText("720p"))
+        // the option has a file and a subtitle: its tap asks which to download
+        assertTrue(host.performClick(DOWNLOAD))
+        idleUntil { host.findByText(VIDEO) != null }
+        assertNotNull(host.findByText(SUBTITLE))
+        assertTrue(host.performClick(VIDEO))
+        idleUntil { host.findByText(VIDEO) == null }
+        // the download service works the queue: the video lands in the app's files
+        val dao = app.downloadDaoProvider.get() as DownloadDao
+        val row = { runBlocking { dao.getById("101_1_VIDEO") } }
+        idleUntil { deliverStarts(); row()?.status == DownloadStatus.COMPLETED }
+        assertEquals(DownloadStatus.COMPLETED, row()!!.status)
+        assertEquals(row()!!.downloadedBytes, File(row()!!.localPath).length())
+        assertEquals("", row()!!.subtitleLocalPath)
+    }
+
+    private var service: ServiceController<DownloadService>? = null
+
+    /** Hands each intent the app started to the download service, as the system would. */
+    private fun deliverStarts() {
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
+            val controller = service ?: Robolectric.buildService(DownloadService::class.java, intent).create().also { service = it }
+            controller.withIntent(intent).startCommand(0, 1)
+        }
     }
 
     @Test
@@ -85,6 +130,12 @@ class DownloadOptionsRouteTest : LaunchedApp() {
         assertEquals(listOf("season_1_hd"), season.groups.map { it.id })
         assertEquals(2, season.groups.single().options.size)
         assertEquals(setOf("season_1_hd"), state.expandedSeasonQualities)
+    }
+
+    private companion object {
+        const val DOWNLOAD = "\u062f\u0627\u0646\u0644\u0648\u062f"
+        const val VIDEO = "\u0648\u06cc\u062f\u06cc\u0648"
+        const val SUBTITLE = "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633"
     }
 
     /** Replaces a movie's options on the server replacement. */
