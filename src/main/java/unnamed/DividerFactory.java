@@ -1,7 +1,8 @@
 // The app's lambda class DividerFactory (missing from the first commit), one object per kind: kind 7
-// is joinToString's transform of a byte into two lower-case hex digits; kind 14 is the duel search's
-// loader row (its items). The other kinds (8, 10, 11, 24, 25: remembered callbacks, content and drawing
-// lambdas of the download and competition screens) are not known yet and fail loudly when called.
+// is joinToString's transform of a byte into two lower-case hex digits; kind 8 is the download
+// screen's notification permission answer: nothing waits for it; kind 14 is the duel search's loader
+// row (its items). The other kinds (10, 11, 24, 25: remembered callbacks, content and drawing lambdas of
+// the download and competition screens) are not known yet and fail loudly when called.
 package unnamed;
 
 // Its callers also cast it to ActionFunction (DuelComponentsKt kind 14) and Function2Job (DownloadsUi's
@@ -31,6 +32,9 @@ public final class DividerFactory implements ActionFunction, Function2Job {
                                 null, IconTint.crop, 0.0F, null, composer, 25016, 104);
                         return Unit.INSTANCE;
                     });
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("DividerFactory kind " + kind + " is not known yet");
