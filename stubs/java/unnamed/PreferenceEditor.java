@@ -5,4 +5,14 @@ package unnamed;
 public interface PreferenceEditor {
     /** SemanticsPropertyReceiver.set(key, value). */
     void set(SettingKey key, Object value);
+
+    /** A Float property (TextSetterAction's progress key). */
+    default void putFloat(SettingKey key, float value) {
+        set(key, value);
+    }
+
+    /** A semantics action (TextSetterAction: PreferenceActions.APPLY to an ActionPair). */
+    default void put(SettingKey key, Object value) {
+        set(key, value);
+    }
 }

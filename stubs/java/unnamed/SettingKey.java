@@ -2,7 +2,7 @@
 // semantics property that a semantics block sets on its receiver.
 package unnamed;
 
-public final class SettingKey {
+public final class SettingKey implements vn2 {
     public final String name;
 
     public SettingKey(String name) {

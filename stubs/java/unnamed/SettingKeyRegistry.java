@@ -12,6 +12,8 @@ public final class SettingKeyRegistry {
     public static final SettingKey textKey = new SettingKey("textKey");
     /** Set to a Float. */
     public static final SettingKey valueKey = new SettingKey("valueKey");
+    /** valueKey under the name TextSetterAction reads (its property index 11). */
+    public static final SettingKey key = valueKey;
 
     private SettingKeyRegistry() {
     }

@@ -13,12 +13,20 @@ public final class SettingsKeys {
         delegatedProperties[11] = SettingKeyRegistry.valueKey;
     }
 
+    /** The same array under its Kotlin name, typed as KProperty (vn2) as TextSetterAction reads it. */
+    public static final vn2[] $$delegatedProperties = delegatedProperties;
+
     private SettingsKeys() {
     }
 
     /** receiver.contentDescription = text. */
     public static void putText(PreferenceEditor receiver, String text) {
         receiver.set(SettingKeyRegistry.contentDescription, text);
+    }
+
+    /** The String property of index 2 (textKey), as StringActionFunction kind 5 sets it. */
+    public static void writeString(PreferenceEditor receiver, String text) {
+        receiver.set(SettingKeyRegistry.textKey, text);
     }
 
     /** receiver.role = Role(role). */
