@@ -1,9 +1,11 @@
-// Stand-in for the binder interface RemoteBinderProxy implements, under a renamed name (an AIDL proxy's
-// service interface; compile-level: no file names a member of it). BarcodeScannerStub (excluded) returns
-// the proxy as its IBarcodeScannerCreator, so that interface is this one's other name when it comes in.
+// Stand-in for the binder interface RemoteBinderProxy implements, under a renamed name: the proxy side
+// of IBarcodeScannerCreator (BarcodeScannerStub.asInterface returns the proxy as one).
+// newBarcodeScanner is COMPILE-LEVEL here: the remote creator is ML Kit's, which has no stand-in.
 package unnamed;
 
-import android.os.IInterface;
-
-public interface BinderService extends IInterface {
+public interface BinderService extends IBarcodeScannerCreator {
+    @Override
+    default IBarcodeScanner newBarcodeScanner(IObjectWrapper context, ScannerOptionsParcel options) {
+        throw new UnsupportedOperationException("BinderService.newBarcodeScanner");
+    }
 }
