@@ -280,7 +280,7 @@ class BackgroundTaskLambda private constructor(
                 // The next spin starts from the angle where this one stopped.
                 uiState.update {
                     it.copy(
-                        statusText = "$points \u0627\u0645\u062a\u06cc\u0627\u0632",
+                        resultLabel = "$points \u0627\u0645\u062a\u06cc\u0627\u0632",
                         wheelAngle = it.targetAngle
                     )
                 }

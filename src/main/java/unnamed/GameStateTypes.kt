@@ -111,10 +111,12 @@ class GameInfoLoader(private val viewModel: GameInfoViewModel) : suspend (Corout
             is SuccessKind<*> -> {
                 @Suppress("UNCHECKED_CAST")
                 val events = (result.data as List<PendingDuelGame>?).orEmpty()
+                val seconds = if (info.todayRemainingSeconds < 0) 0 else info.todayRemainingSeconds
+                // the server's time left with its info, as the view model's init does with the cached one
                 viewModel.state.update {
-                    it.copy(state = MessageLevelState.Ready, userGameInfo = info, events = events)
+                    it.copy(state = MessageLevelState.Ready, userGameInfo = info, events = events, remaining = seconds)
                 }
-                viewModel.startCountdown(if (info.todayRemainingSeconds < 0) 0 else info.todayRemainingSeconds)
+                viewModel.startCountdown(seconds)
             }
             is ErrorKind -> viewModel.state.update { it.copy(state = MessageLevelState.Error, snackbar = result.message) }
             else -> Unit
@@ -173,7 +175,7 @@ object WheelAssets {
 /**
  * LuckyWheelViewModel's state. ScreenContentLambda2's wheel branch and LuckyWheelComponents read it as
  * fields, some under other names: phase (status), userGameInfo (userInfo), spinning (isSpinning),
- * errorMessage (statusText), canSpin (time is left today and the wheel is not turning),
+ * userName (resultLabel: the prize shown, "not yet known" until a spin ends), errorMessage (statusText), canSpin (time is left today and the wheel is not turning),
  * spinTargetAngle (targetAngle) and spinTargetIndex (rotationCount: the spin's number, which restarts
  * the spin animation even when the angle repeats).
  */
@@ -181,10 +183,10 @@ data class GameUiState(
     val status: WheelStatus,
     val userInfo: UserGameInfo,
     val remainingSeconds: Int,
-    val statusText: String,
+    val resultLabel: String,
     val isSpinning: Boolean,
     val isPurchasing: Boolean,
-    @JvmField val userName: String,
+    val statusText: String,
     @JvmField val showPrizeInfo: Boolean,
     @JvmField val showBuyConfirm: Boolean,
     @JvmField val tokens: Int,
@@ -195,6 +197,7 @@ data class GameUiState(
     val dailyMaxPurchaseSpins: Int = 0,
 ) {
     @JvmField val phase: WheelStatus = status
+    @JvmField val userName: String = resultLabel
     @JvmField val userGameInfo: UserGameInfo = userInfo
     @JvmField val spinning: Boolean = isSpinning
     @JvmField val errorMessage: String = statusText

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrevel.app.data.remote.model.request.GameAnswerRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,11 +19,16 @@ class GameRoutesTest : LaunchedApp() {
         idleUntil { host.findByText(progress) != null }
     }
 
-    /** The second seeded user sends the first a challenge. */
-    private fun challengeFromSecondUser(): Long = runBlocking {
+    /** The second seeded user sends the first a challenge; played, its time is over ("finished"). */
+    private fun challengeFromSecondUser(played: Boolean = false): Long = runBlocking {
         signIn("09120000002", "secret02")
         val repository = app.gameRepositoryProvider.get() as GameRepository
-        ((repository.createDuelGame() as SuccessKind<*>).data as com.dorrevel.app.data.remote.model.game.CreateDuelGameData).gameId
+        val id = ((repository.createDuelGame() as SuccessKind<*>).data as com.dorrevel.app.data.remote.model.game.CreateDuelGameData).gameId
+        if (played) {
+            assertTrue(repository.startDuelGame(id) is SuccessKind<*>)
+            assertTrue(repository.answerDuelGame(id, GameAnswerRequest(emptyList())) is SuccessKind<*>)
+        }
+        id
     }
 
     private fun game(id: Long): Map<String, Any?> = synchronized(server.state()) { server.state().games.first { (it["id"] as Number).toLong() == id } }
@@ -135,6 +141,21 @@ class GameRoutesTest : LaunchedApp() {
     }
 
     @Test
+    fun aFinishedChallengesRevengeIsANewDuelAgainstItsSender() {
+        val finished = challengeFromSecondUser(played = true)
+        openHub()
+        assertTrue(host.performClick("\u0686\u0627\u0644\u0634 \u0647\u0627\u06cc \u0645\u0646"))
+        idleUntil { route() == "MY_CHALLENGES" && host.findByText("\u0627\u0646\u062a\u0642\u0627\u0645") != null }
+        assertTrue(host.texts().contains("\u0628\u0631\u06cc\u0645 \u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u0642\u0627\u0645\u061f"))
+        val before = synchronized(server.state()) { server.state().games.size }
+        assertTrue(host.performClick("\u0627\u0646\u062a\u0642\u0627\u0645"))
+        idleUntil { route() == "QUESTION" }
+        val revenge = synchronized(server.state()) { server.state().games.drop(before).single() }
+        assertEquals(listOf("09120000001", "09120000002", true), listOf(revenge["owner"], revenge["opponent"], revenge["is_started"]))
+        assertTrue(finished != (revenge["id"] as Number).toLong())
+    }
+
+    @Test
     fun aSubscribersDailySpinGetsItsPrizeFromTheServer() {
         openHub("09120000002", "secret02", "910/1200")
         assertTrue(host.performClick("\u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633"))
@@ -143,13 +164,22 @@ class GameRoutesTest : LaunchedApp() {
         val tokenRequest = "GET /api/games/lucky-wheel/token"
         idleUntil { synchronized(server.state()) { server.state().wheelTokens["09120000002"] } != null && host.findByText("\u0628\u0686\u0631\u062e\u0648\u0646") != null }
         assertNotNull(host.texts().toString(), host.findByDescription("\u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633"))
+        assertNotNull(host.texts().toString(), host.findByText("\u0647\u0646\u0648\u0632 \u0645\u0634\u062e\u0635 \u0646\u0634\u062f\u0647!"))
         val prize = synchronized(server.state()) { server.state().wheelTokens["09120000002"]!!.toInt() }
         assertTrue(prize in 1..10)
         assertEquals(1, requests(tokenRequest))
         // the spin card's tap spins on the server's token (asked again, the same one)
         assertTrue(host.performClick("\u0628\u0686\u0631\u062e\u0648\u0646"))
         idleUntil { requests(tokenRequest) == 2 }
-        assertEquals(prize, synchronized(server.state()) { server.state().wheelTokens["09120000002"]!!.toInt() })
+        // the wheel turns to the prize; at its end the token is used and the prize added to the score
+        val done = "$prize \u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f"
+        idleUntil { host.findByText(done) != null }
+        assertNotNull(host.texts().toString(), host.findByText(done))
+        assertEquals(1, requests("POST /api/games/lucky-wheel/$prize"))
+        // the prize under "your prize:" (not known before the spin) and today's spin used up
+        val texts = host.texts()
+        assertEquals("$prize \u0627\u0645\u062a\u06cc\u0627\u0632", texts[texts.indexOf("\u062c\u0627\u06cc\u0632\u0647 \u0634\u0645\u0627:") + 1])
+        assertTrue(texts.toString(), texts.contains("\u0628\u0686\u0631\u062e\u0648\u0646 0/1"))
     }
 
     @Test
