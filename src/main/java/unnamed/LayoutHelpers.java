@@ -13,6 +13,11 @@ public abstract class LayoutHelpers {
     public static final PresetCodec CODEC_11 = new PresetCodec(11);
 
     // Packs the drag position as two floats in one long.
+    /** The node's composite key hash set (h90.t). */
+    public static void updateKeyHash(int keyHash, u22 composer, Object setter, u22 composer2, Object block) {
+        h90.t(keyHash, composer, setter, composer2, block);
+    }
+
     public static final long dragPosition(DragEventHolder holder) {
         DragEvent event = (DragEvent) holder.event;
         float x = event.getX();

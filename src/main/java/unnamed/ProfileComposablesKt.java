@@ -12,6 +12,24 @@ public abstract class ProfileComposablesKt {
     /** The link to the user's own lists. */
     public static final String MY_LISTS = "لیست های من";
 
+    /** CountdownContent's card shape (its background and border). */
+    public static final fj4 cardShape = gj4.a(12.0F);
+
+    /** A countdown card's number (days, hours, minutes or seconds) in the card's value colour. */
+    public static final void countdownValue(int value, long color, la3 modifier, u22 composer, int changed) {
+        Texts.text(String.valueOf(value), modifier, color, composer);
+    }
+
+    /** The ":" between two countdown numbers. */
+    public static final void countdownSeparator(la3 modifier, u22 composer, int changed) {
+        Texts.text(":", modifier, composer);
+    }
+
+    /** The unit's name under its number. */
+    public static final void countdownLabel(int changed, u22 composer, ia3 modifier, String label) {
+        Texts.text(label, modifier, composer);
+    }
+
     public static final void ProfileScreen(Combinable modifier, ActionCallback onToggle, ActionCallback onNotifications, ActionCallback onPublicLists, ActionCallback onDownloads, ActionCallback onTickets, ActionCallback onArtists, ActionCallback onEasyAuth, ActionCallback onSubscription, ActionCallback onUserLists, ActionCallback onFavorites, ActionCallback onWatchHistory, boolean busy, Composer composer, int changed) {
         composer.startReplaceGroup(-1935618223);
         UserInfo user = (UserInfo) ((FloatState) FlowStates.collectAsState(TempDB.Companion.getUser(), composer)).getValue();
