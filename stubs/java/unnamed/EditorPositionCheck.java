@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class EditorPositionCheck {
+    /** The value a cancelled pending result is cancelled and completed with (CancelListener). */
+    public static final Object CANCELLED = new Object();
+
     private EditorPositionCheck() {
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class SourceHolder implements SourceProvider {
     public final SourceData source;
+    public Object current;
 
     public SourceHolder(SourceData source) {
         this.source = source;

@@ -15,8 +15,10 @@ interface DataStoreHost {
     suspend fun dispatch(callback: SyncCallback): Any?
 }
 
-/** The owner a DataStore sync callback reports to (kind 0). */
-interface DataStoreOwner
+/** The owner a DataStore sync callback reports to (kind 0); CancelListener cancels its pending result. */
+open class DataStoreOwner {
+    @JvmField var pending: OwnerDeferred? = null
+}
 
 /** The callback kind 0 dispatches: its owner and its kind. */
 class SyncCallback(@JvmField val owner: DataStoreOwner, @JvmField val kind: Int)
