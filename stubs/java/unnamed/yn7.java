@@ -8,7 +8,14 @@ public class yn7 {
     /** The continuation interceptor's context key (ContinuationInterceptor.Key), merged into this class. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> k0 = kotlin.coroutines.ContinuationInterceptor.Key;
 
+    /** The shared instance an7 (ML Kit's context setup) makes once under the class lock. */
+    public static yn7 Y;
+
     public yn7() {
+    }
+
+    /** The kind-numbered constructor an7 makes Y with (kind 0). */
+    public yn7(int kind) {
     }
 
     /** Modifier.matchParentSize(). */

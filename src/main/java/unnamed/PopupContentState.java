@@ -149,7 +149,7 @@ public final class PopupContentState implements Function2 {
                 u22 composer = (u22) composerObj;
                 ((Integer) changed).getClass();
                 int updatedFlags = ChangedBitsKt.updateChangedFlags(this.changedBits | 1);
-                CompetitionScreensKt.competitionCard(info, this.flag, firstAction, secondAction, thirdAction, fourthAction, combinable, composer, updatedFlags);
+                CompetitionScreensKt.competitionCard(info, this.flag, firstAction, secondAction, thirdAction, fourthAction, (la3) combinable, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
