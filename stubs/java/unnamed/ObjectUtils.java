@@ -17,4 +17,10 @@ public final class ObjectUtils {
     public static void dispatch(kotlinx.coroutines.CoroutineScope scope, Object event) {
         throw new UnsupportedOperationException("event sink of " + event);
     }
+
+    /** kotlinx.coroutines.coroutineScope(block) (R8 merged into this class; FlagState.collect). */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(f02 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -68,9 +68,22 @@ abstract class ContinuationBase(completion: Continuation<Any?>?) : SuspendLambda
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name SuspendBlock: the base
  * the Kotlin suspend lambdas extend, and a Function2 (the type the compose effects take). The
- * decompiled code also constructs an R8-merged concrete SuspendBlock with kinds (not written).
+ * decompiled code also constructs an R8-merged concrete SuspendBlock with captured values and kinds
+ * (FlagState kind 21): COMPILE-LEVEL, those bodies are not written.
  */
-abstract class SuspendBlock(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), f02
+open class SuspendBlock(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), f02 {
+    private var mergedKind = -1
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : this(2, completion) {
+        mergedKind = kind
+    }
+
+    override fun invokeSuspend(value: Any?): Any? =
+        throw UnsupportedOperationException("SuspendBlock kind $mergedKind not written")
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        throw UnsupportedOperationException("SuspendBlock kind $mergedKind not written")
+}
 
 /** Stand-in for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda under the name RestrictedSuspendBlock. */
 abstract class RestrictedSuspendBlock(completion: Continuation<Any?>?) : SuspendLambda(2, completion)

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type under a renamed name (NodeOp is it).
+package unnamed;
+
+public interface NodeConstructor {
+}
