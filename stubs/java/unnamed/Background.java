@@ -50,4 +50,8 @@ public final class Background {
 
     private Background() {
     }
+
+    public static la3 brushBackground(Object modifier, Object brush, Object shape, int defaults) {
+        return b(modifier, brush, shape, defaults);
+    }
 }

@@ -17,4 +17,8 @@ public final class BorderModifiers {
 
     private BorderModifiers() {
     }
+
+    public static la3 borderColor(float width, long color, Object modifier, Object shape) {
+        return border(width, color, modifier, shape);
+    }
 }

@@ -69,4 +69,17 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** startReplaceGroup(key), then the column's weight(1f) on fillMaxWidth(fraction) (HistoryScreensKt's merged helper). */
+    public static la3 startGroupFillWidth(Composer composer, int key, Object modifier, float fraction) {
+        composer.startReplaceGroup(key);
+        return ColumnContent.weighted(SizeModifiers.fillMaxWidth(modifier, fraction));
+    }
+
+    /** Closes as many groups as flags are given, in order. */
+    public static void endNodes(Composer composer, boolean... isNode) {
+        for (boolean node : isNode) {
+            composer.end(node);
+        }
+    }
 }

@@ -9,4 +9,13 @@ public final class EffectsKt {
     public static void launchedEffect(Object[] keys, Object block, Composer composer) {
         mq6.g(keys, block, composer);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        mq6.d(block, composer, key);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        mq6.g(keys, block, composer);
+    }
 }

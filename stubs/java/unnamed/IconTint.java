@@ -11,6 +11,7 @@ public final class IconTint {
     public static final yc7 Crop = crop;
     public static final yc7 Fit = fit;
     public static final yc7 a = crop;
+    public static final yc7 Cover = js0.a;
 
     private IconTint() {
     }

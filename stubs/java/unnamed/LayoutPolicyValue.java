@@ -4,7 +4,7 @@
 // nj4, RowPolicy).
 package unnamed;
 
-public class LayoutPolicyValue extends ColumnLayout implements dj0, BoxPolicy, ColumnPolicy, y33, LayoutPolicy, MeasurePolicy, nj4, RowPolicy,
+public class LayoutPolicyValue extends ColumnLayout implements dj0, Alignment3, BoxPolicy, ColumnPolicy, y33, LayoutPolicy, MeasurePolicy, nj4, RowPolicy,
         BoxScopeLayout, ColumnMeasurePolicy, RowMeasurePolicy, RowMeasure, RowRule, Alignment2, BoxLayout, ColumnRule,
         MeasureRule, MeasurementPolicy, BoxMeasurePolicy, VerticalMeasure, StackPolicy, VerticalPolicy {
     public final String kind;

@@ -13,4 +13,8 @@ public final class OffsetModifiers {
     public static la3 offsetDefault(Object modifier, float x, float y, int defaults) {
         return cw6.e(modifier, x, y, defaults);
     }
+
+    public static la3 offset(Object modifier, float x, float y, int defaults) {
+        return offsetDefault(modifier, x, y, defaults);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SizeKt {
     public static final FillElement FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
+    public static final FillElement FillWholeMaxSize = SizeModifiers.FILL_MAX_SIZE;
 
     private SizeKt() {
     }
@@ -13,5 +14,13 @@ public final class SizeKt {
 
     public static la3 height(Object modifier, float height) {
         return SizeModifiers.height(modifier, height);
+    }
+
+    public static la3 size(Object modifier, float size) {
+        return hw4.j(modifier, size);
+    }
+
+    public static la3 fillMaxHeight(Object modifier, float fraction) {
+        return hw4.b(modifier, fraction);
     }
 }

@@ -13,4 +13,11 @@ public final class TabRow {
         TabStrips.tabs(options, selected, onSelect, modifier, background, borderColor, indicatorColors, textColor,
                 selectedTextColor, height, fontSize, composer, changed, changed1, defaults);
     }
+
+    public static void render(List options, Object selected, Object onSelect, Object modifier, long background,
+            long borderColor, List indicatorColors, long textColor, long selectedTextColor, float height, long fontSize,
+            Composer composer, int changed, int changed1, int defaults) {
+        Tabs(options, selected, onSelect, modifier, background, borderColor, indicatorColors, textColor, selectedTextColor, height,
+                fontSize, composer, changed, changed1, defaults);
+    }
 }

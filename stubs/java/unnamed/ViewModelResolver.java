@@ -10,8 +10,9 @@ public final class ViewModelResolver {
     }
 
     public static ViewModel viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner,
-            ViewModelFactory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+            ViewModelFactory factory, Object extras, Composer composer) {
+        // extras: androidx's CreationExtras, also when declared under the unqualified name (HistoryScreensKt).
+        return new ViewModelProvider(owner.getViewModelStore(), factory, (androidx.lifecycle.viewmodel.CreationExtras) extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 

@@ -9,6 +9,7 @@ public class ez5 {
     static final ez5 SHARED = new ez5();
 
     public final um5 e = new um5("navigationBars");
+    public final um5 colorScheme = e;
     public final um5 navigationBars = e;
     public final um5 f = new um5("statusBars");
     public final um5 l = new um5("systemBars");

@@ -1281,6 +1281,14 @@ public abstract class ComposeCompetitionScreens {
         }
     }
 
+    /** UserScreenLayout under the name NavContentRenderer's games page calls it by. */
+    public static void TileWidth(la3 modifier, pz1 onLoginClick, pz1 onChangeMainDeviceClick, pz1 onCompetitionsClick, pz1 onSinglesClick,
+            pz1 onDuelsClick, pz1 onChallengesClick, pz1 onLevelsClick, pz1 onRankingClick, pz1 onLuckyWheelClick,
+            CompetitionViewModel viewModel, u22 composer, int changed) {
+        UserScreenLayout(modifier, onLoginClick, onChangeMainDeviceClick, onCompetitionsClick, onSinglesClick, onDuelsClick, onChallengesClick,
+                onLevelsClick, onRankingClick, onLuckyWheelClick, viewModel, composer, changed);
+    }
+
     public static final void UserScreenLayout(la3 modifier, pz1 onLoginClick, pz1 onChangeMainDeviceClick, pz1 onCompetitionsClick, pz1 onSinglesClick,
             pz1 onDuelsClick, pz1 onChallengesClick, pz1 onLevelsClick, pz1 onRankingClick, pz1 onLuckyWheelClick,
             CompetitionViewModel viewModel, u22 composer, int changed) {

@@ -278,11 +278,11 @@ public abstract class HistoryScreensKt {
             Updater.set(setModifier, $composer, materialized);
             ModifierCompanion wrapper = ModifierCompanion.INSTANCE;
             String thumbnailUrl = ImageLoaderKt.imageUrl(movie.getThumbnail());
-            ImageLoader imageLoader = MainNetworkManager.Companion.getImageLoader();
+            AppImageLoader imageLoader = MainNetworkManager.Companion.getImageLoader();
             String title = movie.getTitle();
             FillModifier fillMaxSize = SizeKt.FillWholeMaxSize;
             // The thumbnail fills the card, and the title doubles as its content description.
-            AsyncImageKt.asyncImage(thumbnailUrl, title, imageLoader, fillMaxSize, 0.0f, $composer, 12585984, 8048);
+            NetworkImage.show(thumbnailUrl, title, imageLoader, fillMaxSize, 0.0f, $composer, 12585984, 8048);
             AlignmentFactory.box(Background.brushBackground(fillMaxSize, BrushFactory.gradientColors(GradientColors), null, 6), $composer, 0);
             Painter playbackSpeedIcon = PainterResources.painterResource(R.drawable.playback_speed_bold_duotone, 0, $composer);
             long iconTint = Color.IconForeground;
@@ -510,8 +510,8 @@ public abstract class HistoryScreensKt {
             EffectsKt.launchedEffect((SuspendBlock) tabEffect, $composer, currentTab);
             // The favorites paging effect restarts when the grid state, the tab, requestKey,
             // hasMore or isLoading changes.
-            Object[] favoritesKeys = {favoritesGridState, (HistoryTab) selectedTab$delegate.getValue(), ((FavoritesState) favoritesState.getValue()).requestKey, ((FavoritesState) favoritesState.getValue()).hasMore,
-                    ((FavoritesState) favoritesState.getValue()).isLoading};
+            Object[] favoritesKeys = {favoritesGridState, (HistoryTab) selectedTab$delegate.getValue(), ((ItemsState) favoritesState.getValue()).requestKey, ((ItemsState) favoritesState.getValue()).hasMore,
+                    ((ItemsState) favoritesState.getValue()).isLoading};
             boolean favoritesEffectInvalid = $composer.changed(favoritesGridState) | (viewModelBits == 256 || ($dirty2 & 0x200) != 0 && $composer.changedInstance(viewModel));
             Object favoritesRemembered = $composer.rememberedValue();
             ProfileSource favoritesGrid;
@@ -526,8 +526,8 @@ public abstract class HistoryScreensKt {
             EffectsKt.launchedEffectKeys(favoritesKeys, (SuspendBlock) favoritesEffect, $composer);
             // The history paging effect restarts on the same five kinds of change, using the
             // history grid and state.
-            Object[] historyKeys = {historyGridState, (HistoryTab) selectedTab$delegate.getValue(), ((HistoryState) historyState.getValue()).requestKey, ((HistoryState) historyState.getValue()).hasMore,
-                    ((HistoryState) historyState.getValue()).isLoading};
+            Object[] historyKeys = {historyGridState, (HistoryTab) selectedTab$delegate.getValue(), ((AllItemsState) historyState.getValue()).requestKey, ((AllItemsState) historyState.getValue()).hasMore,
+                    ((AllItemsState) historyState.getValue()).isLoading};
             boolean historyEffectInvalid = $composer.changed(historyGridState) | (viewModelBits == 256 || ($dirty2 & 0x200) != 0 && $composer.changedInstance(viewModel));
             Object historyEffect = $composer.rememberedValue();
             ProfileSource historyGrid;
@@ -598,14 +598,14 @@ public abstract class HistoryScreensKt {
                 $composer.startReplaceGroup(-884741790);
                 // While loading, or before the first load completes, the placeholder grid is
                 // shown.
-                if (!((HistoryState) historyState.getValue()).isLoading && ((HistoryState) historyState.getValue()).loaded) {
-                    HistoryState history = (HistoryState) historyState.getValue();
+                if (!((AllItemsState) historyState.getValue()).isLoading && ((AllItemsState) historyState.getValue()).loaded) {
+                    AllItemsState history = (AllItemsState) historyState.getValue();
                     // The error appears only when the load finished with no items and a non-blank
                     // message. Items already present keep the list on screen, even with a message
                     // set.
                     if (history.loaded && !history.isLoading && history.items.isEmpty() && !StringUtils.isBlank(history.errorMessage)) {
                         $composer.startReplaceGroup(-884376393);
-                        String errorMessage = ((HistoryState) historyState.getValue()).errorMessage;
+                        String errorMessage = ((AllItemsState) historyState.getValue()).errorMessage;
                         Modifier errorModifier = PaddingHelpers.paddingSides(ColumnScopeModifiers.fillRest(SizeKt.fillMaxWidth(base, 1.0f)), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                         // The retry reference is rebuilt when viewModel changes, so it always
                         // calls the current instance.
@@ -618,7 +618,7 @@ public abstract class HistoryScreensKt {
                         ErrorMessage(0, (ActionCallback) (KFunctionRef) retry, $composer, errorModifier, errorMessage);
                         $composer.end(false);
                     } else {
-                        HistoryState loadedHistory = (HistoryState) historyState.getValue();
+                        AllItemsState loadedHistory = (AllItemsState) historyState.getValue();
                         // Finished, empty and with a blank message: the tab's empty header is
                         // shown.
                         if (loadedHistory.loaded && !loadedHistory.isLoading && loadedHistory.items.isEmpty() && StringUtils.isBlank(loadedHistory.errorMessage)) {
@@ -631,7 +631,7 @@ public abstract class HistoryScreensKt {
                             // $dirty2 << 6 & 0x1c00 moves onFavoritesTabClick from the second slot
                             // (0x70) into HistoryList's fourth slot, the onMovieClick position; 32
                             // << 6 = 2048.
-                            HistoryList(((HistoryState) historyState.getValue()).items, ((HistoryState) historyState.getValue()).hasMore, historyGrid, onFavoritesTabClick, ColumnScopeModifiers.fillRest(SizeKt.fillMaxWidth(base, 1.0f)), $composer,
+                            HistoryList(((AllItemsState) historyState.getValue()).items, ((AllItemsState) historyState.getValue()).hasMore, historyGrid, onFavoritesTabClick, ColumnScopeModifiers.fillRest(SizeKt.fillMaxWidth(base, 1.0f)), $composer,
                                     $dirty2 << 6 & 0x1c00);
                             $composer.end(false);
                         }
@@ -645,11 +645,11 @@ public abstract class HistoryScreensKt {
                 $composer.startReplaceGroup(-882978231);
                 // Same loading, error, empty and list rules as the history branch, applied to
                 // favoritesState.
-                if (!((FavoritesState) favoritesState.getValue()).isLoading && ((FavoritesState) favoritesState.getValue()).loaded) {
-                    FavoritesState favorites = (FavoritesState) favoritesState.getValue();
+                if (!((ItemsState) favoritesState.getValue()).isLoading && ((ItemsState) favoritesState.getValue()).loaded) {
+                    ItemsState favorites = (ItemsState) favoritesState.getValue();
                     if (favorites.loaded && !favorites.isLoading && favorites.items.isEmpty() && !StringUtils.isBlank(favorites.errorMessage)) {
                         $composer.startReplaceGroup(-882605549);
-                        String errorMessage = ((FavoritesState) favoritesState.getValue()).errorMessage;
+                        String errorMessage = ((ItemsState) favoritesState.getValue()).errorMessage;
                         Modifier errorModifier = PaddingHelpers.paddingSides(ColumnScopeModifiers.fillRest(SizeKt.fillMaxWidth(base, 1.0f)), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                         int retryInvalid = viewModelBits != 256 && (($dirty2 & 0x200) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
                         Object retry = $composer.rememberedValue();
@@ -660,7 +660,7 @@ public abstract class HistoryScreensKt {
                         ErrorMessage(0, (ActionCallback) (KFunctionRef) retry, $composer, errorModifier, errorMessage);
                         $composer.end(false);
                     } else {
-                        FavoritesState loadedFavorites = (FavoritesState) favoritesState.getValue();
+                        ItemsState loadedFavorites = (ItemsState) favoritesState.getValue();
                         if (loadedFavorites.loaded && !loadedFavorites.isLoading && loadedFavorites.items.isEmpty() && StringUtils.isBlank(loadedFavorites.errorMessage)) {
                             ShowTabHeader(bookmarksTab, PaddingHelpers.paddingSides(ComposeHelpers.startGroupFillWidth($composer, -882158157, base, 1.0f), 0.0f, 0.0f, 0.0f, bottomPadding, 7), $composer, 6);
                             $composer.end(false);
@@ -668,7 +668,7 @@ public abstract class HistoryScreensKt {
                             $composer.startReplaceGroup(-881778934);
                             // $dirty2 << 9 & 0x1c00 moves onHistoryTabClick from the first slot
                             // (0xe) into FavoritesList's fourth slot; 4 << 9 = 2048.
-                            FavoritesList(((FavoritesState) favoritesState.getValue()).items, ((FavoritesState) favoritesState.getValue()).hasMore, favoritesGrid, onHistoryTabClick, ColumnScopeModifiers.fillRest(SizeKt.fillMaxWidth(base, 1.0f)), $composer,
+                            FavoritesList(((ItemsState) favoritesState.getValue()).items, ((ItemsState) favoritesState.getValue()).hasMore, favoritesGrid, onHistoryTabClick, ColumnScopeModifiers.fillRest(SizeKt.fillMaxWidth(base, 1.0f)), $composer,
                                     $dirty2 << 9 & 0x1c00);
                             $composer.end(false);
                         }
@@ -977,7 +977,7 @@ public abstract class HistoryScreensKt {
             }
             $composer.endDefaults();
             // Collected as state, so the screen switches branches when the login flag changes.
-            if ((Boolean) StateKt.collectAsState(TempDB.Companion.isLoggedIn(), $composer).getValue()) {
+            if ((Boolean) ((State) StateKt.collectAsState(TempDB.Companion.isLoggedIn(), $composer)).getValue()) {
                 $composer.startReplaceGroup(202433961);
                 // $dirty2 >> 6 & 0x7e moves the two tab callbacks into BookmarksContent's first
                 // two slots (0x380 >> 6 = 0xe, 0x1c00 >> 6 = 0x70). 0xe00 fills the viewModel and

@@ -40,27 +40,38 @@ data class FavoritesState(
     }
 }
 
-/** The history screen's favorites tab (PaginatedListViewModel.itemsFlow), page by page. */
+/**
+ * The history screen's favorites tab (PaginatedListViewModel.itemsFlow), page by page. HistoryScreensKt
+ * reads page as requestKey, initialized as loaded and error as errorMessage.
+ */
 data class ItemsState(
-    val items: List<Movie>,
-    val isLoading: Boolean,
+    @JvmField val items: List<Movie>,
+    @JvmField val isLoading: Boolean,
     val isLoadingMore: Boolean,
-    val hasMore: Boolean,
+    @JvmField val hasMore: Boolean,
     val page: Int,
     val error: String,
     val initialized: Boolean,
-)
+) {
+    @JvmField val requestKey = page
+    @JvmField val loaded = initialized
+    @JvmField val errorMessage = error
+}
 
-/** The history screen's watched tab (PaginatedListViewModel.secondFlow), page by page. */
+/** The history screen's watched tab (PaginatedListViewModel.secondFlow), page by page; read as ItemsState is. */
 data class AllItemsState(
-    val items: List<WatchedMovie>,
-    val isLoading: Boolean,
+    @JvmField val items: List<WatchedMovie>,
+    @JvmField val isLoading: Boolean,
     val isLoadingMore: Boolean,
-    val hasMore: Boolean,
+    @JvmField val hasMore: Boolean,
     val page: Int,
     val error: String,
     val initialized: Boolean,
-)
+) {
+    @JvmField val requestKey = page
+    @JvmField val loaded = initialized
+    @JvmField val errorMessage = error
+}
 
 /**
  * The WATCH_HISTORY screen's state (WatchHistoryViewModel.uiState): the history loaded so far, page

@@ -5,17 +5,14 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.dorrevel.app.MainActivity;
 import com.dorrevel.app.data.local.TempDB;
-import com.dorrevel.app.data.remote.model.MovieMainData;
-import com.dorrevel.app.data.remote.model.movie.MainPageData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The MAIN route: the page of the selected tab above the tab bar (MainTab's labels; a tap selects
- * the tab). The home page shows what MainViewModel loads; a movie opens MOVIE_DETAILS and a row's
- * "all" opens ALL_ARCHIVES. The search page is the filter search (SearchComposables). Tabs whose
- * screens are not in the build show their placeholder.
+ * The MAIN route: the page of the selected tab, drawn by the first commit's pager page renderer
+ * (NavContentRenderer: home, search, watch history and favorites, games, profile or sign-in), above
+ * the tab bar (MainTab's labels; a tap selects the tab). The home page shows what MainViewModel loads.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -62,34 +59,39 @@ public final class MainScreen {
             composer.updateRememberedValue(searchState);
         }
         TabEntries tabs = TabEntries.INSTANCE;
+        Object rememberedLogoutRequest = composer.rememberedValue();
+        MutableStateHolder logoutRequest;
+        if (rememberedLogoutRequest instanceof MutableStateHolder) {
+            logoutRequest = (MutableStateHolder) rememberedLogoutRequest;
+        } else {
+            // What the profile page's log-out button (ToggleAction 26) asks for.
+            logoutRequest = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(logoutRequest);
+        }
+        if (Boolean.TRUE.equals(logoutRequest.getValue())) {
+            logoutRequest.setValue(Boolean.FALSE);
+            new LogOut(logoutViewModel, navController).invoke();
+        }
+        Object rememberedBusy = composer.rememberedValue();
+        FloatState loggingOut;
+        if (rememberedBusy instanceof FloatState) {
+            loggingOut = (FloatState) rememberedBusy;
+        } else {
+            loggingOut = new FloatState(0.0F);
+            composer.updateRememberedValue(loggingOut);
+        }
+        // The log-out busy flag as the profile page reads it.
+        loggingOut.setValue(logoutViewModel.isLoggingOut.getValue());
+        Pages pages = new Pages(selected);
+        // The pages' sign-in callback (the history page's log-in button, the games page's) opens AUTH.
+        NavContentRenderer renderer = new NavContentRenderer(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), pages, tabs,
+                new Route(navController, "AUTH"), searchState, logoutRequest, navController, pages, homeState, userState, loggingOut);
         Layouts.emit(composer, -1203845722, new LayoutPolicyValue("Column", null, null, false), SizeModifiers.fillMaxSize, (Function2<Object, Object, Object>) (c, ch) -> {
             Composer inner = (Composer) c;
             int page = selected.getIntValue();
             Layouts.emit(inner, -1203845723, BoxLayouts.boxPolicy(Alignments.topStart, false), new FillWidth(1.0F, true), (Function2<Object, Object, Object>) (c2, ch2) -> {
-                Composer pageComposer = (Composer) c2;
-                if (page == 0) {
-                    pageComposer.startReplaceGroup(-1203845724);
-                    HomeComposables.HomeScreen((MainPageData) homeState.getValue(), null, new Opener(navController, Opener.DETAILS), new Opener(navController, Opener.PLAY), new Opener(navController, Opener.DOWNLOAD), new Opener(navController, Opener.ARCHIVES), pageComposer, 0);
-                    pageComposer.end(false);
-                } else if (page == 1) {
-                    pageComposer.startReplaceGroup(-1203845729);
-                    // The filter search, with what NavContentRenderer's page 1 hands it: a movie opens its details.
-                    SearchComposables.searchScreen(null, new Opener(navController, Opener.DETAILS), new StateSetter(searchState, 9), null, null, pageComposer, 384);
-                    pageComposer.end(false);
-                } else if (page == 4 && userState.getValue() != null) {
-                    pageComposer.startReplaceGroup(-1203845727);
-                    ProfileComposablesKt.ProfileScreen(null, new LogOut(logoutViewModel, navController), new NavigationLambda(navController, 23), new NavigationLambda(navController, 24), new NavigationLambda(navController, 25), new NavigationLambda(navController, 26), new NavigationLambda(navController, 27), new NavigationLambda(navController, 28), new NavigationLambda(navController, 29), new Route(navController, "USER_LISTS"), new Route(navController, "FAVORITES"), new Route(navController, "WATCH_HISTORY"), logoutViewModel.isLoggingOut.getValue(), pageComposer, 0);
-                    pageComposer.end(false);
-                } else if (page == 3) {
-                    pageComposer.startReplaceGroup(-1203845728);
-                    // The games hub, with the callbacks NavContentRenderer's page 3 hands it (its sign-in, device and game routes).
-                    ComposeCompetitionScreens.UserScreenLayout(null, new Route(navController, "AUTH"), new Route(navController, "DEVICES"), new Route(navController, "GAMES"), new Route(navController, "SINGLE_GAMES"), new Route(navController, "DUEL_GAMES"), new NavigationLambda(navController, 19), new NavigationLambda(navController, 20), new NavigationLambda(navController, 21), new NavigationLambda(navController, 22), null, (u22) pageComposer, 0);
-                    pageComposer.end(false);
-                } else {
-                    pageComposer.startReplaceGroup(-1203845725);
-                    PlaceholderComposables.TabPlaceholder(((MainTab) tabs.get(page)).label, null, null, pageComposer, 0);
-                    pageComposer.end(false);
-                }
+                // The selected page as the first commit's pager page renderer draws it.
+                renderer.h(PAGE_SCOPE, page, c2, 0);
                 return Unit.INSTANCE;
             });
             Layouts.emit(inner, -1203845726, new LayoutPolicyValue("Row", null, null, false), SizeModifiers.fillMaxWidth(null, 1.0F), (Function2<Object, Object, Object>) (c3, ch3) -> {
@@ -150,41 +152,21 @@ public final class MainScreen {
         }
     }
 
-    /**
-     * The home page's movie and row callbacks: a movie's details, its play or download options, a
-     * row's archive.
-     */
-    static final class Opener implements ActionFunction {
-        static final int DETAILS = 0;
-        static final int PLAY = 1;
-        static final int DOWNLOAD = 2;
-        static final int ARCHIVES = 3;
+    /** The pager's page scope (nothing in it here). */
+    static final PagerItemScope PAGE_SCOPE = new PagerItemScope() {
+    };
 
-        final FlowSink navController;
-        final int kind;
+    /** The pager as the header and the sign-in page turn it: the selected tab. */
+    static final class Pages implements HeaderHandler, SignInHandler {
+        final IntState selected;
 
-        Opener(FlowSink navController, int kind) {
-            this.navController = navController;
-            this.kind = kind;
+        Pages(IntState selected) {
+            this.selected = selected;
         }
 
         @Override
-        public Object invoke(Object value) {
-            switch (kind) {
-                case DETAILS:
-                    MovieDataUpdater.update(navController, (MovieMainData) value);
-                    break;
-                case PLAY:
-                    FlowSink.emit(navController, "PLAY_OPTIONS/" + ((MovieMainData) value).getId() + "?title=" + android.net.Uri.encode(HomeComposables.displayTitle((MovieMainData) value)) + "&isSeries=" + "series".equals(((MovieMainData) value).getType()));
-                    break;
-                case DOWNLOAD:
-                    FlowSink.emit(navController, "DOWNLOAD_OPTIONS/" + ((MovieMainData) value).getId() + "?title=" + android.net.Uri.encode(HomeComposables.displayTitle((MovieMainData) value)) + "&isSeries=" + "series".equals(((MovieMainData) value).getType()) + "&thumbnail=" + android.net.Uri.encode(((MovieMainData) value).getThumbnail()));
-                    break;
-                default:
-                    JsonUtils.openAllArchives(navController, (ReviewModel) value);
-                    break;
-            }
-            return Unit.INSTANCE;
+        public void scrollToPage(int page) {
+            selected.setIntValue(page);
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.dorrevel.app.data.remote.model.movie.MainPageData;
 import com.dorrevel.app.data.remote.model.user.UserInfo;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders one pager page: an optional header, then the screen chosen by page index, inside a
  * column and a full-width box.
@@ -13,14 +15,14 @@ public final class NavContentRenderer implements i02 {
     public final HeaderHandler headerHandler;
     public final FloatState profileState;
     public final SignInHandler signInHandler;
-    public final ju0 taskScope;
+    public final CoroutineScope taskScope;
     public final FloatState homeState;
     public final ActionCallback onBack;
     public final FlowSink navController;
     public final MutableValueState searchState;
     public final MutableValueState scope;
 
-    public NavContentRenderer(ju0 taskScope, HeaderHandler headerHandler, TabList tabs, ActionCallback onBack, MutableValueState searchState, MutableValueState scope, FlowSink navController, SignInHandler signInHandler, FloatState homeState, FloatState userState, FloatState profileState) {
+    public NavContentRenderer(CoroutineScope taskScope, HeaderHandler headerHandler, TabList tabs, ActionCallback onBack, MutableValueState searchState, MutableValueState scope, FlowSink navController, SignInHandler signInHandler, FloatState homeState, FloatState userState, FloatState profileState) {
         this.tabs = tabs;
         this.navController = navController;
         this.taskScope = taskScope;
@@ -82,7 +84,7 @@ public final class NavContentRenderer implements i02 {
             // each index shows.
             TabEntries entries = (TabEntries) this.tabs;
             MainTab gameTab = MainTab.GAME;
-            ju0 content = this.taskScope;
+            CoroutineScope content = this.taskScope;
             EmptySentinel sentinel = ComposerSentinels.EMPTY;
             ActionCallback callback = this.onBack;
             // Every tab except GAME gets the header.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A tap that opens a screen of the main screen's games hub (19 challenges, 20 levels, 21 leaderboard,
+ * A tap that opens a screen of the main pages' header (18 notifications), of the main screen's games hub (19 challenges, 20 levels, 21 leaderboard,
  * 22 lucky wheel) or profile page: 23 notifications, 24 public lists, 25 downloads, 26 tickets,
  * 27 artists, 28 easy log-in, 29 subscription.
  */
@@ -18,6 +18,10 @@ public final class NavigationLambda implements ClickCallback {
     public Object invoke() {
         String route;
         switch (kind) {
+            case 18:
+                // the MAIN pages' header bell (HeaderComposables.Header)
+                route = "NOTIFICATIONS";
+                break;
             case 19:
                 route = "MY_CHALLENGES";
                 break;

@@ -106,6 +106,10 @@ public abstract class PaddingHelpers implements pu5 {
         return symmetricWithDefaults(modifier, f, f1, i);
     }
 
+    public static la3 paddingDefault(Object modifier, float f, float f1, int i) {
+        return symmetricWithDefaults(modifier, f, f1, i);
+    }
+
     public static la3 paddingEdgesDefaults(Object modifier, float f, float f1, float f2, float f3, int i) {
         return sidesWithDefaults(modifier, f, f1, f2, f3, i);
     }

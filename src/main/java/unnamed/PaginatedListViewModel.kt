@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -37,10 +39,24 @@ class PaginatedListViewModel(private val repository: AuthRepository,
     )
     val secondFlow = secondState.asStateFlow()
 
+    /** The two tabs' states under the names HistoryScreensKt reads. */
+    @JvmField val favoritesState = itemsFlow
+    @JvmField val historyState = secondFlow
+
     private var pageJob: Job? = null
     private var pageRequestCount = 0
     private var moreJob: Job? = null
     private var moreRequestCount = 0
+
+    /** The favorites tab's first page again (its error view's tap). */
+    fun retryFavorites() {
+        pageJob = viewModelScope.launch { runFlagVariant(4) }
+    }
+
+    /** The history tab's first page again (its error view's tap). */
+    fun retryHistory() {
+        moreJob = viewModelScope.launch { runFlagVariant(5) }
+    }
 
     internal suspend fun loadItems(isFirstPage: Boolean) {
         val currentIsLoading = itemsState.value
@@ -140,7 +156,8 @@ class PaginatedListViewModel(private val repository: AuthRepository,
                                 isLoadingMore = false,
                                 hasMore = hasMore,
                                 error = error,
-                                initialized = false
+                                // a finished load: the screen shows the error and its retry
+                                initialized = true
                             )
                         )
                     ) {
@@ -253,7 +270,8 @@ class PaginatedListViewModel(private val repository: AuthRepository,
                                 isLoadingMore = false,
                                 hasMore = hasMore,
                                 error = error,
-                                initialized = false
+                                // a finished load: the screen shows the error and its retry
+                                initialized = true
                             )
                         )
                     ) {

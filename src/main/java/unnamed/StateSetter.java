@@ -1,16 +1,17 @@
 // The app's state-setting callbacks (missing from the first commit; one class numbered by kind). The
 // filter search's menu and sheets (SearchComposables): kind 6 opens the status menu, or closes it when it
 // is open; kinds 3, 4, 5 and 7 close what the state holds (the sort, IMDb or filter sheet, the status
-// menu). Kind 9 (MAIN's search page, NavContentRenderer) is a one-argument setter: the state takes the
-// value handed to it.
+// menu). Kind 9 (MAIN's search page, NavContentRenderer) and kind 8 (the history screen's tab row,
+// HistoryScreensKt.BookmarksContent) are one-argument setters: the state takes the value handed to it.
 package unnamed;
 
 public final class StateSetter implements ActionCallback, ActionFunction {
     public final MutableValueState state;
     public final int kind;
 
-    public StateSetter(MutableValueState state, int kind) {
-        this.state = state;
+    /** state: a MutableValueState (HistoryScreensKt hands it over as MutableState, the same object). */
+    public StateSetter(Object state, int kind) {
+        this.state = (MutableValueState) state;
         this.kind = kind;
     }
 

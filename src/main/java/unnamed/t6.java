@@ -4,10 +4,13 @@
 // handler, and a progress row while the next page loads. Kind 7: the text search's results
 // (SearchStatesKt.FilterGroupList), one movie card per movie whose tap hands the movie on, and a progress
 // row while the next page loads; kind 1 the same for the filter search's results (SearchComposables.resultList),
-// kind 2 for an artist's movies (UiComponents.renderChoiceList).
+// kind 2 for an artist's movies (UiComponents.renderChoiceList), kind 3 for the history screen's favorites
+// (HistoryScreensKt.FavoritesList, built as ListItemAction: the row shows while more pages remain). Kind 4:
+// the history screen's watched movies (HistoryScreensKt.HistoryList), one WatchedMovieItem each.
 package unnamed;
 
 import com.dorrevel.app.data.remote.model.MovieMainData;
+import com.dorrevel.app.data.remote.model.player.WatchedMovie;
 import com.dorrevel.app.data.remote.model.ticket.TicketSummary;
 
 import java.util.List;
@@ -15,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class t6 implements ActionFunction {
+public class t6 implements ActionFunction {
     public final List items;
     public final boolean isLoadingMore;
     public final rz1 onItemClick;
@@ -55,11 +58,27 @@ public final class t6 implements ActionFunction {
             }
             case 1:
             case 2:
+            case 3:
             case 7: {
                 ActionFunction onClick = (ActionFunction) onItemClick;
                 list.setContent(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     MovieMainData movie = (MovieMainData) items.get(((Number) index).intValue());
                     MovieCardComposables.MovieCard(movie, new MovieActionLambda(onClick, movie, 1), null, null, 0.0F, null, true, (u22) composer, 0, 60);
+                    return Unit.INSTANCE;
+                });
+                if (isLoadingMore) {
+                    list.setContent(1, null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                        ProgressIndicators.circular(ia3.X, composer);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ActionFunction onClick = (ActionFunction) onItemClick;
+                list.setContent(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                    WatchedMovie movie = (WatchedMovie) items.get(((Number) index).intValue());
+                    HistoryScreensKt.WatchedMovieItem(movie, new MovieActionLambda(onClick, movie, 1), null, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 });
                 if (isLoadingMore) {
