@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class EventBuffer implements me3 {
+public class EventBuffer implements me3 {
     public final MutableSharedFlow buffer;
 
     public EventBuffer() {
