@@ -161,6 +161,33 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     }
                 }, false, null, (u22) composer, 0, 17);
                 break;
+            case 15:
+                {
+                    // EASY_AUTH: confirm another device's log-in with its code, scanned or typed. The route's
+                    // host is missing from the first commit: it resolves the view model (TvLoginViewModel),
+                    // keeps the camera permission and the view model's state, shows its messages in the
+                    // snackbar and draws the screen (ComposeContentSlot kind 3)
+                    Composer c = (Composer) composer;
+                    TvLoginViewModel model = (TvLoginViewModel) viewModel(TvLoginViewModel.class, c);
+                    MutableValue qrState = StateHelpers.collectAsState(model.state, c);
+                    Object permission = c.rememberedValue();
+                    if (!(permission instanceof MutableValue)) {
+                        permission = new MutableValue(androidx.core.content.ContextCompat.checkSelfPermission(activity,
+                                android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED, null);
+                        c.updateRememberedValue(permission);
+                    }
+                    Object host = c.rememberedValue();
+                    SnackbarState messages = host instanceof SnackbarState ? (SnackbarState) host : UiHelpers.rememberMessageHost(c);
+                    Effects.launchedEffect((f02) (s, cont) -> model.getMessages().collect(new MessageCollector(messages, 3),
+                            (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c, model);
+                    vp7.a(ia3.X.d(hw4.c), null, null, (f02) (cc, ch) -> {
+                        SnackbarHosts.host(messages, null, false, (Composer) cc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0, ni0.f, 0L, new fs1(0), hp7.c(1808824231, new ComposeContentSlot(model,
+                            (ScreenNavigator) activity.navigator.getNavController(), (MutableValue) permission, qrState), c),
+                            c, 805306368, 190);
+                }
+                break;
             case 24:
                 // SEARCH: the text search with its filter sheet (view models from the entry's store)
                 SearchStatesKt.SearchScreenWithViewModel(ia3.X, (ki3) activity.navigator.getNavController(), null, null, (u22) composer, 0);

@@ -1,10 +1,12 @@
 // The easy log-in screen's parts (missing from the first commit; ComposeContentSlot kind 3): the top
-// bar with its back button, the QR scanner's frame and the code input. The camera is a device: the
-// scanner draws its frame and scans nothing (the excluded camera files, BarcodeImageAnalyzer and
-// CameraPipeline, are not in the build), so a code comes in through the input.
+// bar with its back button, the QR scanner's frame and the code input. While scanning, the scanner's
+// BarcodeImageAnalyzer reads the camera's frames (the camera and ML Kit are stand-ins: QrCamera shows
+// the frames, the detector reads the code's text) and a code read goes to onScanned.
 package unnamed;
 
 import com.dorrevel.app.R;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TvLoginViews {
     private TvLoginViews() {
@@ -20,9 +22,29 @@ public final class TvLoginViews {
                 });
     }
 
-    /** The scanner's frame (the camera stand-in): onScanned is called by no camera here. */
+    /** The scanner: its analyzer is bound to the camera while on screen and reads only while scanning. */
     public static void qrScanner(boolean scanning, Function2Job onScanned, Object modifier, Composer composer,
             int changed) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof BarcodeImageAnalyzer)) {
+            held = new BarcodeImageAnalyzer(new MutableValue(false, null), new AtomicBoolean(false), new VisionDetector(),
+                    new MutableValue(null, null));
+            composer.updateRememberedValue(held);
+        }
+        BarcodeImageAnalyzer analyzer = (BarcodeImageAnalyzer) held;
+        analyzer.detectorLock.setValue(scanning);
+        Effects.disposableEffect(analyzer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            QrCamera.bind(analyzer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> QrCamera.unbind(analyzer);
+        }, composer);
+        Object scanned = analyzer.resultListener.getValue();
+        Effects.launchedEffect((f02) (s, c) -> {
+            if (scanned != null) {
+                analyzer.resultListener.setValue(null);
+                Lambdas.invoke(onScanned, scanned);
+            }
+            return Unit.INSTANCE;
+        }, composer, scanned);
         Layouts.emit(composer, -1_530_118_531, u10.d(o30.Z, false), modifier, (f02) (c, ch) -> Unit.INSTANCE);
     }
 
