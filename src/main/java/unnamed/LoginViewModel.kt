@@ -49,6 +49,10 @@ class LoginViewModel(
     private val _loginSuccess = MutableSharedFlow<Unit>()
     val loginSuccess: SharedFlow<Unit> = _loginSuccess.asSharedFlow()
 
+    /** The same events as SourceCollector names them: the device token sent, the log-in done. */
+    val loginEvents: SharedFlow<Unit> get() = sendToken
+    val successEvents: SharedFlow<Unit> get() = loginSuccess
+
     private var currentPhone = ""
     @Volatile private var LASTERROR = ""
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -7,20 +8,25 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The easy log-in from the start: a signed-in user opens the profile menu's easy-login entry (EASY_AUTH,
- * ComposeContentSlot kind 3 with TvLoginViewModel), types the code another device shows and confirms it.
+ * The easy log-in from the start: a signed-in subscriber opens the profile menu's easy-login entry (EASY_AUTH,
+ * ComposeContentSlot kind 3 with TvLoginViewModel), types the code another device shows and confirms it,
+ * or holds that device's QR code in front of the camera (the QrCamera stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
 class EasyAuthRouteTest : LaunchedApp() {
     @Before
     fun toEasyAuth() {
-        signIn()
+        // the menu shows its easy-login entry to a subscriber
+        signIn("09120000002", "secret02")
+        // the camera may be used: the scanner reads the camera's frames
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         idleUntil { host.findByText(MainTab.PROFILE.label) != null }
         assertTrue(host.performClick(MainTab.PROFILE.label))
         idleUntil { host.findByText(EASY_LOGIN) != null }
-        assertTrue(host.root.toString(), host.performClick(EASY_LOGIN))
+        assertTrue(host.performClick(EASY_LOGIN))
         idleUntil { route() == "EASY_AUTH" && host.findByText(CONFIRM) != null }
     }
 
@@ -28,7 +34,7 @@ class EasyAuthRouteTest : LaunchedApp() {
 
     private fun typeAndConfirm(code: String) {
         assertTrue(field().performTextInput(code))
-        idleUntil { field().text == code.uppercase() }
+        idleUntil { field().findByText(code.uppercase(), false) != null }
         assertTrue(host.performClick(CONFIRM))
     }
 
@@ -38,8 +44,15 @@ class EasyAuthRouteTest : LaunchedApp() {
     fun theTypedCodeIsConfirmedOnTheServerAndTheAnswerShows() {
         typeAndConfirm("ab12cd")
         idleUntil { host.findByText(CONFIRMED) != null }
-        assertEquals("09120000001", confirmedBy("AB12CD"))
+        assertEquals("09120000002", confirmedBy("AB12CD"))
         assertEquals(CONFIRMED, host.root.flatten().single { it.kind == "snackbar" }.text)
+    }
+
+    @Test
+    fun aCodeTheCameraShowsIsScannedAndConfirmedLikeATypedOne() {
+        QrCamera.show("ZX34QW")
+        idleUntil { host.findByText(CONFIRMED) != null }
+        assertEquals("09120000002", confirmedBy("ZX34QW"))
     }
 
     @Test
