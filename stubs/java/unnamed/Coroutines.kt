@@ -32,6 +32,10 @@ internal fun launchDefault(
 
 /** Stand-in for kotlinx.coroutines.BuildersKt (launch$default, withContext). */
 object CoroutineLauncher {
+    /** Hands [payload] to [request] (DelayCoroutine's delete submission). */
+    @JvmStatic
+    fun submit(request: RequestTarget, payload: Any?) = request.send(payload)
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: CoroutineStart? = null, block: Function2<*, *, *>, defaults: Int = 0): Job =
         launchDefault(scope, context, start, block, defaults)
@@ -76,6 +80,10 @@ object CoroutineContexts {
 
 /** Stand-in for kotlinx.coroutines.flow.FlowKt.buffer (capacity -1: conflated, -2: the default). */
 object FlowBuffers {
+    /** The same buffer under the name FlowSuspendLambda calls (-1: conflated). */
+    @JvmStatic
+    fun <T> withCapacity(flow: kotlinx.coroutines.flow.Flow<T>, capacity: Int): Flow<T> = buffer(flow, capacity)
+
     @JvmStatic
     fun <T> buffer(flow: kotlinx.coroutines.flow.Flow<T>, capacity: Int): Flow<T> {
         val buffered = flow.buffer(capacity)

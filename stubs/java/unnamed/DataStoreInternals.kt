@@ -32,7 +32,26 @@ interface DataStoreRepository {
 
     suspend fun processUpdate(spec: StreamSpec)
 
+    /** The run-once read-and-init task (FlowSuspendLambda waits for its deferred). */
+    val initTask: InitTask
+
+    /** The in-memory cache as FlowSuspendLambda names it (state() and stateHolder). */
+    fun state(): AdapterHolder = cache
+
+    val stateHolder: AdapterHolder
+        get() = cache
+
     companion object {
+        /** readAndInit / readAndInitOrPropagateAndThrowFailure: both load the data when not loaded yet. */
+        @JvmStatic
+        suspend fun initialize(repository: DataStoreRepository) = repository.load()
+
+        @JvmStatic
+        suspend fun refresh(repository: DataStoreRepository) = repository.load()
+
+        @JvmStatic
+        suspend fun readState(repository: DataStoreRepository, locked: Boolean) = repository.readState(locked)
+
         @JvmStatic
         suspend fun reinitialize(repository: DataStoreRepository) = repository.reinitialize()
 
@@ -66,4 +85,16 @@ interface ClosableScope {
     val context: CoroutineContext
 
     suspend fun read(): Any?
+}
+
+/** DataStore's RunOnce init task: deferred completes once the data is read. */
+class InitTask(@JvmField val deferred: Any?)
+
+/** The in-memory cache's state flow (DataStoreInMemoryCache.flow). */
+val AdapterHolder.flow: kotlinx.coroutines.flow.Flow<Any?>
+    get() = state as kotlinx.coroutines.flow.Flow<Any?>
+
+/** R8-merged flow collector of kind [kind] over the store; COMPILE-LEVEL: kind 8's body is not known. */
+class FlowEmitter2(@JvmField val kind: Int, @JvmField val owner: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = throw UnsupportedOperationException("FlowEmitter2 kind $kind")
 }

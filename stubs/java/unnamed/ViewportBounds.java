@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ViewportBounds {
+    /** The current bounds value ViewportAction hands to its action. */
+    public e9 Y;
+
     private ViewportBounds() {
     }
 
