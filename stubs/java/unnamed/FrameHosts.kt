@@ -83,3 +83,187 @@ class UpdateAction(payload: Any?) : SessionAction(1, payload)
 class FinishAction(payload: Any?) : SessionAction(2, payload)
 
 class CancelAction(payload: Any?) : SessionAction(3, payload)
+
+/** The media session manager FlowCollectorTask follows: its state and event flows. */
+interface SessionManager {
+    val stateFlow: kotlinx.coroutines.flow.Flow<Any?>
+
+    val eventFlow: kotlinx.coroutines.flow.Flow<Any?>
+}
+
+/** The session's update source (FlowCollectorTask collects its updates while a job is current). */
+interface ChannelSource {
+    val updates: kotlinx.coroutines.flow.Flow<Any?>
+}
+
+/** R8-merged collectors of the session holder's flows (kinds 0/1: states, events); COMPILE-LEVEL. */
+class SessionCollector(@JvmField val owner: SessionHolder, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = throw UnsupportedOperationException("SessionCollector kind $kind")
+}
+
+/** R8-merged collector of the source's updates for the job in [ref] (kind 1); COMPILE-LEVEL. */
+class JobCollector(@JvmField val kind: Int, @JvmField val ref: JobRef, @JvmField val owner: SessionHolder) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = throw UnsupportedOperationException("JobCollector kind $kind")
+}
+
+/** MutatePriority as Defaults names it. */
+typealias Priority = androidx.compose.foundation.MutatePriority
+
+/**
+ * The scrolling logic WindowedDelayer and Defaults run against: the (packed) value conversions
+ * convert/reverse/restore, whether a fling is running, the fling animation and the nested
+ * dispatch (delegate). COMPILE-LEVEL: no built file creates one.
+ */
+interface TimeSource {
+    val delegate: TimeDispatch
+
+    val isRunning: Boolean
+
+    fun convert(value: Long): Long
+
+    fun reverse(value: Long): Long
+
+    fun restore(value: Long): Long
+
+    suspend fun animate(duration: Long): Duration
+
+    suspend fun runWithPriority(priority: Priority, block: MeasureAction)
+}
+
+/** TimeSource's nested dispatcher: whether it is in progress, and its dispatch of a packed value. */
+interface TimeDispatch {
+    fun isInProgress(): Boolean
+
+    fun dispatch(value: Long): Long
+}
+
+/** The two calls of a nested-scroll connection WindowedDelayer implements. */
+interface TimeDelayer {
+    fun nextDelay(delayCounter: Int, iteration: Long, duration: Long): Long
+
+    suspend fun await(iteration: Long, duration: Long): Duration
+}
+
+/** A packed two-component value (Velocity-like); difference subtracts component-wise. */
+class Duration(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic
+        fun difference(a: Long, b: Long): Long {
+            val x = Float.fromBits((a ushr 32).toInt()) - Float.fromBits((b ushr 32).toInt())
+            val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
+}
+
+/** The holder the measure block fills (Ref). */
+class ValueHolder {
+    @JvmField
+    var value: Long = 0L
+}
+
+/** R8-merged scroll block of kind [kind] (kind 2: Defaults.measureDuration's fling); COMPILE-LEVEL. */
+class MeasureAction(@JvmField val kind: Int, @JvmField val source: TimeSource, @JvmField val amount: Long, @JvmField val holder: ValueHolder)
+
+/** Defaults' shared instances: a scale element the fling runs under (IoCache) and three kind-numbered markers. */
+class IoPool(@JvmField val kind: Int)
+
+class IoConverter
+
+class IoFactory(@JvmField val kind: Int)
+
+class IoCache(@JvmField val kind: Int) : kotlin.coroutines.AbstractCoroutineContextElement(IoCache) {
+    companion object Key : kotlin.coroutines.CoroutineContext.Key<IoCache>
+}
+
+/** The target Defaults.createBridge binds (marker). */
+interface BridgeTarget
+
+/** The modifier element createBridge returns; COMPILE-LEVEL (matches/process throw). */
+class BridgeCombinable(
+    @JvmField val delegate: LazyFlagDelegate,
+    @JvmField val target: BridgeTarget,
+    @JvmField val first: Boolean,
+    @JvmField val second: Boolean,
+) : Combinable {
+    override fun matches(predicate: ActionFunction): Boolean = throw UnsupportedOperationException("BridgeCombinable")
+
+    override fun process(operation: f02, initial: Any?): Any? = throw UnsupportedOperationException("BridgeCombinable")
+}
+
+/** Float.dp as ThresholdAnimation writes it (the file has no import of Compose's). */
+val Float.dp: androidx.compose.ui.unit.Dp
+    get() = androidx.compose.ui.unit.Dp(this)
+
+/** The animated value of an AnimationHost (Animatable) as a Dp state (ThresholdAnimation). */
+val AnimationHost.valueState: androidx.compose.runtime.State<androidx.compose.ui.unit.Dp>
+    get() = object : androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> {
+        override val value: androidx.compose.ui.unit.Dp
+            get() = androidx.compose.ui.unit.Dp(animatable.value)
+    }
+
+/** Animatable.animateTo with its default spec, and with [spec], of a Dp target. */
+suspend fun AnimationHost.animateTo(target: androidx.compose.ui.unit.Dp) {
+    animatable.animateTo(target.value)
+}
+
+suspend fun AnimationHost.animateWithSpec(target: androidx.compose.ui.unit.Dp, spec: androidx.compose.animation.core.AnimationSpec<Float>) {
+    animatable.animateTo(target.value, spec)
+}
+
+/** Interactions besides the press (Flow2): its release, and the two other stop kinds ThresholdAnimation tells apart. */
+class AltFlowIcon : Icon
+
+class SecondStopIcon : Icon
+
+class ThirdStopIcon : Icon
+
+/** The animation specs ThresholdAnimation picks from (guesses: springs and a tween). */
+object IconAnimationSpecs {
+    @JvmField
+    val targetSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.spring()
+
+    @JvmField
+    val defaultSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.spring()
+
+    @JvmField
+    val secondStopSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.tween()
+}
+
+/**
+ * The seekable transition state AnimationSuspendLambda retargets (SeekableTransitionState-like):
+ * its current and target states, last frame time, fraction and the animation it runs.
+ */
+interface SpringRunner {
+    val currentState: androidx.compose.runtime.State<Any?>
+
+    val targetState: androidx.compose.runtime.MutableState<Any?>
+
+    var lastFrameTime: Long
+
+    fun cancelAnimations()
+
+    fun setFraction(fraction: Float)
+
+    fun onTargetChanged(target: Any?)
+
+    suspend fun runAnimation()
+}
+
+/** The transition's animation AnimationSuspendLambda sets up and completes. */
+interface AnimatableValue {
+    fun setTargetValue(value: Any?)
+
+    fun setPlayTime(time: Long)
+
+    fun setMarker(marker: Float)
+
+    fun complete()
+}
+
+/** AnimationSuspendLambda kind 0's block (run through ObjectUtils.runInScope); COMPILE-LEVEL. */
+class EmitAction(@JvmField val runner: SpringRunner, @JvmField val value: Any?, @JvmField val animator: AnimatableValue) :
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("EmitAction")
+}

@@ -17,4 +17,12 @@ public final class ObjectUtils {
     public static void dispatch(kotlinx.coroutines.CoroutineScope scope, Object event) {
         throw new UnsupportedOperationException("event sink of " + event);
     }
+
+    /**
+     * coroutineScope(block) as AnimationSuspendLambda calls it (a plain call from Kotlin: a Java method
+     * can't suspend). Compile-level: no first-commit file starts that lambda.
+     */
+    public static Object runInScope(Object block) {
+        throw new UnsupportedOperationException("runInScope " + block);
+    }
 }
