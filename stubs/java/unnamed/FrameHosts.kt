@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.first
 
 /** ViewportAction's value type (the viewport's current bounds value), its scope and its argument: markers. */
 interface e9
@@ -266,4 +267,165 @@ class EmitAction(@JvmField val runner: SpringRunner, @JvmField val value: Any?, 
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException("EmitAction")
+}
+
+/**
+ * The text field's selection manager PollingWorker kind 2 copies from: its value, visual
+ * transformation, value listener, handle state and clipboard (TextFieldSelectionManager-like).
+ */
+interface TextSelectionController {
+    fun currentValue(): androidx.compose.ui.text.input.TextFieldValue
+
+    val transformation: Any?
+
+    val valueListener: ValueListener
+
+    fun setHandleState(mode: HandleMode)
+
+    val clipboard: Any?
+
+    companion object {
+        @JvmStatic
+        fun createValue(text: String, range: androidx.compose.ui.text.TextRange) =
+            androidx.compose.ui.text.input.TextFieldValue(text, range)
+    }
+}
+
+/** Where the selection manager reports a changed value. */
+fun interface ValueListener {
+    fun onValueChanged(value: androidx.compose.ui.text.input.TextFieldValue)
+}
+
+/** The selection handles' state. */
+enum class HandleMode { None, Selection, Cursor }
+
+/** A masking visual transformation (a password field's): its text is never copied. */
+open class MaskingTransformation
+
+/** TextRange's collapsed and max. */
+object TextRanges {
+    @JvmStatic
+    fun isCollapsed(range: androidx.compose.ui.text.TextRange): Boolean = range.collapsed
+
+    @JvmStatic
+    fun max(range: androidx.compose.ui.text.TextRange): Int = range.max
+}
+
+/** TextRange(start, end). */
+object RangeFactory {
+    @JvmStatic
+    fun of(start: Int, end: Int) = androidx.compose.ui.text.TextRange(start, end)
+}
+
+/** The selected text of a value; COMPILE-LEVEL (StyledText stands for AnnotatedString, no built class implements it). */
+object SelectedTextReader {
+    @JvmStatic
+    fun read(value: androidx.compose.ui.text.input.TextFieldValue): StyledText =
+        throw UnsupportedOperationException("SelectedTextReader")
+}
+
+/** A clip entry holding a text. */
+class ClipContents(@JvmField val text: StyledText) {
+    companion object {
+        @JvmStatic
+        fun of(text: StyledText) = ClipContents(text)
+    }
+}
+
+/** The clipboard PollingWorker copies into. */
+interface ClipboardHost {
+    fun setEntry(entry: ClipContents)
+}
+
+/** A clock state PollingWorker kind 1 pushes the wall-clock time into each second. */
+interface ClockState {
+    fun updateTime(millis: Long)
+}
+
+/** The auto-advancing carousel PollingWorker kind 0 drives: its activity, current page and scroll. */
+interface CarouselState {
+    val activity: CarouselActivity
+
+    val currentPageState: androidx.compose.runtime.State<Int>
+
+    suspend fun scrollToPage(page: Int)
+}
+
+/** Whether the carousel is being interacted with. */
+fun interface CarouselActivity {
+    fun isActive(): Boolean
+}
+
+/** The carousel's two wait conditions (kind 0: interaction over, 1: the scroll settled); COMPILE-LEVEL. */
+class CarouselCondition(@JvmField val carousel: CarouselState, @JvmField val kind: Int) : kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? = throw UnsupportedOperationException("CarouselCondition kind $kind")
+}
+
+/** snapshotFlow of a condition. */
+object StateObservation {
+    @JvmStatic
+    fun flowOf(block: kotlin.jvm.functions.Function0<Any?>): kotlinx.coroutines.flow.Flow<Any?> =
+        androidx.compose.runtime.snapshotFlow { block.invoke() }
+}
+
+/** The values of [flow] for which the condition holds (kind [kind] as the merged lambda numbers it). */
+class ConditionGate(private val flow: kotlinx.coroutines.flow.Flow<Any?>, @JvmField val kind: Int) :
+    kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        flow.collect { if (it == true) collector.emit(it) }
+    }
+}
+
+/** Flow.first. */
+object FlowAwait {
+    @JvmStatic
+    suspend fun awaitFirst(flow: kotlinx.coroutines.flow.Flow<Any?>): Any? = flow.first()
+}
+
+/** The carousel's scroll to a page. */
+object CarouselScroll {
+    @JvmStatic
+    suspend fun scrollTo(carousel: CarouselState, page: Int) = carousel.scrollToPage(page)
+}
+
+/** The wheel-scrolling logic SmoothScrollJob's block is built on (receiver marker). */
+interface pb3
+
+/** A scroll event of the smooth-scroll channel: c = apply at once (no animation). */
+open class lb3(@JvmField val c: Boolean)
+
+/** Scrolls [scope] by [delta] (SmoothScrollJob's step). */
+fun e(scope: androidx.compose.foundation.gestures.ScrollScope, delta: Float) {
+    scope.scrollBy(delta)
+}
+
+/**
+ * Waits up to [timeMillis] for the next event of [source] and stores it in [event]; true when one
+ * came (SmoothScrollJob's window). COMPILE-LEVEL: rn4 holds no events.
+ */
+suspend fun d(
+    event: kotlin.jvm.internal.Ref.ObjectRef<lb3>,
+    target: kotlin.jvm.internal.Ref.FloatRef,
+    source: rn4,
+    state: kotlin.jvm.internal.Ref.ObjectRef<androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>>,
+    timeMillis: Long,
+): Boolean = throw UnsupportedOperationException("smooth-scroll wait")
+
+/** rn4 as SmoothScrollJob's event channel: the next event without waiting. COMPILE-LEVEL. */
+fun rn4.tryReceive(): kotlinx.coroutines.channels.ChannelResult<lb3> = throw UnsupportedOperationException("rn4.tryReceive")
+
+/** EmitContinuation's state under the name FlowCollectorAdapter reads and writes (its label). */
+var EmitContinuation.label: Int
+    get() = state
+    set(value) {
+        state = value
+    }
+
+/** kotlin.collections.IndexedValue under its obfuscated name. */
+typealias kh2 = kotlin.collections.IndexedValue<Any?>
+
+/** kotlinx yield with the caller's continuation, under its obfuscated name (FlowCollectorAdapter's last step). */
+object mz6 {
+    @JvmStatic
+    fun b(continuation: Any?): Any? = suspendOn(continuation) { kotlinx.coroutines.yield() }
 }

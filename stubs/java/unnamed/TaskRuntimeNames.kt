@@ -109,8 +109,8 @@ object kq7 {
 }
 
 /** kotlinx FlowCollector in its compiled form (emit with the caller's continuation), under its obfuscated name. */
-interface jt1 {
-    fun emit(value: Any?, completion: ws0): Any?
+interface jt1 : EmittingCollector {
+    override fun emit(value: Any?, completion: ws0): Any?
 }
 
 /** Room's ObservedTableStates (a: observe the ids, b: release them) and invalidation flow (i), under its obfuscated name. */

@@ -16,6 +16,11 @@ public final class EmitContinuation extends CallContinuation {
         this.owner = collector;
     }
 
+    public EmitContinuation(EmittingCollector collector, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.owner = collector;
+    }
+
     @Override // unnamed.CallContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
