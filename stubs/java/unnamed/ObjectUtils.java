@@ -23,4 +23,12 @@ public final class ObjectUtils {
     public static Object runScoped(f02 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /**
+     * coroutineScope(block) as AnimationSuspendLambda calls it (a plain call from Kotlin: a Java method
+     * can't suspend). Compile-level: no first-commit file starts that lambda.
+     */
+    public static Object runInScope(Object block) {
+        throw new UnsupportedOperationException("runInScope " + block);
+    }
 }
