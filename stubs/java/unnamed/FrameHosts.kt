@@ -296,9 +296,6 @@ fun interface ValueListener {
     fun onValueChanged(value: androidx.compose.ui.text.input.TextFieldValue)
 }
 
-/** The selection handles' state. */
-enum class HandleMode { None, Selection, Cursor }
-
 /** A masking visual transformation (a password field's): its text is never copied. */
 open class MaskingTransformation
 
