@@ -2,4 +2,8 @@
 package unnamed;
 
 public class CameraController {
+    /** A handle for one surface the controller attaches (SurfaceResourceManager keeps it until pause/close). */
+    public SurfaceSession createSession(android.view.Surface surface) {
+        return new SurfaceSession(surface);
+    }
 }

@@ -13,6 +13,11 @@ public class CameraSession {
     public final Executors executors = new Executors();
     public final kotlin.Lazy<Object> lazySurfaceManager = kotlin.LazyKt.lazy(() -> new UseCaseSurfaceManager(() -> { }));
 
+    /** The surfaces published to the session's outputs and who is told of them (SurfaceResourceManager). */
+    public final Object lock = new Object();
+    public java.util.Map surfaceMap;
+    public SurfaceListener listener;
+
     public CameraSession(CaptureResultHolder resultHolder) {
         this.resultHolder = resultHolder;
     }
@@ -34,5 +39,13 @@ public class CameraSession {
         public boolean tryClose() {
             return closed.compareAndSet(false, true);
         }
+
+        public boolean isClosed() {
+            return closed.get();
+        }
+    }
+
+    public boolean isClosed() {
+        return executors.closeGuard.isClosed();
     }
 }

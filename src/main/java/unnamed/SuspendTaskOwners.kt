@@ -96,8 +96,8 @@ interface SessionConfig {
     val sessionParameters: Map<*, *>
 }
 
-interface OutputConfig {
-    val streamSpecs: List<StreamInfo>
+abstract class OutputConfig(@JvmField val id: Int) {
+    abstract val streamSpecs: List<StreamInfo>
 }
 
 interface StreamInfo {

@@ -1,0 +1,5 @@
+// Stands in for one of media3's data-source failures under its obfuscated name (unchecked, as thrown from Kotlin).
+package unnamed;
+
+public class km5 extends RuntimeException {
+}
