@@ -8,4 +8,8 @@ public final class ArgumentChecks {
     public static void illegalArgument(String message) {
         Failures.illegalArgument(message);
     }
+
+    public static void fail(String message) {
+        Failures.illegalArgument(message);
+    }
 }

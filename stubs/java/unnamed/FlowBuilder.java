@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FlowBuilder {
     Object result();
+
+    /** Deferred.getCompleted's name: the value it completed with. */
+    default Object getCompleted() {
+        return result();
+    }
 }

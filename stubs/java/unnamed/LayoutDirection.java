@@ -2,7 +2,7 @@
 // implements it) with its constants.
 package unnamed;
 
-public interface LayoutDirection {
+public interface LayoutDirection extends Direction {
     cp2 Ltr = cp2.Ltr;
     cp2 Rtl = cp2.Rtl;
 
