@@ -72,6 +72,11 @@ private class JoinedContext(val context: CoroutineContext) : ScopeContext, Corou
 object CoroutineContexts {
     @JvmStatic
     fun plus(context: CoroutineContext, other: CoroutineContext): ScopeContext = JoinedContext(context + other)
+
+    /** kotlinx's updateUndispatchedCompletion (internal to it; reached through the Java side). */
+    @JvmStatic
+    fun updateUndispatchedCompletion(continuation: kotlin.coroutines.Continuation<*>, context: CoroutineContext, oldValue: Any?): UndispatchedCoroutine? =
+        UndispatchedCoroutine.update(continuation, context, oldValue)
 }
 
 /** Stand-in for kotlinx.coroutines.flow.FlowKt.buffer (capacity -1: conflated, -2: the default). */
