@@ -1,0 +1,5 @@
+// Stands in for Compose's StateObject as a snapshot is told of it (marker).
+package unnamed;
+
+public interface Dispatchable {
+}
