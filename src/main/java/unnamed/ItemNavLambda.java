@@ -1,9 +1,10 @@
 // The app's list-item click lambdas (missing from the first commit), over the navigator, by kind:
-// 5 opens a ticket's messages (TICKET_MESSAGES/{id}); 7 a watched movie's details (MOVIE_DETAILS/{id});
+// 0 opens a bookmarked movie's details (MOVIE_DETAILS/{id}); 5 opens a ticket's messages (TICKET_MESSAGES/{id}); 7 a watched movie's details (MOVIE_DETAILS/{id});
 // 4 is the details screen's taxonomy chip, which opens nothing (TaxonomyInfo carries no filter type
 // for ALL_ARCHIVES' arguments).
 package unnamed;
 
+import com.dorrevel.app.data.remote.model.MovieMainData;
 import com.dorrevel.app.data.remote.model.player.WatchedMovie;
 import com.dorrevel.app.data.remote.model.ticket.TicketSummary;
 
@@ -19,6 +20,9 @@ public final class ItemNavLambda implements Function2Job, rz1 {
     @Override
     public Object invoke(Object item) {
         switch (kind) {
+            case 0:
+                ki3.b(navigator, "MOVIE_DETAILS/" + ((MovieMainData) item).getId());
+                break;
             case 5:
                 ki3.b(navigator, "TICKET_MESSAGES/" + ((TicketSummary) item).getId());
                 break;

@@ -21,8 +21,25 @@ public final class MoreRouteContent implements Function4<Object, Object, Object,
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                // FAVORITES: the bookmarked movies, page by page
-                FavoritesRoute.draw(activity.navigator.getNavController(), (u22) composer);
+                {
+                    // FAVORITES: the bookmarked movies, page by page, a removal after its confirmation. The
+                    // route's host is missing from the first commit: it resolves the view model and hosts the
+                    // bookmarks scaffold (ScreenContentLambda kind 2) as watchHistoryScreen hosts its own; the
+                    // next page is asked for once the last cards show (nothing is virtualised).
+                    u22 c = (u22) composer;
+                    hv5 owner = cz2.a(c);
+                    FavoritesViewModel viewModel = (FavoritesViewModel) qw6.c(vd4.a(FavoritesViewModel.class), owner, uv6.b(uw6.b(owner), c), uw6.a(owner), c);
+                    lf3 state = sv0.a(viewModel.getStateFlow(), c);
+                    mr2 gridState = or2.a(c);
+                    Object remembered = c.P();
+                    e06 eventSink = (e06) (remembered == hp0.a ? xt0.j(c) : remembered);
+                    mq6.d((f02) (s, k) -> {
+                        viewModel.loadMore();
+                        return kotlin.Unit.INSTANCE;
+                    }, c, ((FavoritesState) state.getValue()).getItems().size());
+                    up7.a(zp0.n.a(cp2.Rtl), hp7.c(-1770801, new ScreenContentLambda(ia3.X, (EventSink) eventSink,
+                            (FlowSink) activity.navigator.getNavController(), viewModel, gridState, state, 2), c), c, 56);
+                }
                 break;
             case 1:
                 // NOTIFICATIONS: my notifications page by page, with the unread ones marked read

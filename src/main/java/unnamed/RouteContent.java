@@ -31,8 +31,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MainScreen.MainScreen((NavBackStackEntry) entry, activity, (Composer) composer);
                 break;
             case 27:
-                // USER_LISTS: my lists, made and deleted here
-                UserListsRoute.draw(activity.navigator.getNavController(), (u22) composer);
+                // USER_LISTS: my lists, made and deleted here (UserListScreens.UserListsScreen; it resolves
+                // its view model, the nav controller goes back and opens a list)
+                UserListScreens.UserListsScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
             case 28:
                 // PUBLIC_LISTS

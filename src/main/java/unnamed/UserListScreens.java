@@ -841,7 +841,7 @@ public abstract class UserListScreens {
                 objC4 = effect;
             }
             mq6.g(objArr, (f02) objC4, composer);
-            up7.a(zp0.n.a(cp2.Rtl), hp7.c(-888403611, new ScreenContentLambda(modifier, pageLoadOwner2, scope, flowSink, listState, viewState, 5), composer), composer, 56);
+            up7.a(zp0.n.a(cp2.Rtl), hp7.c(-888403611, new ScreenContentLambda(modifier, pageLoadOwner2, (EventSink) scope, (FlowSink) flowSink, listState, viewState, 5), composer), composer, 56);
         } else {
             composer.V();
             pageLoadOwner2 = pageLoadOwner;

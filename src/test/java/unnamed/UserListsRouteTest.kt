@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * USER_LISTS from the start: the profile's "my lists" link shows the user's lists; a new private
- * list is made through the create sheet and reaches the server; a list is deleted after its
+ * list is made through the create sheet, reaches the server and opens; a list is deleted after its
  * confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,15 +38,19 @@ class UserListsRouteTest : LaunchedApp() {
         // a new list starts public ("✓" marks the choice); this one is made private
         assertTrue(host.performClick("خصوصی"))
         assertTrue(host.performClick("ساخت لیست"))
-        // the sheet (its title "لیست جدید") closes once the server made the list; the list shows after the reload
+        // the sheet (its title "لیست جدید") closes once the server made the list
         idleUntil { host.findByText("لیست جدید") == null && host.findByText("Road trips") != null }
         synchronized(server.state()) {
             val made = server.state().lists.single { it["name"] == "Road trips" }
             assertEquals(false, made["is_public"])
         }
 
-        val weekend = generateSequence(host.findByText("Weekend")) { it.parent }.first { it.findByDescription("حذف") != null }
-        assertTrue(weekend.findByDescription("حذف").performClick())
+        // the list just made opens (its edit screen); its back button returns to the lists
+        assertEquals("EDIT_LIST/{listId}", route())
+        assertTrue(host.root.findByDescription("بازگشت").performClick())
+        idleUntil { host.findByText("Weekend") != null }
+        val weekend = generateSequence(host.findByText("Weekend")) { it.parent }.first { it.findByText("حذف لیست", false) != null }
+        assertTrue(weekend.findByText("حذف لیست", false).performClick())
         idleUntil { host.findByText("حذف") != null }
         assertTrue(host.performClick("حذف"))
         idleUntil { host.findByText("Weekend") == null }
