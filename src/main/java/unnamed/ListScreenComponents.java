@@ -249,7 +249,7 @@ public abstract class ListScreenComponents {
             }
             mq6.e(listState, isRefreshing, isLoadingMore, (f02) scrollEffect, composer);
             // Everything inside is composed with cp2.Rtl supplied through zp0.n.
-            up7.a(zp0.n.a(cp2.Rtl), hp7.c(-1947320965, new ha1(modifier, resolvedViewModel, hostState, listState, navController, uiState), composer), composer, 56);
+            up7.a(zp0.n.a(cp2.Rtl), hp7.c(-1947320965, new ScreenContentLambda(modifier, resolvedViewModel, (EventSink) hostState, listState, (FlowSink) navController, uiState), composer), composer, 56);
         } else {
             composer.V();
             resolvedViewModel = viewModel;
