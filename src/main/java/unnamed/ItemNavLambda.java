@@ -1,5 +1,6 @@
 // The app's list-item click lambdas (missing from the first commit), over the navigator, by kind:
-// 0 opens a bookmarked movie's details (MOVIE_DETAILS/{id}); 5 opens a ticket's messages (TICKET_MESSAGES/{id}); 7 a watched movie's details (MOVIE_DETAILS/{id});
+// 0 opens a bookmarked movie's details (MOVIE_DETAILS/{id}); 6 one of my lists' edit screen
+// (EDIT_LIST/{id}); 5 opens a ticket's messages (TICKET_MESSAGES/{id}); 7 a watched movie's details (MOVIE_DETAILS/{id});
 // 4 is the details screen's taxonomy chip, which opens nothing (TaxonomyInfo carries no filter type
 // for ALL_ARCHIVES' arguments).
 package unnamed;
@@ -7,6 +8,7 @@ package unnamed;
 import com.dorrevel.app.data.remote.model.MovieMainData;
 import com.dorrevel.app.data.remote.model.player.WatchedMovie;
 import com.dorrevel.app.data.remote.model.ticket.TicketSummary;
+import com.dorrevel.app.data.remote.model.userlist.UserListInfo;
 
 public final class ItemNavLambda implements Function2Job, rz1 {
     public final ScreenNavigator navigator;
@@ -22,6 +24,9 @@ public final class ItemNavLambda implements Function2Job, rz1 {
         switch (kind) {
             case 0:
                 ki3.b(navigator, "MOVIE_DETAILS/" + ((MovieMainData) item).getId());
+                break;
+            case 6:
+                ki3.b(navigator, "EDIT_LIST/" + ((UserListInfo) item).getId());
                 break;
             case 5:
                 ki3.b(navigator, "TICKET_MESSAGES/" + ((TicketSummary) item).getId());

@@ -1,7 +1,7 @@
 // The app's lambdas over four captured values (missing from the first commit; one R8-merged class
 // by kind). Kind 2, EDIT_LIST's list content (ComposeContentSlot kind 4): the list's name, then its
 // movies (ListScreenComponents.ListMoviesGrid; a movie's remove button removes it through the view
-// model), as the EDIT_LIST bridge (ha1) draws them. Kind 6 is the lazy layout's prefetch effect
+// model). Kind 6 is the lazy layout's prefetch effect
 // (ComposeContentSlot kind 7), compile-level: nothing here builds that kind.
 package unnamed;
 

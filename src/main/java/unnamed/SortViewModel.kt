@@ -14,7 +14,7 @@ import com.dorrevel.app.data.remote.model.request.CreateTicketRequest
 
 class SortViewModel(
     val paginationRepository: TicketRepository
-) : BaseViewModel() {
+) : av5() {
 
     @JvmField
     val uiState: MutableStateFlow<TicketsUiState> = MutableStateFlow(
@@ -109,6 +109,9 @@ class SortViewModel(
     fun refresh() {
         CoroutineLauncher.launch(viewModelScope, null, null, TicketsTaskLambda(this, null, 2), 3)
     }
+
+    /** The list's error view's tap (ComposeContentSlot kind 12): loads page 1 again. */
+    fun retry() = refresh()
 
     fun openCreateSheet() {
         uiState.update {

@@ -529,7 +529,7 @@ public abstract class TicketComponentsKt {
       mq6.g(keys, (f02) pagingEffect, composer);
       // The screen content is laid out right-to-left.
       up7.a(zp0.n.a(cp2.Rtl),
-          hp7.c(391906156, new ha1(modifier, usedViewModel, hostState, openTicketFlow, listState, state, 4), composer),
+          hp7.c(391906156, new ScreenContentLambda(modifier, usedViewModel, (EventSink) hostState, (FlowSink) openTicketFlow, listState, state, 4), composer),
           composer, 56);
     } else {
       composer.V();

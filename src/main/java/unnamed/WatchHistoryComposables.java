@@ -688,7 +688,7 @@ public abstract class WatchHistoryComposables {
             // watchedMovieItem reads this same zp0.n value and compares it with cp2.Rtl to pick
             // the delete button's corner.
             up7.a(zp0.n.a(cp2.Rtl), hp7.c(-829878329,
-                    new ha1(modifier, eventSink, navigator, resolvedViewModel, gridState, screenState, 6), composer),
+                    new ScreenContentLambda(modifier, (EventSink) eventSink, (FlowSink) navigator, resolvedViewModel, gridState, screenState, 6), composer),
                     composer, 56);
         } else {
             composer.V();

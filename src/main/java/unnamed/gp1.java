@@ -1,7 +1,7 @@
 // The app's lazy-grid content gp1 (missing from the first commit; R8 merged such content lambdas into
 // one class numbered by kind). Kind 1: the watch history grid (WatchHistoryComposables.watchedMovieList):
-// one card per watched movie (a tap opens it, its delete button removes it, a removal that runs shows
-// on the card), then two placeholders while the next page loads.
+// one card per watched movie (a tap opens it, its delete button asks to remove it, a removal that runs
+// shows on the card), then two placeholders while the next page loads.
 package unnamed;
 
 import com.dorrevel.app.data.remote.model.player.WatchedMovie;
@@ -37,13 +37,13 @@ public final class gp1 implements rz1 {
         }
     }
 
-    /** (watchedMovies, loadingMore, deleting ids, onDelete(movie), onOpen(movie)). */
+    /** (watchedMovies, loadingMore, deleting ids, onOpen(movie), onRemove(id)), as ComposeContentSlot kind 16 passes them. */
     private void watchedMovies(ListUtils scope) {
         List movies = (List) first;
         boolean loadingMore = (Boolean) second;
         Set deletingIds = (Set) third;
-        rz1 onDelete = (rz1) fourth;
-        rz1 onOpen = (rz1) fifth;
+        rz1 onOpen = (rz1) fourth;
+        rz1 onRemove = (rz1) fifth;
         scope.setContent(movies.size(), null, null, (i02) (itemScope, index, composer, changed) -> {
             WatchedMovie movie = (WatchedMovie) movies.get((Integer) index);
             WatchHistoryComposables.watchedMovieItem(movie, deletingIds.contains(movie.getId()), new pz1() {
@@ -54,7 +54,7 @@ public final class gp1 implements rz1 {
             }, new pz1() {
                 @Override
                 public Object invoke() {
-                    return onDelete.invoke(movie);
+                    return onRemove.invoke(movie.getId());
                 }
             }, ia3.X, (u22) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -11,9 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * EDIT_LIST/{listId} from the start: the signed-in owner opens one of their lists (navigated to as the
- * lists screen's tap would: USER_LISTS's screen is not in the build); the list's name and movies come
- * from the server, and a movie's delete button removes it from the server's list.
+ * EDIT_LIST/{listId} from the start: the signed-in owner opens one of their lists from USER_LISTS (its
+ * card's edit button); the list's name and movies come from the server, and a movie's delete button
+ * removes it from the server's list.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditListRouteTest : LaunchedApp() {
@@ -26,7 +26,13 @@ class EditListRouteTest : LaunchedApp() {
         runBlocking {
             (app.userListRepositoryProvider.get() as UserListRepository).addMovieToList(listId, 101)
         }
-        activity.navigator.navController.navigate("EDIT_LIST/$listId")
+        idleUntil { host.findByText(MainTab.PROFILE.label) != null }
+        assertTrue(host.performClick(MainTab.PROFILE.label))
+        idleUntil { host.findByText(ProfileComposablesKt.MY_LISTS) != null }
+        assertTrue(host.performClick(ProfileComposablesKt.MY_LISTS))
+        idleUntil { host.findByText("Weekend") != null }
+        assertTrue(generateSequence(host.findByText("Weekend")) { it.parent }.first { it.findByText("ویرایش اطلاعات", false) != null }
+            .findByText("ویرایش اطلاعات", false).performClick())
         idleUntil { host.findByTextContaining("The Quiet River") != null }
         assertEquals("EDIT_LIST/{listId}", route())
         assertNotNull(host.root.toString(), host.findByText("Weekend"))

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * WATCH_HISTORY from the start: a signed-in subscriber opens the profile tab's "play history" entry;
- * the history the player sent comes from the server page by page, a card's delete button removes
- * that movie from the server's history, and a card opens its movie.
+ * the history the player sent comes from the server page by page, a card's delete button (once
+ * confirmed) removes that movie from the server's history, and a card opens its movie.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchHistoryRouteTest : LaunchedApp() {
@@ -39,6 +39,9 @@ class WatchHistoryRouteTest : LaunchedApp() {
         val quietRiver = generateSequence(host.findByText("The Quiet River")) { it.parent }
             .first { it.findByDescription("حذف") != null }
         assertTrue(quietRiver.findByDescription("حذف").performClick())
+        // removed once confirmed
+        idleUntil { host.findByText("انصراف") != null }
+        assertTrue(host.performClick("حذف"))
         idleUntil { host.findByText("The Quiet River") == null }
         assertNull(host.findByText("The Quiet River"))
         synchronized(server.state()) {
