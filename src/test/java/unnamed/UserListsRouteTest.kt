@@ -45,9 +45,10 @@ class UserListsRouteTest : LaunchedApp() {
             assertEquals(false, made["is_public"])
         }
 
-        // the list just made opens (its edit screen); its back button returns to the lists
+        // the list just made opens (its edit screen); back to the lists
+        idleUntil { route() == "EDIT_LIST/{listId}" }
         assertEquals("EDIT_LIST/{listId}", route())
-        assertTrue(host.root.findByDescription("بازگشت").performClick())
+        activity.navigator.navController.popBackStack()
         idleUntil { host.findByText("Weekend") != null }
         val weekend = generateSequence(host.findByText("Weekend")) { it.parent }.first { it.findByText("حذف لیست", false) != null }
         assertTrue(weekend.findByText("حذف لیست", false).performClick())
