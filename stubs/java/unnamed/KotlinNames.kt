@@ -57,3 +57,9 @@ typealias MessageResult = androidx.compose.material3.SnackbarResult
 
 // compose foundation's MutatePriority under its obfuscated name (PrefetchSuspendLambda: tf3.Default).
 typealias tf3 = androidx.compose.foundation.MutatePriority
+
+/** Compose's MutableIntState under BoostTimerCoroutine's name (ku3 is its stand-in). */
+typealias IntValueState = ku3
+
+/** The plain player's view model (SeekViewModel) as BoostTimerCoroutine names it. */
+typealias PlayerScreenViewModel = SeekViewModel

@@ -34,6 +34,10 @@ interface xn1 : ExoPlayer, VideoPlayer {
 
     fun M(speed: Float) = setPlaybackSpeed(speed)
 
+    fun setSpeed(speed: Float) = setPlaybackSpeed(speed)
+
+    fun playbackParams(): androidx.media3.common.PlaybackParameters = playbackParameters
+
     fun o() = play()
 
     companion object {

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.Locale
+import kotlinx.coroutines.delay
 
 /**
  * Suspend body shared by three call sites, selected by [caseIndex]:
@@ -19,11 +21,11 @@ class BoostTimerCoroutine(
 
     private val spilledN0: BoolRef?,
 
-    private val spilledO0: BaseViewModel?,
+    private val spilledO0: ViewModel?,
 
-    private val spilledP0: ValueState<String>?,
+    private val spilledP0: MutableState?,
 
-    private val spilledQ0: ValueState<Boolean>?,
+    private val spilledQ0: MutableState?,
 
     private val spilledR0: IntValueState?,
 

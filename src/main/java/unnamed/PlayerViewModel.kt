@@ -366,6 +366,10 @@ class PlayerViewModel(
 	internal var stopped = false
 	internal var lastUrl: String = ""
 	internal var doubleSpeed = false
+	var isSpeedBoosted: Boolean
+		get() = doubleSpeed
+		set(value) { doubleSpeed = value }
+	val player: xn1 get() = exoPlayer
 	private var progressSynced = false
 	@Volatile
 	@JvmField internal var subtitleCues: List<ColorStop> = emptyList()
@@ -466,6 +470,8 @@ class PlayerViewModel(
 		}
 		exoPlayer.setPlaybackSpeed(targetSpeed)
 	}
+
+	fun applyPlaybackSpeed() = applySpeed()
 
 	fun applyTrackSelection(subtitleIndex: Int?) {
 		val sources = exoPlayer.currentTracks
