@@ -157,18 +157,10 @@ class AuthRepository(
     suspend fun getSessions(): ApiResult<List<Device>> = getDevices()
 
     /**
-     * Asks the server to send a one-time log-in code to the phone number: a log-in without password
-     * or code, which the server answers with "otp_sent".
+     * The easy log-in's device-limit dialog (LoginViewModel.requestToken, "deleteDeviceAndRetry"): the
+     * device with this token is removed, with the limited token the log-in handed out.
      */
-    suspend fun sendDeviceToken(phone: String): ApiResult<Unit> {
-        try {
-            if (!networkMonitor.isConnected()) return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
-            val response = networkManager.userApiService.login(LoginRequest(phone.trim()))
-            return if (response.status || response.message == "otp_sent") SuccessResult(Unit) else ErrorResult(ErrorMapper.fromResponse(response))
-        } catch (e: Exception) {
-            return ErrorResult(ErrorMapper.fromException(e))
-        }
-    }
+    suspend fun sendDeviceToken(deviceToken: String): ApiResult<Unit> = deleteDevice(deviceToken)
 
     /** A Google log-in again with the id token (and the account's e-mail) kept from the first try. */
     suspend fun loginWithGoogle(idToken: String, email: String? = null): ApiResult<AuthData> = loginGoogle(GoogleLoginRequest(idToken))

@@ -12,7 +12,7 @@ data class LoginUiState(
     val isResending: Boolean,
     val showSessions: Boolean,
     val sessions: List<DeviceInfo>
-) {
+) : QrState(phone, isLoading, isResending, showSessions, sessions) {
     companion object {
         /** The first commit's positional copy (ActionDispatcher 4/5): a set mask bit n keeps field n. */
         @JvmStatic

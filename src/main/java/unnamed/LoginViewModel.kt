@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Requests overlap only via resendCode, which skips the isLoading/isResending guard that
  * submitCode applies.
  */
-class LoginViewModel(
+open class LoginViewModel(
     private val authRepository: AuthRepository,
     private val userRemote: UserSessionRepository
 ) : BaseViewModel() {

@@ -112,7 +112,8 @@ public final class ModelComponentBuilder {
                 return new LoginViewModel2((AuthRepository) appComponent.authRepositoryProvider.get(),
                         (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
             case "unnamed.TvLoginViewModel":
-                return new TvLoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+                return new TvLoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get(),
+                        (UserSessionRepository) appComponent.userSessionRepositoryProvider.get());
             case "unnamed.SearchViewModel2":
                 return new SearchViewModel2((SearchRepository) appComponent.searchRepositoryProvider.get());
             case "unnamed.SearchViewModel3":

@@ -164,10 +164,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
             case 15:
                 {
-                    // EASY_AUTH: confirm another device's log-in with its code, scanned or typed. The route's
-                    // host is missing from the first commit: it resolves the view model (TvLoginViewModel),
-                    // keeps the camera permission and the view model's state, shows its messages in the
-                    // snackbar and draws the screen (ComposeContentSlot kind 3)
+                    // EASY_AUTH: log this device in with the code another device (the TV app) shows, scanned
+                    // or typed. The route's host is missing from the first commit: it resolves the view model
+                    // (TvLoginViewModel = LoginViewModel), keeps the camera permission and the view model's
+                    // state, shows its messages in the snackbar, goes back once logged in (SourceCollector)
+                    // and draws the screen (ComposeContentSlot kind 3)
                     Composer c = (Composer) composer;
                     TvLoginViewModel model = (TvLoginViewModel) viewModel(TvLoginViewModel.class, c);
                     MutableValue qrState = StateHelpers.collectAsState(model.state, c);
@@ -180,6 +181,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     Object host = c.rememberedValue();
                     SnackbarState messages = host instanceof SnackbarState ? (SnackbarState) host : UiHelpers.rememberMessageHost(c);
                     Effects.launchedEffect((f02) (s, cont) -> model.getMessages().collect(new MessageCollector(messages, 3),
+                            (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c, model);
+                    Effects.launchedEffect((f02) (s, cont) -> new SourceCollector(model,
+                            (FlowSink) activity.navigator.getNavController(), 1).run(
                             (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c, model);
                     vp7.a(ia3.X.d(hw4.c), null, null, (f02) (cc, ch) -> {
                         SnackbarHosts.host(messages, null, false, (Composer) cc, 0, 0);

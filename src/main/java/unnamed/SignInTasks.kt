@@ -75,9 +75,17 @@ class LogoutTask(private val viewModel: LoginViewModel2, completion: Continuatio
     }, continuation)
 }
 
-/** kind 26's: the code typed on the code log-in is checked and, when it is well formed, sent. */
+/**
+ * kind 26's (the easy log-in's device-limit dialog, "deleteAllDevicesAndRetry"): every listed device is
+ * removed, then the log-in is tried again as the dialog's retry does (AuthActionRunner 27).
+ */
 class ValidateCodeTask(private val viewModel: LoginViewModel, completion: Continuation<*>?) : f02 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runTask({ viewModel.validateCode() }, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runTask({
+        for (device in viewModel.state.value.sessions) {
+            viewModel.requestToken(device.deviceToken)
+        }
+        AuthActionRunner(0, viewModel, LoginViewModel::class.java, "", "", 0, 0, 27).invoke()
+    }, continuation)
 }
 
 /** kind 24 (AuthActionRunner 22's): the chosen device becomes the primary one with the code sent for it. */

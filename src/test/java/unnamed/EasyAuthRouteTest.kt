@@ -1,8 +1,10 @@
 package unnamed
 
 import android.Manifest
+import com.dorrevel.app.data.local.TempDB
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -11,61 +13,85 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The easy log-in from the start: a signed-in subscriber opens the profile menu's easy-login entry (EASY_AUTH,
- * ComposeContentSlot kind 3 with TvLoginViewModel), types the code another device shows and confirms it,
- * or holds that device's QR code in front of the camera (the QrCamera stand-in).
+ * The easy log-in from the start: signed out, the profile tab's sign-in screen opens EASY_AUTH by its
+ * QR link (ComposeContentSlot kind 3 on LoginViewModel); the code the TV app shows (and has confirmed
+ * for its account on the server) is typed or held in front of the camera (the QrCamera stand-in), and
+ * this device is logged in.
  */
 @RunWith(RobolectricTestRunner::class)
 class EasyAuthRouteTest : LaunchedApp() {
     @Before
     fun toEasyAuth() {
-        // the menu shows its easy-login entry to a subscriber
-        signIn("09120000002", "secret02")
-        // the camera may be used: the scanner reads the camera's frames
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         idleUntil { host.findByText(MainTab.PROFILE.label) != null }
         assertTrue(host.performClick(MainTab.PROFILE.label))
-        idleUntil { host.findByText(EASY_LOGIN) != null }
-        assertTrue(host.performClick(EASY_LOGIN))
+        idleUntil { host.findByText(QR_LINK) != null }
+        assertTrue(host.performClick(QR_LINK))
         idleUntil { route() == "EASY_AUTH" && host.findByText(CONFIRM) != null }
     }
 
-    private fun field() = host.root.flatten().single { it.kind == "textField" }
+    /** The TV app, signed in as [username], shows [code] and confirms it on the server. */
+    private fun tvShows(code: String, username: String = "09120000001") =
+        synchronized(server.state()) { server.state().easyAuth[code] = username }
 
     private fun typeAndConfirm(code: String) {
-        assertTrue(field().performTextInput(code))
-        idleUntil { field().findByText(code.uppercase(), false) != null }
+        val field = host.root.flatten().single { it.kind == "textField" }
+        assertTrue(field.performTextInput(code))
+        idleUntil { host.root.flatten().single { it.kind == "textField" }.findByText(code, false) != null }
         assertTrue(host.performClick(CONFIRM))
     }
 
-    private fun confirmedBy(code: String) = synchronized(server.state()) { server.state().easyAuth[code] }
+    private fun assertLoggedInAs(username: String) {
+        idleUntil { TempDB.isLoggedIn.value && route() == "MAIN" }
+        assertEquals("MAIN", route())
+        // the session the server made for this device is the one kept
+        assertNotNull(server.state().devices[username]!!.singleOrNull { it["device_token"] == TempDB.getToken() })
+    }
 
     @Test
-    fun theTypedCodeIsConfirmedOnTheServerAndTheAnswerShows() {
+    fun theTypedCodeLogsThisDeviceInAndTheScreenGoesBack() {
+        tvShows("AB12CD")
         typeAndConfirm("ab12cd")
-        idleUntil { host.findByText(CONFIRMED) != null }
-        assertEquals("09120000002", confirmedBy("AB12CD"))
-        assertEquals(CONFIRMED, host.root.flatten().single { it.kind == "snackbar" }.text)
+        assertLoggedInAs("09120000001")
     }
 
     @Test
-    fun aCodeTheCameraShowsIsScannedAndConfirmedLikeATypedOne() {
-        QrCamera.show("ZX34QW")
-        idleUntil { host.findByText(CONFIRMED) != null }
-        assertEquals("09120000002", confirmedBy("ZX34QW"))
+    fun aCodeTheCameraShowsLogsInWithoutATap() {
+        tvShows("ZX34QW")
+        QrCamera.show("zx34qw")
+        assertLoggedInAs("09120000001")
     }
 
     @Test
-    fun aMalformedCodeIsRefusedBeforeTheServer() {
-        typeAndConfirm("AB1")
-        idleUntil { host.root.flatten().any { it.kind == "snackbar" } }
-        assertTrue(host.root.flatten().single { it.kind == "snackbar" }.text.startsWith("\u06a9\u062f \u0628\u0627\u06cc\u062f"))
-        assertNull(confirmedBy("AB1"))
+    fun aCodeNoDeviceConfirmedShowsTheServersMessage() {
+        typeAndConfirm("QQ11QQ")
+        idleUntil { host.texts().any { it.contains("waiting_for_confirmation") } }
+        assertTrue(host.texts().any { it.contains("waiting_for_confirmation") })
+        assertFalse(TempDB.isLoggedIn.value)
+        assertEquals("EASY_AUTH", route())
+    }
+
+    @Test
+    fun atTheDeviceLimitOneRemovedDeviceAndTheRetryFinishTheLogIn() {
+        val others = List(3) { signIn().token }
+        TempDB.clearSession()
+        tvShows("DL34AB")
+        typeAndConfirm("DL34AB")
+
+        idleUntil { host.findByTextContaining(others[0]) != null }
+        val row = host.findByTextContaining(others[0]).parent.parent
+        assertTrue(row.findByDescription(REMOVE_DEVICE).performClick())
+        idleUntil { server.state().devices["09120000001"]!!.none { it["device_token"] == others[0] } }
+
+        assertTrue(host.performClick(RETRY))
+        assertLoggedInAs("09120000001")
+        assertFalse(server.state().devices["09120000001"]!!.any { it["device_token"] == others[0] })
     }
 
     private companion object {
-        const val EASY_LOGIN = "\u0648\u0631\u0648\u062f \u0622\u0633\u0627\u0646"
+        const val QR_LINK = "\u0648\u0631\u0648\u062f \u0622\u0633\u0627\u0646 (QR)"
         const val CONFIRM = "\u062a\u0646\u0638\u06cc\u0645 \u0646\u0647\u0627\u06cc\u06cc"
-        const val CONFIRMED = "\u0648\u0631\u0648\u062f \u062f\u0633\u062a\u06af\u0627\u0647 \u062f\u06cc\u06af\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f"
+        const val REMOVE_DEVICE = "\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647"
+        const val RETRY = "\u0648\u0631\u0648\u062f"
     }
 }

@@ -75,26 +75,6 @@ class SignInViewModelsTest : LaunchedApp() {
         }
     }
 
-    @Test
-    fun theEasyLogInConfirmsTheOtherScreensCodeAndRefusesAMalformedOne() {
-        TempDB.setToken(runBlocking { loginWithPassword() }.data!!.token)
-        val vm = ViewModelProvider(activity)[TvLoginViewModel::class.java]
-        val messages = collect(vm) { vm.messages.collect { add(it.text) } }
-        vm.onInputChange("ab")
-        vm.onConfirmClick()
-        idleUntil { messages.size == 1 }
-        assertEquals("کد باید ۶ کاراکتر و ترکیبی از حروف بزرگ و شماره باشد", messages[0])
-
-        // The scanned text is the code the other screen shows; the signed-in user confirms it.
-        vm.onQrScanned("x7k2p9")
-        idleUntil { messages.size == 2 }
-        assertEquals("ورود دستگاه دیگر تأیید شد", messages[1])
-        synchronized(server.state()) {
-            assertEquals("09120000001", server.state().easyAuth["X7K2P9"])
-        }
-        assertFalse(vm.state.value.isSubmitting)
-    }
-
     private suspend fun loginWithPassword() =
         (app.networkManagerProvider.get() as com.dorrevel.app.data.remote.MainNetworkManager)
             .userApiService.login(LoginRequest("09120000001", password = "secret01"))

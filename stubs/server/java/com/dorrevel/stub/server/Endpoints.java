@@ -311,8 +311,8 @@ final class Endpoints {
         });
         s.route("GET", "api/users/favorites", req ->
                 Reply.page(st.cards(new ArrayList<>(st.favoritesOf((String) st.user(req).get("username")))), req, 12));
-        // Easy auth: a second screen shows a code; the signed-in phone confirms it; then the
-        // screen's verify call gets a session of its own.
+        // Easy auth: a signed-in device (the TV app) shows a code and confirms it; the app that
+        // scans or types the code then gets a session of its own through verify.
         s.route("GET", "api/users/easy-auth/verify", req -> {
             String code = req.q("code");
             String confirmedBy = st.easyAuth.get(code);
@@ -322,6 +322,13 @@ final class Endpoints {
             }
             if (confirmedBy.isEmpty()) {
                 return Reply.fail("waiting_for_confirmation");
+            }
+            // The same device limit as the other log-ins; the code stays for the try after a removal.
+            String limited = st.limitedTokenIfFull(confirmedBy);
+            if (limited != null) {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("token", limited);
+                return Reply.fail("device_limit_exceeded", data);
             }
             st.easyAuth.remove(code);
             return Reply.ok(st.openSession(confirmedBy, "TV"));
