@@ -13,6 +13,8 @@ import kotlinx.coroutines.CancellableContinuation
 
 abstract class AbstractBackend : Lifecycle() {
     fun currentStage(): Lifecycle.State = currentState
+
+    fun removeChild(observer: LifecycleObserver) = removeObserver(observer)
 }
 
 typealias LifecycleStage = Lifecycle.State

@@ -1,6 +1,6 @@
 // Stand-in for a navigation-event callback under its obfuscated name (ForwardingObserver's base): its
 // info (a), enabled flag (b), the four events (a completed, b cancelled, c started, d progressed) and
-// f(enabled), the setter of b.
+// f(enabled), the setter of b, and dispose (LifecycleObserverAdapter kind 2 on ON_DESTROY).
 package unnamed;
 
 public abstract class oj3 {
@@ -17,5 +17,10 @@ public abstract class oj3 {
 
     public void f(boolean enabled) {
         this.b = enabled;
+    }
+
+    /** Removes the callback: with no dispatcher held here, it stops being enabled. */
+    public void dispose() {
+        f(false);
     }
 }

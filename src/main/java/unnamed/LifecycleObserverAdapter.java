@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.List;
 
@@ -43,7 +46,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int i = this.kind;
         Object obj = this.target;
         Object param = this.state;
@@ -92,7 +95,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             if (i == 1) {
                 // The adapter removes itself before calling handleStart, so a later ON_START
                 // cannot run the handler again.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((AbstractBackend) obj).removeChild(this);
                     ((StartListener) param).handleStart();
                     return;
@@ -129,7 +132,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         ObserverCallbackInfo info = (ObserverCallbackInfo) param;
         HashMap hashMap = info.handlersByEvent;
         ObserverCallbackInfo.invokeAll((List) hashMap.get(event), source, event, obj);
-        List list = (List) hashMap.get(LifecycleEvent.ON_ANY);
+        List list = (List) hashMap.get(Lifecycle.Event.ON_ANY);
         ObserverCallbackInfo.invokeAll(list, source, event, obj);
     }
 }
