@@ -63,3 +63,6 @@ typealias IntValueState = ku3
 
 /** The plain player's view model (SeekViewModel) as BoostTimerCoroutine names it. */
 typealias PlayerScreenViewModel = SeekViewModel
+
+/** The receiver PagedCollectorLambda hands each walked slot to (emit). */
+typealias Collector = kotlinx.coroutines.flow.FlowCollector<Any?>
