@@ -63,3 +63,6 @@ typealias IntValueState = ku3
 
 /** The plain player's view model (SeekViewModel) as BoostTimerCoroutine names it. */
 typealias PlayerScreenViewModel = SeekViewModel
+
+/** kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name (BoolRef holds it; X is its flag). */
+typealias pd4 = BoolRef

@@ -376,6 +376,22 @@ class PlayerRouteTest {
     }
 
     @Test
+    fun aLongPressWhilePlayingDoublesTheSpeedUntilReleased() {
+        signIn()
+        val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
+        idleDrawnUntil { vm.exoPlayer.isPlaying }
+        // Held 2 s while playing (BoostTimerCoroutine kind 1): double speed and its "2.0x" message.
+        val touch = host.pointerInput(host.root.flatten().first { it.element("pointerInput") != null }, 1000, 2000)
+        touch.down(0L, 500f, 1000f)
+        idleDrawnUntil { host.findByText("2.0x") != null }
+        assertEquals(2.0f, vm.exoPlayer.playbackParameters.speed)
+        touch.up(0L)
+        touch.stop()
+        host.recomposeIfNeeded()
+        assertEquals(1.0f, vm.exoPlayer.playbackParameters.speed)
+    }
+
+    @Test
     fun theDrawnSubtitleMenuTurnsTheSubtitleOffAndOnAgain() {
         signIn()
         val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
