@@ -55,6 +55,10 @@ public final class SizeModifiers {
         return heightIn(modifier, min, max, defaults);
     }
 
+    public static la3 withHeight(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
     public static la3 height(Object modifier, float height) {
         return hw4.f(modifier, height);
     }

@@ -709,6 +709,11 @@ public abstract class LeaderboardUi {
     /**
      * Column titles above the ranked rows.
      */
+    /** LeaderboardHeader as ComposeContentLambda2 (kind 4) names it. */
+    public static final void ColumnHeaders(Combinable modifier, Composer $composer, int $changed) {
+        LeaderboardHeader(modifier, $composer, $changed);
+    }
+
     public static final void LeaderboardHeader(Combinable modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1294412325);
         // 6 fills the modifier slot with both bits. With mask 3, the header only reruns when bit 0

@@ -50,6 +50,10 @@ public abstract class LuckyWheelComponents {
     public static final ie5 chipTextStyle;
     public static final ie5 levelTextStyle;
     public static final List wheelRules;
+    /** The help panel's (ComposeContentLambda2 kind 6) outer and inner shapes and its entries (the wheel's rules). */
+    public static final fj4 panelShape;
+    public static final fj4 innerShape;
+    public static final List helpTexts;
 
     static {
         cardShape = gj4.a(16.0f);
@@ -93,6 +97,9 @@ public abstract class LuckyWheelComponents {
         wheelRules = di0.i(new String[]{"\u0632\u0645\u0627\u0646 \u0686\u0631\u062e\u0627\u0646\u062f\u0646 \u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633\u060c \u0647\u0631 \u0631\u0648\u0632 \u0627\u0632 \u0633\u0627\u0639\u062a 01:00 \u062a\u0627 23:30",
                 "\u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062e\u0648\u062f \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0631\u0648\u0632\u0627\u0646\u0647 \u0628\u0637\u0648\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 1 \u0628\u0627\u0631 \u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633 \u0628\u0686\u0631\u062e\u0627\u0646\u06cc\u062f \u0648 \u062c\u0627\u06cc\u0632\u0647 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                 "\u0628\u0631\u0627\u06cc \u06a9\u0633\u0628 \u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0631\u0648\u0632\u0627\u0646\u0647 \u062d\u062f\u0627\u06a9\u062b\u0631 2 \u0628\u0627\u0631 \u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633 \u0631\u0627 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u06a9\u0646\u06cc\u062f"});
+        panelShape = bigShape;
+        innerShape = cardShape;
+        helpTexts = wheelRules;
     }
 
     /**

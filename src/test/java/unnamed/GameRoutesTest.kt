@@ -193,4 +193,18 @@ class GameRoutesTest : LaunchedApp() {
         assertNotNull(host.texts().toString(), host.findByText(none))
         assertEquals(0, requests("GET /api/games/lucky-wheel/token"))
     }
+
+    @Test
+    fun theWheelsHelpSheetNumbersItsRules() {
+        openHub()
+        assertTrue(host.performClick("\u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633"))
+        val help = "\u0631\u0627\u0647\u0646\u0645\u0627"
+        idleUntil { route() == "LUCKY_WHEEL" && host.findByDescription(help) != null }
+        assertTrue(host.findByDescription(help)!!.performClick())
+        idleUntil { host.findByText("3.") != null }
+        // the sheet's panel (ComposeContentLambda2 kind 6): its title, then each rule after its number
+        val texts = host.texts()
+        assertTrue(texts.toString(), texts.contains(help))
+        for ((i, rule) in LuckyWheelComponents.wheelRules.withIndex()) assertEquals(rule, texts[texts.indexOf("${i + 1}.") + 1])
+    }
 }
