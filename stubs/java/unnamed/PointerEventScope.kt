@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class PointerEventScope(
     node: PointerHandlerNode,
     private val completion: Continuation<Any?>,
-) : j85(node), AwaitPointerEventScope, Continuation<Any?>, Density by node {
+) : j85(node), AwaitPointerEventScope, GestureScope, Continuation<Any?>, Density by node {
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 

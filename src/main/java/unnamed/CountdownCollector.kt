@@ -7,6 +7,9 @@ class CountdownCollector(
     private val scope: CoroutineScope,
     private val callback: ActionCallback,
 ) {
+    /** As LaunchWithScope builds it (scope, action, completion). */
+    constructor(scope: CoroutineScope, callback: ActionCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(scope, callback)
 
     suspend operator fun invoke(gesture: GestureScope) {
         // Shared with the launched block; reset to false once the gesture ends
