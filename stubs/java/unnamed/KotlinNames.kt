@@ -66,3 +66,6 @@ typealias PlayerScreenViewModel = SeekViewModel
 
 /** The receiver PagedCollectorLambda hands each walked slot to (emit). */
 typealias Collector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name (BoolRef holds it; X is its flag). */
+typealias pd4 = BoolRef
