@@ -1,4 +1,4 @@
-// Stand-ins for camera-pipe's (CameraX's camera2 pipeline) camera handle, its states, backends and
+// Stand-ins for camera-pipe's (CameraX's camera2 pipeline) camera handle (and thread-config module), its states, backends and
 // session closer under the names ScopedPlaybackReset kinds 0 and 3-5 use. No camera runs here: a
 // handle's state flow only says what the device reported, and closing or shutting down does nothing.
 package unnamed
@@ -19,7 +19,20 @@ class CameraStatePredicate(@Suppress("unused") private val kind: Int, private va
     override suspend fun invoke(state: CameraPipeState): Boolean = label != 0 || state is CameraOpenState
 }
 
-open class CameraHandle(val state: StateFlow<CameraPipeState>) {
+/**
+ * Two camera-pipe shapes under one name: the camera device handle (its state flow and release;
+ * ScopedPlaybackReset kind 5) and the pipe's thread-config module (CameraPipeFactory builds it from
+ * the pipe config's thread config; GraphConfig reads threadConfig from it).
+ */
+open class CameraHandle private constructor(
+    private val stateFlow: StateFlow<CameraPipeState>?,
+    val threadConfig: CameraThreadConfig?,
+) {
+    constructor(state: StateFlow<CameraPipeState>) : this(state, null)
+    constructor(threadConfig: CameraThreadConfig) : this(null, threadConfig)
+
+    val state: StateFlow<CameraPipeState> get() = checkNotNull(stateFlow) { "not a device handle" }
+
     open fun release() {}
 }
 

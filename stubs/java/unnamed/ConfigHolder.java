@@ -1,13 +1,18 @@
 // Stands in for camera-pipe's CameraPipe.Config (compile-level: keeps what it is built from).
 package unnamed;
 
-public final class ConfigHolder {
+public class ConfigHolder {
+    public final android.content.Context appContext;
+    /** The pipe's thread config (camera-pipe's CameraPipe.Config.threadConfig). */
+    public final CameraThreadConfig executor;
     public final Backends backends;
     public final Object timeSourceConfig;
     public final Wrapper cameraWrapper;
     public final ConfigSource configSource;
 
-    public ConfigHolder(Backends backends, Object timeSourceConfig, Wrapper cameraWrapper, ConfigSource configSource) {
+    public ConfigHolder(android.content.Context appContext, CameraThreadConfig executor, Backends backends, Object timeSourceConfig, Wrapper cameraWrapper, ConfigSource configSource) {
+        this.appContext = appContext;
+        this.executor = executor;
         this.backends = backends;
         this.timeSourceConfig = timeSourceConfig;
         this.cameraWrapper = cameraWrapper;

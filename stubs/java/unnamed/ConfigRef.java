@@ -1,7 +1,7 @@
 // Stands in for camera-pipe's config reference (compile-level: keeps what it is built from).
 package unnamed;
 
-public final class ConfigRef {
+public class ConfigRef {
     public final Object value;
 
     public ConfigRef(Object value) {

@@ -9,6 +9,11 @@ public final class GraphIdFormatter {
         this.value = value;
     }
 
+    /** A graph's id as the trace section names write it. */
+    public static String format(int id) {
+        return "CameraId(" + id + ")";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof GraphIdFormatter && java.util.Objects.equals(value, ((GraphIdFormatter) other).value);

@@ -1,5 +1,5 @@
 // Stands in for camera-pipe's camera device wrapper (camera service + threads), and for the other
-// small classes R8 merged into the same name (kind 16: compose-ui's ContentCaptureSessionCompat).
+// small classes R8 merged into the same name (kind -2: camera-pipe's graph config module; kind 16: compose-ui's ContentCaptureSessionCompat).
 package unnamed;
 
 public final class Wrapper {
@@ -21,6 +21,11 @@ public final class Wrapper {
         this.first = null;
         this.second = null;
         this.flag = false;
+    }
+
+    /** The camera graph's config module (CameraPipeline.startGraph): the graph config and its listener. */
+    public Wrapper(CameraConfig config, GraphListener listener) {
+        this(-2, config, listener, false);
     }
 
     /** Kind 16: a view's content capture session (ContentCaptureSessionCompat: the session and its view). */

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The camera pipeline's component (SwitchingProvider's group 0): holds the application context,
- * the pipeline config and thread config, and one provider per binding. The shared bindings are
+ * the pipeline config and thread config, and one provider per binding (controllerRef, sessionRef: the
+ * pipe's camera controller and session, read by CameraPipeline). The shared bindings are
  * scoped, so every reader gets one instance per component.
  */
 public final class GraphConfig {
@@ -32,11 +33,17 @@ public final class GraphConfig {
     public final Provider cameraPolicyProvider;
     public final Provider cameraLauncherProvider;
     public final Provider cameraEventSourceProvider;
+    public final Provider controllerRef;
+    public final Provider sessionRef;
+    /** The component graph components are built under (this one). */
+    public final GraphConfig parent;
 
-    public GraphConfig(Context appContext, ConfigRef config, CameraThreadConfig threadConfig) {
-        this.appContext = appContext;
-        this.config = config;
-        this.threadConfig = threadConfig;
+    /** Built from the pipe's config module and its thread-config module (CameraPipeFactory). */
+    public GraphConfig(GraphBuilder configModule, CameraHandle threadModule) {
+        this.appContext = ((ConfigHolder) configModule.value).appContext;
+        this.config = configModule;
+        this.threadConfig = threadModule.getThreadConfig();
+        this.parent = this;
         this.downloadQueueProvider = ScopedProvider.provider(new SwitchingProvider(1, 0, this));
         this.scopeRegistryProvider = ScopedProvider.provider(new SwitchingProvider(0, 0, this));
         this.cameraGraphProvider = ScopedProvider.provider(new SwitchingProvider(5, 0, this));
@@ -59,6 +66,8 @@ public final class GraphConfig {
         // Unscoped: the captured-result holder reads it once inside its own scoped binding.
         this.cameraBackendProvider = new SwitchingProvider(4, 0, this);
         this.captureResultHolderProvider = ScopedProvider.provider(new SwitchingProvider(3, 0, this));
+        this.sessionRef = ScopedProvider.provider(new SwitchingProvider(2, 0, this));
+        this.controllerRef = ScopedProvider.provider(new SwitchingProvider(22, 0, this));
     }
 
     public Context appContext() {
