@@ -1,11 +1,10 @@
 // Stand-ins for the media3 item names MediaItemConfig uses (Bundleable and its Creator, the item's DRM and
 // ads configurations, Guava's ImmutableList and its builder, Util, the subtitle configuration and its
-// builder). Equality and lists hand on to the served media3 and Guava classes.
+// builder). Equality, Util and lists hand on to the served media3 and Guava classes.
 package unnamed
 
 import android.net.Uri
 import androidx.media3.common.MediaItem
-import androidx.media3.common.util.Util
 import com.google.common.collect.ImmutableList
 
 interface BundleSerializable
@@ -17,10 +16,11 @@ data class DrmConfiguration(@JvmField val configuration: MediaItem.DrmConfigurat
 
 data class ClippingConfiguration(@JvmField val configuration: MediaItem.AdsConfiguration)
 
+/** media3's Util under MediaItemConfig's names (Util holds it). */
 object MediaUtils {
-    @JvmField val API_LEVEL = Util.SDK_INT
+    @JvmField val API_LEVEL = Util.version
 
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Util.equals(first, second)
 }
 
 class FixedList internal constructor(private val list: ImmutableList<Any>) : java.util.AbstractList<Any>() {

@@ -97,7 +97,7 @@ public final class CameraRequestState {
         do {
             // Re-read on each pass so the merge uses the same value that compareAndSet compares
             // against. The merge must stay free of side effects because it may run more than once.
-            value = stateCell.value;
+            value = stateCell.getValue();
             CameraSettings cameraSettings = (CameraSettings) value;
             newAeMode = aeMode2 == null ? cameraSettings.aeMode : aeMode2;
             newAfMode = afMode2 == null ? cameraSettings.afMode : afMode2;
@@ -149,7 +149,7 @@ public final class CameraRequestState {
 
     public final LinkedHashMap buildRequestMap() {
         // The state is read once, so every entry comes from the same CameraSettings.
-        CameraSettings cameraSettings = (CameraSettings) this.state.value;
+        CameraSettings cameraSettings = (CameraSettings) this.state.getValue();
         // Only non-null settings get a key, and LinkedHashMap keeps them in the order added below.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         AeMode aeMode = cameraSettings.aeMode;
