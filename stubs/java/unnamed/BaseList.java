@@ -2,7 +2,7 @@
 // search members from java.util's AbstractList.
 package unnamed;
 
-public abstract class BaseList extends java.util.AbstractList<Object> {
+public abstract class BaseList extends java.util.AbstractList<Object> implements ItemListBase {
     public BaseList(int unused) {
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.RandomAccess;
 
 public final class ImmutableItemList extends BaseList implements RandomAccess {
+    public static final ImmutableItemList EMPTY = new ImmutableItemList(new ListItem[0], new int[0]);
     public final ListItem[] items;
     public final int[] hashes;
 

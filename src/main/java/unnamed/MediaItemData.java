@@ -84,12 +84,12 @@ public final class MediaItemData implements Bundleable {
         // keep their defaults, and keys and tracks stay empty.
         MediaItemConfig config = this.liveConfiguration;
         if (config != null) {
-            builder.tag = config.tag;
-            builder.type = config.type;
-            builder.location = config.location;
-            builder.keys = config.keys;
+            builder.tag = config.clippingConfiguration;
+            builder.type = config.mediaId;
+            builder.location = config.uri;
+            builder.keys = config.subtitles;
             builder.tracks = config.tracks;
-            SessionConfig session = config.session;
+            DrmConfiguration session = config.drmConfiguration;
             SessionConfigBuilder sessionBuilder;
             // A missing session still yields an empty SessionConfigBuilder, never a null one.
             if (session != null) {
@@ -106,7 +106,7 @@ public final class MediaItemData implements Bundleable {
                 sessionBuilder = new SessionConfigBuilder();
             }
             builder.sessionBuilder = sessionBuilder;
-            builder.extension = config.extension;
+            builder.extension = config.adTagUri;
         }
         return builder;
     }
