@@ -230,7 +230,7 @@ public abstract class ListScreenComponents {
             // The load effect is rebuilt only when the view model instance changes. hostState is
             // created once and then reused, and it is not part of this check.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new pt0(resolvedViewModel, hostState, null, 19);
+                loadEffect = new SuspendTask(resolvedViewModel, hostState, null, 19);
                 composer.l0(loadEffect);
             }
             mq6.d((f02) loadEffect, composer, xm5.a);

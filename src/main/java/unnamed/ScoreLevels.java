@@ -547,7 +547,7 @@ public abstract class ScoreLevels {
             // 0 to 19, or List.get throws IndexOutOfBoundsException.
             ScoreLevelItem selectedLevel = (ScoreLevelItem) LEVELS.get(selectedIndex.k());
             vp7.a(modifier.d(hw4.c), null, null, null, null, 0, ColorPalette.screenBackground, 0L, new fs1(0),
-                    hp7.c(-1707405743, new ScreenContent(avatarRes, navigator, selectedLevel, gameInfo, selectedIndex, 1),
+                    hp7.c(-1707405743, new GameContentRenderer(avatarRes, (FlowSink) navigator, selectedLevel, gameInfo, selectedIndex, 1),
                             composer), composer, 805306368, 190);
         } else {
             composer.V();

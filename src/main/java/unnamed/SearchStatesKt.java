@@ -539,7 +539,7 @@ public abstract class SearchStatesKt {
                 composer.l0(effect);
             }
             mq6.g(effectKeys, (f02) effect, composer);
-            vp7.a(modifier.d(hw4.c), null, null, null, null, 0, AppColors.f, 0L, new fs1(0), hp7.c(-605511830, new yn(onVideoClick, searchViewModel, gridState, uiState, showFilters, 3), composer), composer, 805306368, 190);
+            vp7.a(modifier.d(hw4.c), null, null, null, null, 0, AppColors.f, 0L, new fs1(0), hp7.c(-605511830, new ScreenContentLambda2((FlowSink) onVideoClick, searchViewModel, gridState, uiState, showFilters, 3), composer), composer, 805306368, 190);
             // Each branch opens with its own key and closes with p(false), so keep the pairs
             // matched when editing either branch.
             if ((Boolean) showFilters.getValue()) {
