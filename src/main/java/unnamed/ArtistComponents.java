@@ -649,7 +649,7 @@ public abstract class ArtistComponents {
             la3 screenModifier = modifier.d(hw4.c);
             long background = ColorPalette.f;
             fs1 insets = new fs1(0);
-            ScreenContentLambda2 content = new ScreenContentLambda2((FlowSink) navigator, usedViewModel, gridState, state, sheetVisible, 0);
+            yn content = new yn(navigator, usedViewModel, gridState, state, sheetVisible, 0);
             l15 stateValue = state;
             vp7.a(screenModifier, null, null, null, null, 0, background, 0L, insets, hp7.c(1903470587, content, composer),
                     composer, 805306368, 190);
