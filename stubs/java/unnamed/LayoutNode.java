@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode as SwitchedCallback reads it: its modifier node chain.
+// Stand-in for androidx.compose.ui.node.LayoutNode as SwitchedCallback reads it: its modifier node chain
+// (and, for DelegatingLayoutScope, its layout delegate's measured width).
 package unnamed;
 
 /** A layout node: its modifier node chain. */
 public final class LayoutNode {
     public final NodeChain nodes = new NodeChain();
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public static final class LayoutDelegate {
+        public final MeasureDelegate measureDelegate = new MeasureDelegate();
+    }
+
+    public static final class MeasureDelegate {
+        public int width;
+    }
 }

@@ -12,6 +12,10 @@ abstract class ViewModelScope {
 
     abstract fun getFontScale(): Float
 
+    fun density(): Float = getDensity()
+
+    fun fontScale(): Float = getFontScale()
+
     companion object {
         @JvmStatic
         fun of(viewModel: ViewModel): CoroutineScope = ViewModelScopes.scopeOf(viewModel)
