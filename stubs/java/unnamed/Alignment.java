@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment {
+    /** Alignment.align(size, space, layoutDirection): packed IntSizes in, packed IntOffset out. */
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -15,6 +15,15 @@ public class AlignmentValue implements a00, zz, yz, ContentAlignment, Alignment,
         this.verticalBias = verticalBias;
     }
 
+    /** BiasAlignment.align: the offset of size inside space (biases mirrored horizontally for Rtl). */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        return (long) Math.round(centerX * (1 + bias)) << 32 | (Math.round(centerY * (1 + verticalBias)) & 0xffffffffL);
+    }
+
     @Override
     public String toString() {
         return name;

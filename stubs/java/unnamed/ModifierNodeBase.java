@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class ModifierNodeBase extends ElementNode {
+    /** Whether updating the node invalidates it (Modifier.Node.shouldAutoInvalidate; true unless overridden). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

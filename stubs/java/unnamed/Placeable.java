@@ -1,12 +1,18 @@
-// Stand-in for Compose's Placeable: a measured layout (packed width/height) that can be placed.
+// Stand-in for Compose's Placeable (SpanSize is its second name): a measured layout (packed width/height)
+// that can be placed.
 package unnamed;
 
-public abstract class Placeable {
+public abstract class Placeable implements SpanSize {
     /** Width in the high 32 bits, height in the low 32 bits. */
     public long measuredSize;
 
+    public int width;
+    public int height;
+
     protected void setMeasuredSize(long size) {
         this.measuredSize = size;
+        this.width = (int) (size >> 32);
+        this.height = (int) size;
     }
 
     public int getWidth() {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class SizedLayoutResult implements LayoutResult {
+public class SizedLayoutResult implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
