@@ -4,7 +4,7 @@ package unnamed;
  * Holds no state, so all instances are equal. Every created or updated node is set to Min mode
  * with strict on.
  */
-final class IntrinsicMinModifier extends NodeElement {
+final class IntrinsicMinModifier extends ModifierElement {
     public IntrinsicMinModifier() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZIndexElement extends NodeElement {
+public final class ZIndexElement extends ModifierElement {
     public final float zIndex;
 
     public ZIndexElement(float f) {
