@@ -21,6 +21,11 @@ public class l5 {
         this.l0 = fontResolver;
     }
 
+    /** Firebase component-container side (FlagSource): the set of components under the key. COMPILE-LEVEL. */
+    public java.util.Set c(r94 key) {
+        throw new UnsupportedOperationException("l5.c");
+    }
+
     /*m:b()*/
     public boolean b() {
         throw new UnsupportedOperationException("l5.b");
