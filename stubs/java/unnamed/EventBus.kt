@@ -15,9 +15,11 @@ class EventBus {
     }
 }
 
-/** The owners SuspendTaskLambda kinds 5 and 7 collect the bus of. */
+/** The owners SuspendTaskLambda kinds 5 and 7 collect the bus of (BooleanListBuilder, through
+ *  DownloadListItemSource, has none: COMPILE-LEVEL there, reading it throws). */
 interface ItemSource {
     val bus: EventBus
+        get() = throw UnsupportedOperationException("ItemSource.bus")
 }
 
 interface PlayerHost {

@@ -213,6 +213,13 @@ internal suspend fun Throwable.dispatchFailure(): Nothing {
 }
 
 object Preconditions {
+    /** A size must not be negative (BooleanListBuilder's expected size). */
+    @JvmStatic
+    fun checkSize(name: String, size: Int): Int {
+        if (size < 0) throw IllegalArgumentException("$name cannot be negative but was: $size")
+        return size
+    }
+
     /** require(false) { message }: the argument check failed. */
     @JvmStatic
     fun requireFailed(message: String): Nothing = throw IllegalArgumentException(message)

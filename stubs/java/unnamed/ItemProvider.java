@@ -1,0 +1,5 @@
+// Stand-in for a renamed marker interface BooleanListBuilder implements (no members are called).
+package unnamed;
+
+public interface ItemProvider {
+}
