@@ -157,10 +157,15 @@ class Duration(@JvmField val value: Long) {
     }
 }
 
-/** The holder the measure block fills (Ref). */
-class ValueHolder {
+/**
+ * The holder the measure block fills (Ref); FloatAnimationCoroutine names the draggable anchors
+ * (AnchorPositions) ValueHolder too: getValue(anchor) is the anchor's position.
+ */
+class ValueHolder : AnchorPositions() {
     @JvmField
     var value: Long = 0L
+
+    fun getValue(target: Any?): Float = positionOf(target)
 }
 
 /** R8-merged scroll block of kind [kind] (kind 2: Defaults.measureDuration's fling); COMPILE-LEVEL. */

@@ -56,6 +56,7 @@ class FlingController(
     }
 
     companion object {
+        @JvmStatic
         suspend fun runFling(
             controller: FlingController,
             scope: ScrollScope,
