@@ -26,6 +26,10 @@ public final class Background {
         return background(modifier, color, shape);
     }
 
+    public static la3 brush(Object modifier, Object brush, Object shape, int defaults) {
+        return b(modifier, brush, shape, defaults);
+    }
+
     public static la3 b(Object modifier, Object brush, Object shape, int defaults) {
         return backgroundBrush(modifier, brush, shape, defaults);
     }

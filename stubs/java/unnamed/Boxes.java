@@ -10,6 +10,16 @@ public final class Boxes {
         return u10.d(alignment, propagateMinConstraints);
     }
 
+    /** boxPolicy under ProgressComponents' name. */
+    public static LayoutPolicyValue policy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** box (an empty Box) under ProgressComponents' name. */
+    public static void emptyBox(Object modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void box(Object modifier, Composer composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
     }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class Locals {
     public static final LocalKey LAYOUT_DIRECTION = zp0.n;
+    public static final LocalKey layoutDirection = zp0.n;
 
     private Locals() {
     }

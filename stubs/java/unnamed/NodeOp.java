@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class NodeOp extends ApplyAction implements NodeCallback, zg, NodeCheck, NodeSetter, NodeSetterFn, NodeFactory, NodeInitializer, NodeInit,
-        pa, KeyHashApplier, xp0, KeyHashSetter, NodeBlock, NodeProperty, NodeConstructor {
+        pa, KeyHashApplier, xp0, KeyHashSetter, NodeBlock, NodeProperty, NodeConstructor, NodeAction {
     static final int K_FACTORY = 0;
     static final int K_MODIFIER = 1;
     static final int K_POLICY = 2;

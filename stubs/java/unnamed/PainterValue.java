@@ -2,7 +2,7 @@
 // drawable id it paints (nothing is decoded). Carries the painter names callers declare (mt3).
 package unnamed;
 
-public class PainterValue implements mt3, Painter, IconPainter, PainterRef {
+public class PainterValue implements ImagePainter, mt3, Painter, IconPainter, PainterRef {
     public final int resId;
 
     public PainterValue(int resId) {

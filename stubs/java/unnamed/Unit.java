@@ -7,7 +7,7 @@ package unnamed;
  * to any of the names; each name carries the static member names its callers use.
  * Kotlin files of package unnamed keep seeing kotlin.Unit through the typealias in KotlinNames.kt.
  */
-public class Unit {
+public class Unit extends VoidResult {
     public static Unit INSTANCE;
     public static Unit a;
 
@@ -22,6 +22,7 @@ public class Unit {
         UnitValue.value = one;
         UnitValue.instance = one;
         UnitResult.INSTANCE = one;
+        VoidResult.INSTANCE = one;
     }
 
     Unit() {

@@ -1,9 +1,15 @@
-// Stand-in for kotlin.Unit under the name VoidResult (the one Unit object; see Unit).
+// Stand-in for kotlin.Unit under the name VoidResult (the one Unit object; see Unit, which extends it).
 package unnamed;
 
-public final class VoidResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+public class VoidResult {
+    // Unit extends this class (so the one object is a VoidResult too): when Unit is initialized
+    // first this reads null, and Unit's initializer sets the field.
+    public static Unit INSTANCE;
 
-    private VoidResult() {
+    static {
+        INSTANCE = Unit.INSTANCE;
+    }
+
+    protected VoidResult() {
     }
 }

@@ -86,6 +86,10 @@ public abstract class PaddingHelpers implements pu5 {
         return paddingAll((la3) modifier, f);
     }
 
+    public static la3 symmetricPadding(Object modifier, float f, float f1, int i) {
+        return symmetric(modifier, f, f1, i);
+    }
+
     public static la3 symmetric(Object modifier, float f, float f1, int i) {
         return paddingSymmetricDefault((la3) modifier, f, f1, i);
     }

@@ -36,7 +36,7 @@ public final class PairInvoker implements Lambda2 {
         }
         UiComposer composer = (UiComposer) obj;
         int flags = ChangedFlags.update(this.changed | 1);
-        ProgressComponents.ActionButton(this.label, this.first, this.second, this.action, this.modifier, composer, flags);
+        ProgressComponents.ActionButton(this.label, this.first, this.second, this.action, (UiModifier) this.modifier, composer, flags);
         return unit;
     }
 }

@@ -2843,4 +2843,28 @@ public abstract class PlayerSettingsScreenKt {
             scope.block = new TopBarRestart(title, subtitle, hideSettings, onBack, onSettings, modifier, changed);
         }
     }
+
+    /**
+     * A clickable label: the text in textColor on a backgroundColor pill. Written from its caller
+     * (PairInvoker, missing from the first commit); PairInvoker of type 1 is its restart block.
+     */
+    public static final void InfoLabel(String label, long textColor, long backgroundColor, ActionCallback onClick,
+            Combinable modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1150279468);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x403) != 1026)) {
+            Object interaction = composer.rememberedValue();
+            Modifier pill = ClickableModifiers.clickable(Background.color(Border.clip(modifier, ProgressComponents.maxDimension),
+                    backgroundColor, ProgressComponents.maxDimension), (InteractionState) (interaction == ComposerSentinels.EMPTY
+                    ? ComposeUpdater.newInteractionSource(composer) : interaction), null, false, onClick, 28);
+            Texts.show(label, PaddingHelpers.symmetricPadding(pill, 12.0F, 4.0F, 0), textColor, TextUnits.sp(14), TextWeight.MEDIUM,
+                    Fonts.DEFAULT, 0L, null, new Margin(3), TextUnits.sp(20), 0, false, 0, 0, null, composer, dirty & 0xe, 48, 258858);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairInvoker(label, textColor, backgroundColor, onClick, modifier, changed, 1);
+        }
+    }
 }

@@ -255,7 +255,7 @@ public abstract class ProgressComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier track = Border.clip(SizeModifiers.height(modifier, 4.0F), DpFactory.rounded(12.0F));
             long trackColor = ColorPalette.PROGRESS_TRACK;
-            ShapeSpec rectangle = Shapes.RECTANGLE;
+            ShapeValue rectangle = Shapes.RECTANGLE;
             UiModifier background = Background.color(track, trackColor, rectangle);
             LayoutPolicy policy = Boxes.policy(Alignments.BOX_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
