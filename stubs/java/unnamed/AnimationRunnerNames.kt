@@ -444,3 +444,70 @@ class FlingAnimationBlock(
             }
         }.startCoroutineUninterceptedOrReturn(p2)
 }
+
+// ---- Mouse-wheel scrolling (ViewportTracker) ----
+
+/** The wheel's scroll config (ScrollConfig). */
+interface ScrollConfig
+
+/** What the wheel handler runs in (its density and scope). */
+interface ScrollEnvironment
+
+/** VelocityTracker1D with the value first (the served tracker, differential data). */
+class AxisVelocity {
+    private val tracker = androidx.compose.ui.input.pointer.util.VelocityTracker1D(true)
+
+    fun addDataPoint(value: Float, timeMillis: Long) = tracker.addDataPoint(timeMillis, value)
+
+    fun calculateVelocity(maximumVelocity: Float): Float = tracker.calculateVelocity(maximumVelocity)
+}
+
+/** The wheel's two axis trackers. */
+class WheelVelocity {
+    @JvmField
+    val xTracker = AxisVelocity()
+
+    @JvmField
+    val yTracker = AxisVelocity()
+}
+
+/** A wheel delta (MouseWheelScrollDelta): its offset, time and whether it applies at once; merge adds them. */
+class MapBounds(val offset: androidx.compose.ui.geometry.Offset, @JvmField val timeMillis: Long, @JvmField val isFinal: Boolean) {
+    fun merge(other: MapBounds): MapBounds = MapBounds(offset + other.offset, other.timeMillis, isFinal || other.isFinal)
+}
+
+class BoundsHolder {
+    lateinit var value: MapBounds
+}
+
+/** A pointer change as the wheel reads it: its scroll delta, time and the batched earlier ones. */
+class WheelChange(
+    val scrollDelta: androidx.compose.ui.geometry.Offset,
+    @JvmField val uptimeMillis: Long,
+    @JvmField val history: List<WheelChange>?,
+)
+
+/** A pointer event as the wheel reads it: its changes and type (12: the final scroll). */
+class ViewportEvent(@JvmField val changes: List<WheelChange>, @JvmField val type: Int)
+
+/**
+ * MouseWheelScrollingLogic's base: the scrolling logic, config and environment, the wheel's velocity
+ * trackers and consumeAll. scroll (the scrolling logic's scroll with the wheel block) is COMPILE-LEVEL.
+ */
+open class ScrollInputHandler(
+    @JvmField val viewportScope: ViewportScope,
+    @JvmField val config: ScrollConfig,
+    @JvmField val environment: ScrollEnvironment,
+) {
+    @JvmField
+    val velocityTracker = WheelVelocity()
+
+    @JvmField
+    var consumeAll: Boolean = false
+
+    suspend fun scroll(block: EmitAction): kotlin.Unit = throw UnsupportedOperationException("ScrollInputHandler.scroll")
+
+    /** The wheel stopped at [velocity] (a packed Duration). */
+    open fun onStopped(velocity: Duration) {
+    }
+}

@@ -147,6 +147,9 @@ interface TimeDelayer {
 
 /** A packed two-component value (Velocity-like); difference subtracts component-wise. */
 class Duration(@JvmField val value: Long) {
+    /** The pair (x, y) packed as difference packs it. */
+    constructor(x: Float, y: Float) : this((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+
     companion object {
         @JvmStatic
         fun difference(a: Long, b: Long): Long {
@@ -267,8 +270,12 @@ interface AnimatableValue {
     fun complete()
 }
 
-/** AnimationSuspendLambda kind 0's block (run through ObjectUtils.runInScope); COMPILE-LEVEL. */
-class EmitAction(@JvmField val runner: SpringRunner, @JvmField val value: Any?, @JvmField val animator: AnimatableValue) :
+/**
+ * R8-merged suspend block: AnimationSuspendLambda kind 0's (a SpringRunner, its value, an
+ * AnimatableValue; run through ObjectUtils.runInScope) and ViewportTracker's wheel scroll (the
+ * tracker, its ViewportScope, the BoundsHolder); COMPILE-LEVEL.
+ */
+class EmitAction(@JvmField val runner: Any?, @JvmField val value: Any?, @JvmField val animator: Any?) :
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException("EmitAction")

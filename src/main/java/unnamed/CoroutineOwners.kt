@@ -79,6 +79,12 @@ interface ViewportScope {
     val dispatcher: NestedScrollDispatcher
 
     suspend fun next(available: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity
+
+    /** The offset's component along the scroll axis (ViewportTracker). */
+    fun toFloat(offset: androidx.compose.ui.geometry.Offset): Float
+
+    /** The offset reversed when the scroll direction is (reverseIfNeeded). */
+    fun applyDirection(offset: androidx.compose.ui.geometry.Offset): androidx.compose.ui.geometry.Offset
 }
 
 /** FloatValueSetter's owner: its two animatables (either may be absent) and the spec they run with. */
