@@ -117,6 +117,9 @@ class FlingResultValue(
 
     val velocity: Float
         get() = velocityVector[0]
+
+    /** The value (AnimationState.value, as ScrollUtils' li reads it). */
+    fun a(): Any? = valueState.getValue()
 }
 
 /** AnimationScope: one run's frame values; [onCancel] runs when the run is cancelled. */

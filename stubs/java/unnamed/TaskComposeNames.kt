@@ -172,6 +172,10 @@ object gi7 {
 
 /** androidx animate(initial, target, spec, block) with the caller's continuation, under its obfuscated name. */
 object ed6 {
+    /** AnimationState.animateTo(target, spec, sequential, block) (ScrollUtils; the default spring). */
+    suspend fun f(state: li, target: Any?, spec: Any?, sequential: Boolean, block: (AnimationVars) -> kotlin.Unit, defaults: Int) =
+        AnimationRunner.springToTarget(state, (target as Number).toFloat(), defaultSpring(), sequential, block)
+
     @JvmStatic
     fun c(initial: Float, target: Float, spec: Any?, onFrame: Any?, continuation: Any?, defaults: Int): Any? =
         suspendOn(continuation) {

@@ -9,4 +9,6 @@ public class gt2 {
     }
     /*f:k*/
     public java.util.List k = java.util.Collections.emptyList();
+    /*f:n*/
+    public int n;
 }

@@ -21,6 +21,10 @@ public class lt2 extends ListScrollState {
     }
     /*f:h*/
     public float h;
+    /*m:h()*/
+    public int h() {
+        throw new UnsupportedOperationException("lt2.h");
+    }
     /*f:d*/
     public Object d;
     /*f:b*/
@@ -34,7 +38,7 @@ public class lt2 extends ListScrollState {
     /*f:l*/
     public qp2 l;
     /*m:j()*/
-    public <T> T j() {
+    public gt2 j() {
         throw new UnsupportedOperationException("lt2.j");
     }
     /*m:g(gt2, java.lang.Object, boolean)*/

@@ -20,4 +20,8 @@ public final class o30 {
 
     private o30() {
     }
+
+    /** The R8-merged kind-numbered object ScrollUtils keeps (kind 26); COMPILE-LEVEL marker. */
+    public o30(int kind) {
+    }
 }
