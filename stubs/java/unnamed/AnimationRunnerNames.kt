@@ -463,6 +463,11 @@ class AxisVelocity {
     fun addDataPoint(value: Float, timeMillis: Long) = tracker.addDataPoint(timeMillis, value)
 
     fun calculateVelocity(maximumVelocity: Float): Float = tracker.calculateVelocity(maximumVelocity)
+
+    // The same under PagerFlingBehavior's names (FloatAxis).
+    fun addSample(value: Float, timeMillis: Long) = addDataPoint(value, timeMillis)
+
+    fun computeVelocity(maximumVelocity: Float): Float = calculateVelocity(maximumVelocity)
 }
 
 /** The wheel's two axis trackers. */

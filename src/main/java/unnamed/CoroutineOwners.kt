@@ -85,6 +85,25 @@ interface ViewportScope {
 
     /** The offset reversed when the scroll direction is (reverseIfNeeded). */
     fun applyDirection(offset: androidx.compose.ui.geometry.Offset): androidx.compose.ui.geometry.Offset
+
+    // The same under PagerFlingBehavior's name ScrollLogic, with offsets as packed longs.
+    val scrollableState: ScrollableChecks
+
+    val orientation: AxisOrientation
+
+    val nestedScope: Any?
+
+    fun toOffset(value: Float): Long
+
+    fun reverseFloat(value: Float): Float
+
+    fun reverseOffset(offset: Long): Long
+
+    fun toMainAxis(offset: Long): Float
+
+    fun toMainAxisValue(offset: Long): Float
+
+    fun performScroll(scope: Any?, offset: Long, source: Int): Long
 }
 
 /** FloatValueSetter's owner: its two animatables (either may be absent) and the spec they run with. */
