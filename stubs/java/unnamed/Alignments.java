@@ -69,6 +69,7 @@ public final class Alignments {
     public static final AlignmentValue BOTTOM = o30.u0;
     public static final AlignmentValue BADGE_ALIGNMENT = o30.n0;
     public static final AlignmentValue AVATAR_ALIGNMENT = o30.n0;
+    public static final AlignmentValue DEFAULT_SIZE = o30.Z;
 
     private Alignments() {
     }

@@ -4,8 +4,10 @@ package unnamed;
 
 public final class InstanceSupplier {
     public final Object X;
+    public final Object value;
 
     public InstanceSupplier(Object instance) {
         this.X = instance;
+        this.value = instance;
     }
 }

@@ -6,7 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Registry {
+    private static final Registry DEFAULT = new Registry();
+
     public final List<Object> entries = new ArrayList<>();
+
+    public static Registry getDefault() {
+        return DEFAULT;
+    }
 
     public void register(Object entry) {
         entries.add(entry);

@@ -18,4 +18,12 @@ public final class UnsafeAccess {
 
     private UnsafeAccess() {
     }
+
+    public static Object getObject(long offset, Object target) {
+        return UNSAFE.getObject(target, offset);
+    }
+
+    public static void putObject(long offset, Object target, Object value) {
+        UNSAFE.putObject(target, offset, value);
+    }
 }

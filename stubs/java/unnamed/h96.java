@@ -10,6 +10,10 @@ public class h96 {
         return new FlagValue(defaultValue);
     }
 
+    public FlagValue createLong(int index, long defaultValue, String key) {
+        return u(index, defaultValue, key);
+    }
+
     public FlagValue w(int index, String key, String defaultValue) {
         return new FlagValue(defaultValue);
     }

@@ -5,4 +5,5 @@ package unnamed;
 public final class ia6 {
     public static final ia6 Y = new ia6();
     public final InstanceSupplier X = new InstanceSupplier(new ja6());
+    public final InstanceSupplier supplier = X;
 }

@@ -9,6 +9,10 @@ public interface Combinable {
      * Combining with ModifierCompanion.INSTANCE returns this unchanged. Otherwise this comes first
      * and other second.
      */
+    default Combinable then(Object other) {
+        return combineWith((Combinable) other);
+    }
+
     default Combinable combineWith(Combinable other) {
         return other == ModifierCompanion.INSTANCE ? this : new qj0(this, other);
     }

@@ -4,5 +4,7 @@ public interface ProviderHolder extends NodeComponent {
     /**
      * Exposes the ValueProvider held by this node component.
      */
-    ValueProvider getProvider();
+    default ValueProvider getProvider() {
+        throw new AbstractMethodError();
+    }
 }

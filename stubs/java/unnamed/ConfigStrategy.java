@@ -1,0 +1,6 @@
+// Stand-in for CameraX's choice of how surface combinations are checked.
+package unnamed;
+
+public enum ConfigStrategy {
+    GUARANTEED_TABLE, FEATURE_COMBINATION_TABLE
+}
