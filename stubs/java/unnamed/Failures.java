@@ -23,4 +23,9 @@ public final class Failures {
     public static RuntimeException unsupported(Object failure) {
         return ComposeEndGroup.createException(failure);
     }
+
+    /** Compose's error for an unexpected value: the message followed by the value. */
+    public static void unexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
