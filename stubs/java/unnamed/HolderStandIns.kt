@@ -102,7 +102,7 @@ object SourceMarkers {
     val ROOT = Any()
 }
 
-/** A lazy layout's item source: the items at an index. */
+/** Compose's lazy layout item provider under its obfuscated name: the items at an index. */
 interface fs2 {
     fun itemsAt(index: Int): List<*>
 }
