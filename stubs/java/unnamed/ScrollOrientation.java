@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under a renamed name.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under a renamed name (wq3 is its obfuscated one).
 package unnamed;
 
-public enum ScrollOrientation {
+public enum ScrollOrientation implements wq3 {
     Vertical,
     Horizontal
 }

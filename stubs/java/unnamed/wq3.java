@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation's constants under an obfuscated holder
-// (ScrollOrientation holds the values).
+// Stand-in for androidx.compose.foundation.gestures.Orientation under its obfuscated name: the type a
+// scrolling container (an4) keeps; its constants are ScrollOrientation's (the enum implements it).
 package unnamed;
 
-public final class wq3 {
-    public static final ScrollOrientation Vertical = ScrollOrientation.Vertical;
-    public static final ScrollOrientation Horizontal = ScrollOrientation.Horizontal;
-
-    private wq3() {
-    }
+public interface wq3 {
+    ScrollOrientation Vertical = ScrollOrientation.Vertical;
+    ScrollOrientation Horizontal = ScrollOrientation.Horizontal;
 }
