@@ -43,4 +43,9 @@ public final class AlignmentFactory {
 
     private AlignmentFactory() {
     }
+
+    /** Box's placeInBox: places a measured child by the box's alignment; COMPILE-LEVEL (the renderer stand-in core places nothing). */
+    public static void placeChild(PlacementContext scope, PlacedItem placeable, MeasuredChild measurable, LayoutDirection direction, int boxWidth, int boxHeight, Object alignment) {
+        throw new UnsupportedOperationException("AlignmentFactory.placeChild");
+    }
 }

@@ -33,7 +33,7 @@ interface DataStoreRepository {
     suspend fun processUpdate(spec: StreamSpec)
 
     /** The run-once read-and-init task (FlowSuspendLambda waits for its deferred). */
-    val initTask: InitTask
+    val initTask: RunOnceInit
 
     /** The in-memory cache as FlowSuspendLambda names it (state() and stateHolder). */
     fun state(): AdapterHolder = cache
@@ -88,7 +88,7 @@ interface ClosableScope {
 }
 
 /** DataStore's RunOnce init task: deferred completes once the data is read. */
-class InitTask(@JvmField val deferred: Any?)
+class RunOnceInit(@JvmField val deferred: Any?)
 
 /** The in-memory cache's state flow (DataStoreInMemoryCache.flow). */
 val AdapterHolder.flow: kotlinx.coroutines.flow.Flow<Any?>

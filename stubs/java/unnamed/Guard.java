@@ -3,7 +3,15 @@
 package unnamed;
 
 public final class Guard {
+    /** The function a future chain's step runs (FunctionAdapter wraps it; ImageLoader's provider guard). */
+    public final Object function;
+
     private Guard() {
+        this(null);
+    }
+
+    public Guard(Object function) {
+        this.function = function;
     }
 
     public static void fail(String message) {

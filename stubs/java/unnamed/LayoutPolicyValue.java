@@ -4,18 +4,17 @@
 // nj4, RowPolicy).
 package unnamed;
 
-public class LayoutPolicyValue extends ColumnLayout implements dj0, Alignment3, BoxPolicy, ColumnPolicy, y33, LayoutPolicy, MeasurePolicy, nj4, RowPolicy,
+public class LayoutPolicyValue extends BoxPolicy implements dj0, Alignment3, ColumnPolicy, y33, LayoutPolicy, MeasurePolicy, nj4, RowPolicy,
         BoxScopeLayout, ColumnMeasurePolicy, RowMeasurePolicy, RowMeasure, RowRule, Alignment2, BoxLayout, ColumnRule,
         MeasureRule, MeasurementPolicy, BoxMeasurePolicy, VerticalMeasure, StackPolicy, VerticalPolicy {
     public final String kind;
     public final Object arrangement;
-    public final Object alignment;
     public final boolean propagateMinConstraints;
 
     public LayoutPolicyValue(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        super(alignment);
         this.kind = kind;
         this.arrangement = arrangement;
-        this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 

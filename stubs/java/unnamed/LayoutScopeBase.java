@@ -3,7 +3,7 @@
 // The renderer stand-in keeps no ruler values, so the base answers NaN (not known).
 package unnamed;
 
-public abstract class LayoutScopeBase extends sx3 {
+public abstract class LayoutScopeBase extends sx3 implements PlacementContext {
     public abstract float getDensityScale();
 
     public abstract float getFontScale();

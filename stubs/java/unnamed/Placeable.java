@@ -1,8 +1,8 @@
-// Stand-in for Compose's Placeable (SpanSize is its second name): a measured layout (packed width/height)
+// Stand-in for Compose's Placeable (SpanSize and PlacedItem are its other names): a measured layout (packed width/height)
 // that can be placed.
 package unnamed;
 
-public abstract class Placeable implements SpanSize {
+public abstract class Placeable implements SpanSize, PlacedItem {
     /** Width in the high 32 bits, height in the low 32 bits. */
     public long measuredSize;
 

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's PreviewView.ImplementationMode (CameraX is not served).
+package unnamed;
+
+public enum PreviewImplementationMode {
+    COMPATIBLE
+}
