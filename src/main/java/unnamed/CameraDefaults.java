@@ -11,4 +11,7 @@ public abstract class CameraDefaults {
   public static final Size previewSize = new Size(320, 240);
 
   public static final CameraOptions defaultOptions = new CameraOptions(false);
+
+  /** Read by the camera provider's start-up before it asks the device id. */
+  public static final Object token = new Object();
 }

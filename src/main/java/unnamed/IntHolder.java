@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntHolder {
+public final class IntHolder implements java.io.Serializable {
     public final int value;
 
     public IntHolder(int i) {
