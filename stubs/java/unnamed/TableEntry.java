@@ -1,32 +1,14 @@
 // Stand-in for a scatter map's read-only entry (key and value of one slot) under a renamed name, as
-// PagedCollectorLambda variant 0 yields it (kind 1).
+// PagedCollectorLambda variant 0 yields it (kind 1): the JDK's immutable entry with its kind.
 package unnamed;
 
-import java.util.Map;
+import java.util.AbstractMap;
 
-public final class TableEntry implements Map.Entry<Object, Object> {
+public final class TableEntry extends AbstractMap.SimpleImmutableEntry<Object, Object> {
     public final int kind;
-    private final Object key;
-    private final Object value;
 
     public TableEntry(int kind, Object key, Object value) {
+        super(key, value);
         this.kind = kind;
-        this.key = key;
-        this.value = value;
-    }
-
-    @Override
-    public Object getKey() {
-        return key;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public Object setValue(Object value) {
-        throw new UnsupportedOperationException();
     }
 }
