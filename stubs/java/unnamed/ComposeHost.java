@@ -323,6 +323,8 @@ public class ComposeHost extends ViewGroup {
                         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(host);
                     case "LocalSavedStateRegistryOwner":
                         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(host);
+                    case "LocalOnBackPressedDispatcherOwner":
+                        return androidx.activity.ViewTreeOnBackPressedDispatcherOwner.get(host);
                     default:
                         break;
                 }

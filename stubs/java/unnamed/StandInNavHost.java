@@ -48,7 +48,7 @@ public final class StandInNavHost {
 
     /**
      * Draws the controller's current back stack entry (its graph must be set). The owners of the
-     * host (lifecycle, view model store) are handed to the controller on the first pass.
+     * host (lifecycle, back dispatcher, view model store) are handed to the controller on the first pass.
      */
     public static void NavHost(NavHostController controller, Composer composer) {
         composer.startReplaceGroup(-1_000_001);
@@ -56,8 +56,13 @@ public final class StandInNavHost {
         if (attached != controller) {
             LifecycleOwner lifecycle = composer.consume(new LocalKey("LocalLifecycleOwner"));
             ViewModelStoreOwner store = composer.consume(new LocalKey("LocalViewModelStoreOwner"));
+            androidx.activity.OnBackPressedDispatcherOwner back = composer.consume(new LocalKey("LocalOnBackPressedDispatcherOwner"));
             if (lifecycle != null) {
                 controller.setLifecycleOwner(lifecycle);
+                // as NavHost does: the back key pops the back stack, past the start it reaches the activity
+                if (back != null) {
+                    controller.setOnBackPressedDispatcher(back.getOnBackPressedDispatcher());
+                }
             }
             if (store != null) {
                 controller.setViewModelStore(store.getViewModelStore());

@@ -3,6 +3,7 @@ package unnamed
 import com.dorrevel.app.data.local.TempDB
 import com.dorrevel.app.data.remote.model.user.UserInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * ARTISTS and ARTIST_MOVIES from the start: the profile's artists entry lists the server's artists;
- * one opens with its header and its movies (an actor's, by the movies' actors).
+ * one opens with its header and its movies (an actor's, by the movies' actors); the back key goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtistsRouteTest : LaunchedApp() {
@@ -39,6 +40,22 @@ class ArtistsRouteTest : LaunchedApp() {
         assertNotNull(host.findByTextContaining("Laugh Lines"))
         // Orbit Nine has other actors
         assertNull(host.findByTextContaining("Orbit Nine"))
+    }
+
+    @Test
+    fun theBackKeyGoesFromArtistsBackToMain() {
+        TempDB.setUser(UserInfo("reza", "Reza", "", "0935", 0f, 0))
+        TempDB.setLoggedIn(true)
+        assertTrue(host.performClick(MainTab.PROFILE.label))
+        idleUntil { host.findByText(ARTISTS) != null }
+        click(ARTISTS)
+        idleUntil { route() == "ARTISTS" }
+        assertEquals("ARTISTS", route())
+        // the device's back key (and the back gesture) go through the activity's dispatcher
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { route() == "MAIN" }
+        assertEquals("MAIN", route())
+        assertFalse(activity.isFinishing)
     }
 
     private companion object {
