@@ -40,7 +40,8 @@ class DownloadOptionsRouteTest : LaunchedApp() {
 
     @Test
     fun aMoviesOptionChosenOnItsDetailsIsDownloadedByTheServiceAsTheChosenType() {
-        signIn("09120000002", "secret02") // a subscriber: downloads ask for VIP
+        subscribe("09120000002") // downloads ask for VIP
+        signIn("09120000002", "secret02")
         idleUntil { host.findByDescription("The Quiet River 2021") != null }
         assertTrue(host.findByDescription("The Quiet River 2021")!!.performClick())
         idleUntil { route()?.startsWith("MOVIE_DETAILS") == true && host.findByText(DOWNLOAD) != null }
@@ -77,7 +78,8 @@ class DownloadOptionsRouteTest : LaunchedApp() {
 
     @Test
     fun aSeriesOptionsAreGroupedBySeasonAndQualityWithTheFirstOpen() {
-        signIn("09120000002", "secret02") // a subscriber: the series is paid
+        subscribe("09120000002") // the series is paid
+        signIn("09120000002", "secret02")
         val vm = open("DOWNLOAD_OPTIONS/103?title=" + Uri.encode("Orbit Nine") + "&isSeries=true", DownloadOptionsViewModel::class.java)
         idleUntil { !vm.state.value.isLoading }
         val state = vm.state.value
@@ -121,6 +123,7 @@ class DownloadOptionsRouteTest : LaunchedApp() {
 
     @Test
     fun thePlayOptionsOfASeriesAreItsSeasonsOnlineQualities() {
+        subscribe("09120000002") // the series is paid
         signIn("09120000002", "secret02")
         val vm = open("PLAY_OPTIONS/103?title=x&isSeries=true", OnlinePlayOptionsViewModel::class.java)
         idleUntil { !vm.state.value.isLoading }

@@ -23,6 +23,7 @@ class FavoritesRouteTest : LaunchedApp() {
 
     @Test
     fun bookmarksLoadOneIsRemovedAfterConfirmationAndAnotherOpens() {
+        subscribe("09120000002") // the menu shows the bookmarks to subscribers only
         signIn("09120000002", "secret02")
         runBlocking {
             // what the movie pages' bookmark buttons sent

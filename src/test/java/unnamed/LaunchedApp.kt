@@ -65,6 +65,11 @@ abstract class LaunchedApp {
         data
     }
 
+    /** Makes a seeded user a subscriber for 30 days (the shipped data has none); before [signIn], which reads it. */
+    fun subscribe(username: String) {
+        synchronized(server.state()) { server.state().users[username]!!["vip_days"] = 30 }
+    }
+
     /** The payments the server replacement holds. */
     fun payments(): List<Map<String, Any?>> = synchronized(server.state()) { server.state().payments.toList() }
 

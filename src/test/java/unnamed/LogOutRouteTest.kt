@@ -41,6 +41,7 @@ class LogOutRouteTest : LaunchedApp() {
 
     @Test
     fun theProfilesLogOutEndsTheSessionOnTheServerAndOnTheDevice() {
+        subscribe("09120000002")
         val token = signIn("09120000002", "secret02").token
         assertNotNull(runBlocking { UserSessionDataStore(activity).loadSession() })
         tapLogOut()
@@ -54,6 +55,7 @@ class LogOutRouteTest : LaunchedApp() {
 
     @Test
     fun aLogOutTheServerRefusesStillClearsTheDevicesSession() {
+        subscribe("09120000002")
         val token = signIn("09120000002", "secret02").token
         // the server has already ended this session: its log out answers with an error
         synchronized(server.state()) { server.state().sessions.remove(token) }

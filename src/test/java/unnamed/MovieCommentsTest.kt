@@ -130,6 +130,7 @@ class MovieCommentsTest : LaunchedApp() {
         idleUntil { StandInNavHost.currentRoute(nav) == "SUBSCRIPTION" }
         assertEquals("SUBSCRIPTION", StandInNavHost.currentRoute(nav))
 
+        subscribe("09120000002")
         signIn("09120000002", "secret02")
         assertTrue(VipGuard.requireVip(nav))
     }

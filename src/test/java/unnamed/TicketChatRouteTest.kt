@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class TicketChatRouteTest : LaunchedApp() {
     @Test
     fun aTicketsChatShowsSupportsAnswerAndSendsAReply() {
+        subscribe("09120000002") // the menu shows support to subscribers only
         signIn("09120000002", "secret02")
         runBlocking {
             (app.ticketRepositoryProvider.get() as TicketRepository)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TicketsRouteTest : LaunchedApp() {
     /** The subscriber (the menu shows support to subscribers only). */
-    private fun signIn() = signIn("09120000002", "secret02")
+    private fun signIn() = subscribe("09120000002").let { signIn("09120000002", "secret02") }
 
     @Test
     fun theTicketsAreListedFromTheProfileMenuAndACardOpensItsChat() {

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class WatchHistoryRouteTest : LaunchedApp() {
     @Test
     fun theHistoryLoadsAMovieIsRemovedAndAnotherOpens() {
+        subscribe("09120000002") // the menu shows the history to subscribers only
         signIn("09120000002", "secret02")
         runBlocking {
             // what the player sent while two movies played
