@@ -123,6 +123,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // LUCKY_WHEEL: the wheel, its spins and the extra-spin purchase (LuckyWheelComponents)
                 LuckyWheelComponents.LuckyWheelScreen(ia3.X, (ki3) activity.navigator.getNavController(), null, (u22) composer, 0);
                 break;
+            case 19:
+                // DUEL_GAMES: the user's duels, page by page, on GameViewModel (DuelGamesScreen)
+                DuelGamesScreen.duelGamesScreen((GameViewModel) viewModel(GameViewModel.class, composer),
+                        (ki3) activity.navigator.getNavController(), (u22) composer);
+                break;
             case 21:
                 // MY_CHALLENGES: the duels other players sent, to accept, reject or revenge (DuelScreenComponents)
                 DuelScreenComponents.challengesScreen(ia3.X, (FlowSink) activity.navigator.getNavController(), null, (UiComposer) composer, 0);

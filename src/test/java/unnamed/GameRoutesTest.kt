@@ -101,6 +101,21 @@ class GameRoutesTest : LaunchedApp() {
     }
 
     @Test
+    fun myDuelsShowTheServersDuelsPageByPage() {
+        openHub()
+        // five duels of the user's on the server: one more than a page holds
+        runBlocking {
+            val repository = app.gameRepositoryProvider.get() as GameRepository
+            repeat(5) { assertTrue(repository.createDuelGame() is SuccessKind<*>) }
+        }
+        assertTrue(host.performClick("\u062f\u0648\u0626\u0644 \u0647\u0627\u06cc \u0645\u0646"))
+        idleUntil { route() == "DUEL_GAMES" && host.texts().count { it == "Duel" } == 5 }
+        assertEquals(host.texts().toString(), 5, host.texts().count { it == "Duel" })
+        assertNotNull(host.findByText("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062f\u0648\u0626\u0644 \u0647\u0627\u06cc \u0645\u0646"))
+        assertEquals(2, requests("GET /api/games/duel"))
+    }
+
+    @Test
     fun anAcceptedChallengeIsPlayedOnTheChallengedSide() {
         val id = challengeFromSecondUser()
         openHub()
@@ -157,6 +172,7 @@ class GameRoutesTest : LaunchedApp() {
 
     @Test
     fun aSubscribersDailySpinGetsItsPrizeFromTheServer() {
+        subscribe("09120000002")
         openHub("09120000002", "secret02", "910/1200")
         assertTrue(host.performClick("\u06af\u0631\u062f\u0648\u0646\u0647 \u0634\u0627\u0646\u0633"))
         idleUntil { route() == "LUCKY_WHEEL" }
