@@ -4,6 +4,7 @@ import com.dorrevel.app.data.remote.model.request.GameAnswerRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,6 +114,25 @@ class GameRoutesTest : LaunchedApp() {
         assertEquals(host.texts().toString(), 5, host.texts().count { it == "Duel" })
         assertNotNull(host.findByText("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062f\u0648\u0626\u0644 \u0647\u0627\u06cc \u0645\u0646"))
         assertEquals(2, requests("GET /api/games/duel"))
+    }
+
+    @Test
+    fun aFailedDuelListOffersARetryThatLoadsIt() {
+        openHub()
+        runBlocking { assertTrue((app.gameRepositoryProvider.get() as GameRepository).createDuelGame() is SuccessKind<*>) }
+        // the server has ended the session: the first page fails
+        val token = com.dorrevel.app.data.local.TempDB.getToken()
+        val user = synchronized(server.state()) { server.state().sessions.remove(token) }
+        assertTrue(host.performClick("\u062f\u0648\u0626\u0644 \u0647\u0627\u06cc \u0645\u0646"))
+        val retry = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
+        idleUntil { route() == "DUEL_GAMES" && host.findByText(retry) != null }
+        assertNotNull(host.texts().toString(), host.findByText(retry))
+        assertNull(host.findByText("Duel"))
+        // the session back, the retry loads the first page
+        synchronized(server.state()) { server.state().sessions[token] = user!! }
+        assertTrue(host.performClick(retry))
+        idleUntil { host.findByText("Duel") != null }
+        assertNotNull(host.texts().toString(), host.findByText("Duel"))
     }
 
     @Test
