@@ -115,6 +115,8 @@ class DownloadService : Service() {
                 val part = fileHelper.getPartFile(item, false)
                 progress = fetch(item, item.url, part, progress, true) ?: return
                 localPath = complete(part, item, false)
+                getDownloadDao().updateProgress(id, DownloadStatus.DOWNLOADING, progress.done, progress.total,
+                    localPath, subtitleLocalPath, progress.etag, "")
             }
             if (item.needsSubtitle && subtitleLocalPath.isBlank()) {
                 val part = fileHelper.getPartFile(item, true)
@@ -160,8 +162,10 @@ class DownloadService : Service() {
                     while (true) {
                         val stop = stopRequests.remove(item.id)
                         if (stop != null) {
-                            if (stop == DownloadStatus.PAUSED) {
+                            if (stop == DownloadStatus.PAUSED && isVideo) {
                                 getDownloadDao().updateProgress(item.id, DownloadStatus.PAUSED, done, total, "", "", etag, "")
+                            } else if (stop == DownloadStatus.PAUSED) {
+                                getDownloadDao().updateStatus(item.id, DownloadStatus.PAUSED)
                             }
                             return null
                         }
