@@ -66,7 +66,7 @@ public final class ActionDispatcher2 implements ClickCallback {
                 if (g) {
                     an f1 = ((ki3) owner).b.f;
                     int i1 = 0;
-                    if (f1 == null || !f1.isEmpty()) {
+                    if (f1 != null && !f1.isEmpty()) {
                         Iterator iterator = f1.iterator();
                         while (iterator.hasNext()) {
                             // If i1 wraps past Integer.MAX_VALUE to a negative value,
