@@ -63,7 +63,7 @@ class ActorsViewModel(private val agents: AgentRepository) : ArtistsViewModel() 
         val currentState = state.value
         // Next-page loads are skipped while a load is running or no pages remain; a refresh always
         // runs.
-        if (!refresh && (currentState.loading || !currentState.hasMore)) return
+        if (!refresh && (currentState.loading || currentState.isRefreshing || !currentState.hasMore)) return
 
         val nextPage = if (refresh) 1 else currentState.page + 1
         // The id lets responses from superseded requests be ignored below.
