@@ -317,7 +317,7 @@ public abstract class ArtistComponents {
             // dirty & 0x7e passes the query and onQueryChange groups through unchanged, since
             // ChipButton takes them in the same two positions.
             ChipButton(query, onQueryChange, new gq2(1.0F, true), composer, dirty & 0x7e);
-            HeaderIconButton(onClick, null, composer, 6);
+            HeaderIconButton(onClick, null, composer, dirty >> 6 & 0xe);
             composer.p(true);
         } else {
             composer.V();
