@@ -310,10 +310,10 @@ class AuthRepository(
 
         // Rebuilds an auth result from the error body of a failed HTTP call
         private fun parseLoginFailure(e: ApiException): ApiResult<AuthData>? {
-            // Returns null when there is no response, no body, or reading the body throws, and the
-            // caller then falls back to the generic exception mapping.
+            // Returns null when there is no response, no body, or reading or parsing the body throws,
+            // and the caller then falls back to the generic exception mapping.
             val body = runCatching { e.response?.body?.readString() }.getOrNull() ?: return null
-            val map = JsonPayload(body)
+            val map = runCatching { JsonPayload(body) }.getOrNull() ?: return null
             // A missing "data" object or "token" field leaves the token empty rather than failing
             // the parse.
             val token = if (map.fields.containsKey("data") && map.dataObject().fields.containsKey("token")) map.dataObject().string("token") else ""
@@ -321,7 +321,7 @@ class AuthRepository(
             // The status comes from the error body itself, so the result is decided by toResult
             // exactly as for a normal response.
             val st = map.bool("status")
-            return ApiResponse(data = AuthData(token = Objects.requireNonNull<String>(token)), status = st, message = msg).toResult()
+            return ApiResponse(data = AuthData(token = Objects.requireNonNull<String>(token)), status = st, message = msg.ifEmpty { null }, error = map.string("error")).toResult()
         }
     }
 }
