@@ -124,9 +124,9 @@ public final class ContinuationEmitter implements FlowCollector {
                 // Open and Update events are forwarded to the hub's own flow. Any other event type
                 // except Reset is dropped.
                 if (event instanceof OpenEvent) {
-                    events.emit(event, continuation);
+                    result = events.emit(event, continuation);
                 } else if (event instanceof UpdateEvent) {
-                    events.emit(event, continuation);
+                    result = events.emit(event, continuation);
                 } else if (event instanceof ResetEvent) {
                     // Reset emits Unit on resetSignal. Passing COROUTINE_SUSPENDED back tells the
                     // caller this call suspended and will resume through the continuation.
