@@ -1094,8 +1094,8 @@ public abstract class DownloadComposablesKt {
         if (!VipGuard.requireVip(navController)) {
             return;
         }
-        // Without a url or subtitle url the video download starts at once; otherwise the option dialog opens
-        if (g35.y(option.getUrl()) && g35.y(option.getSubtitleUrl())) {
+        // With a url and no subtitle url the video download starts at once; otherwise the option dialog opens
+        if (!g35.y(option.getUrl()) && g35.y(option.getSubtitleUrl())) {
             // requestDownload repeats the VipGuard check, so it stays guarded when reached from
             // other callers.
             requestDownload(navController, storageLauncher, viewModel, context, pendingDownload, notificationLauncher,
