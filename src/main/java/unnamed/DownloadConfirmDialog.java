@@ -27,7 +27,7 @@ public final class DownloadConfirmDialog {
             if (video && subtitle) {
                 choice("\u0648\u06cc\u062f\u06cc\u0648 \u0648 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", DownloadContentType.BOTH, onConfirm, onDismiss, content);
             }
-            ConfirmDialog.button("\u0627\u0646\u0635\u0631\u0627\u0641", ColorPalette.secondaryButton, ColorPalette.secondaryButton,
+            ConfirmDialog.button("\u0627\u0646\u0635\u0631\u0627\u0641", ColorPalette.secondaryButton, ColorPalette.primaryButtonText,
                     new ActionCallback() {
                         @Override
                         public Object invoke() {
