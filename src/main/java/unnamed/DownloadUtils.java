@@ -92,7 +92,7 @@ public abstract class DownloadUtils {
          if (size % 1.0 == 0.0) {
             number = String.valueOf((int)size);
          } else {
-            String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{size}, 1));
+            String formatted = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{size}, 1));
             formatted = g35.R(formatted, '0');
             number = g35.R(formatted, '.');
          }
