@@ -1214,10 +1214,10 @@ public abstract class DuelScreenComponents {
             } else {
                 StoreOwner owner = LocalViewModelStore.current(composer);
                 // Without an owner there is no source for the view model, so the method logs and
-                // returns at this point.
+                // throws at this point.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = FactoryResolver.resolve(StoreOwners.defaultFactory(owner), composer);
                 CreationExtrasData extras = StoreOwners.defaultExtras(owner);
