@@ -28,7 +28,7 @@ public final class InProgressState extends ProgressState {
 
     @Override
     public int hashCode() {
-        return latestEvent.hashCode() - 31;
+        return (latestEvent == null ? 0 : latestEvent.hashCode()) - 31;
     }
 
     @Override
