@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Requests overlap only via resendCode, which skips the isLoading/isResending guard that
+ * Requests do not overlap: resendCode applies the same isLoading/isResending guard that
  * submitCode applies.
  */
 open class LoginViewModel(
@@ -157,7 +157,10 @@ open class LoginViewModel(
             return
         }
 
-        // Unlike submitCode, this does not check whether a request is already running.
+        // Like submitCode, this is ignored while a login or a resend is in flight.
+        val current = _uiState.value
+        if (current.isLoading || current.isResending) return
+
         viewModelScope.launch {
 
             login(
