@@ -27,10 +27,10 @@ class LuckyWheelViewModel(val repository: GameRepository) : BaseViewModel() {
     val uiState: StateFlow<GameUiState> = _uiState.asStateFlow()
 
     /**
-     * Replay 4 lets a late collector see recent messages, and DROP_OLDEST means emit never
-     * suspends.
+     * No replay, so a new collector does not see earlier messages, and DROP_OLDEST means emit
+     * never suspends.
      */
-    private val _eventFlow = MutableSharedFlow<UiMessage>(replay = 4, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val _eventFlow = MutableSharedFlow<UiMessage>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val eventFlow: SharedFlow<UiMessage> = _eventFlow.asSharedFlow()
 
     var token: String? = null
