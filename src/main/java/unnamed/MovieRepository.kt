@@ -5,13 +5,14 @@ import com.dorrevel.app.data.remote.model.ApiResponse
 import com.dorrevel.app.data.remote.model.PaginatedData
 import com.dorrevel.app.data.remote.model.Pagination
 import com.dorrevel.app.data.remote.model.movie.FavoriteInfo
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's movie repository (bound as MovieApi, its other name): the calls of the movie details
  * screen and the favorites: the movie, its stats and people, its like and favorite
- * toggles and the public lists that hold it. Never throws: offline, a failed status and any
- * exception are an error result.
+ * toggles and the public lists that hold it. Never throws but for cancellation: offline, a failed
+ * status and any other exception are an error result.
  */
 open class MovieRepository(
     private val networkManager: MainNetworkManager,
@@ -59,6 +60,8 @@ open class MovieRepository(
                 else -> SuccessResult(data)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult(ErrorMapper.fromException(e))
     }
