@@ -534,7 +534,7 @@ public abstract class NotificationViews {
                 StoreOwner localViewModelStoreOwner = LocalViewModelStore.get(composer);
                 if (localViewModelStoreOwner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Factory and extras are taken from the same owner the view model is stored in.
                 ViewModelFactory factory = FactoryResolver.createFactory(ViewModelOwnerKt.resolveOwner(localViewModelStoreOwner), composer);
