@@ -2851,8 +2851,10 @@ public abstract class PlayerSettingsScreenKt {
     public static final void InfoLabel(String label, long textColor, long backgroundColor, ActionCallback onClick,
             Combinable modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1150279468);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x403) != 1026)) {
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(textColor) ? 32 : 16)
+                | (composer.changedLong(backgroundColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object interaction = composer.rememberedValue();
             Modifier pill = ClickableModifiers.clickable(Background.color(Border.clip(modifier, ProgressComponents.maxDimension),
                     backgroundColor, ProgressComponents.maxDimension), (InteractionState) (interaction == ComposerSentinels.EMPTY
