@@ -242,14 +242,14 @@ class PlayerViewModel(
 		}
 
 		/**
-		 * The digits are read as a millisecond count, left-padded to three: "5" becomes "005",
-		 * which is 5 ms, and "450" is 450 ms.
+		 * The digits are read as a fraction of a second, right-padded to three: "5" becomes "500",
+		 * which is 500 ms, and "450" is 450 ms.
 		 */
 		private fun parseMillis(fraction: String): Int {
 			val normalized = fraction.trim()
 			if (normalized.isEmpty()) return 0
 			val millis = normalized
-				.padStart(3, '0')
+				.padEnd(3, '0')
 				.take(3)
 				.toIntOrNull()
 				?: return 0
