@@ -46,11 +46,11 @@ class QuestionsViewModel(
     val message = eventChannel.asSharedFlow()
 
     /**
-     * Replay of 1 lets a screen that subscribes after the fetch still receive the signal. It also
-     * replays to every new collector.
+     * No replay: the signal reaches only the screens collecting when it is emitted and is not sent
+     * again to a new collector.
      */
     internal val _questions = MutableSharedFlow<Unit>(
-        replay = 1,
+        replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
