@@ -13,10 +13,8 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption for process(). This always reports suspended, whatever
-        // process() returns.
+        // The sign bit marks a resumption for process(). Whatever process() returns is passed on.
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.process(null, this);
     }
 }
