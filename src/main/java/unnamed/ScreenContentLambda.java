@@ -598,8 +598,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             // The primary button goes first in the row and the secondary button second.
             ConfirmDialog.button(primaryLabel, ColorPalette.primaryButton, ColorPalette.primaryButtonText, onPrimary, null, composer, 0);
             long secondaryColor = ColorPalette.secondaryButton;
-            // secondaryColor is passed in both color positions.
-            ConfirmDialog.button(secondaryLabel, secondaryColor, secondaryColor, onSecondary, null, composer, 0);
+            // secondaryColor is the button color; the label uses the title's text color.
+            ConfirmDialog.button(secondaryLabel, secondaryColor, titleColor, onSecondary, null, composer, 0);
             // The first p(true) closes the row and the second closes the column. Both were opened
             // with e0 above, so opens and closes must stay equal in number.
             composer.p(true);
