@@ -56,6 +56,7 @@ class DeviceListViewModel(
     }
 
     fun search(query: String) {
+        viewModelScope.launch { events.emit(UiMessage(query, MessageLevel.Error, null, null)) }
         viewModelScope.launch { fetchResults() }
     }
 
