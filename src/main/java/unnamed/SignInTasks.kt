@@ -30,7 +30,7 @@ class TransactionRunnable : f02 {
 
     constructor(viewModel: LoginViewModel2, rememberMe: Boolean, username: String, password: String, completion: Continuation<*>?) {
         block = {
-            viewModel.setLoading(isGoogle = rememberMe, loading = true)
+            viewModel.setLoading(isGoogle = false, loading = true)
             viewModel.sendLogin(LoginRequest(username, password = password))
         }
     }
