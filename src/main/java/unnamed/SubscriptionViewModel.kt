@@ -68,7 +68,7 @@ class SubscriptionViewModel(
     @JvmField
     val messages = messageEvents.asSharedFlow()
 
-    internal val linkEvents = MutableSharedFlow<String>(1, 0, BufferOverflow.DROP_OLDEST)
+    internal val linkEvents = MutableSharedFlow<String>(0, 1, BufferOverflow.DROP_OLDEST)
 
     /** The payment pages to open. */
     @JvmField
