@@ -45,9 +45,9 @@ internal class SubtitleFileLoader (private val viewModel: PlayerViewModel, priva
                 if (ext == null) {
                     events.emit(UiMessage("فقط فایل‌های SRT یا VTT مجاز هستند", MessageLevel.Error))
                 } else {
-                    // Numbering counts only selected subtitles, so with one selected the new file
-                    // becomes number 2.
-                    val nextIndex = currentState.subtitles.count { it.selected } + 1
+                    // Numbering counts only custom subtitles already added, so with one present the
+                    // new file becomes number 2.
+                    val nextIndex = currentState.subtitles.count { it.trackId.startsWith("local-custom-") } + 1
                     val localSubtitleDir = File(context.cacheDir, "player_subtitles/" + viewModel.movieId + "/" + viewModel.season + "/" + viewModel.episode + "/custom")
                     // A null result means the copy into the cache directory failed.
                     @Suppress("UNCHECKED_CAST")
@@ -95,7 +95,7 @@ internal class SubtitleFileLoader (private val viewModel: PlayerViewModel, priva
                             viewModel.restartSubtitleLoad()
                             player.setPlaybackSpeed(viewModel.settingsState.value.playbackSpeed())
                         }
-                        viewModel.pausePlayback()
+                        if (!shouldPlay) viewModel.pausePlayback()
                     }
                 }
             } else {
