@@ -4,6 +4,7 @@ import com.dorrevel.app.data.remote.MainNetworkManager
 import com.dorrevel.app.data.remote.model.PaginatedData
 import com.dorrevel.app.data.remote.model.request.CreateTicketRequest
 import com.dorrevel.app.data.remote.model.request.ReplyTicketRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call returns an AppResult instead of throwing. Offline gives an Error, a false status goes
@@ -29,6 +30,8 @@ class TicketRepository(
                     AppResult.Success(id)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppResult.Error(ErrorMapper.fromException(e))
         }
@@ -47,6 +50,8 @@ class TicketRepository(
                     AppResult.Success(ticket)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppResult.Error(ErrorMapper.fromException(e))
         }
@@ -67,6 +72,8 @@ class TicketRepository(
                     AppResult.Success(PaginatedData(items, response.pagination))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppResult.Error(ErrorMapper.fromException(e))
         }
@@ -82,6 +89,8 @@ class TicketRepository(
                 if (!response.status) AppResult.Error(ErrorMapper.fromResponse(response))
                 else AppResult.Success(Unit)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppResult.Error(ErrorMapper.fromException(e))
         }
