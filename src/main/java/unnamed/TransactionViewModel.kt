@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,8 @@ class TransactionViewModel(private val repository: AuthRepository) : BaseViewMod
     @JvmField
     val uiState: StateFlow<Any?> = ReadOnlyFlow(state)
 
+    private var loadJob: Job? = null
+
     init {
         refresh(true)
     }
@@ -25,7 +28,8 @@ class TransactionViewModel(private val repository: AuthRepository) : BaseViewMod
         update {
             TransactionUiState.copy(it, null, showLoading, false, false, 0, null, null, null, 0x81)
         }
-        viewModelScope.launch { loadPage(1) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadPage(1) }
     }
 
     /** The error view's tap (the transactions body of ComposeContentSlot, kind 13): the first page again. */
@@ -36,7 +40,7 @@ class TransactionViewModel(private val repository: AuthRepository) : BaseViewMod
         val current = state.value as TransactionUiState
         if (current.isLoading || current.isLoadingMore || current.endReached) return
         update { TransactionUiState.copy(it, null, false, true, false, 0, null, null, null, 0xb9) }
-        viewModelScope.launch { loadPage(current.page + 1) }
+        loadJob = viewModelScope.launch { loadPage(current.page + 1) }
     }
 
     private suspend fun loadPage(page: Int) {
