@@ -44,7 +44,7 @@ public final class TypefaceRequest {
     @Override
     public final int hashCode() {
         int result = fontFamily == null ? 0 : fontFamily.hashCode();
-        result = (result * 31 + fontWeight.weight) * 31;
+        result = (result * 31 + (fontWeight == null ? 0 : fontWeight.weight)) * 31;
         result = Helpers.mixHash(fontStyle, result, 31);
         result = Helpers.mixHash(fontSynthesis, result, 31);
         return result + (resourceLoaderCacheKey != null
