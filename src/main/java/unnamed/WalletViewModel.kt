@@ -30,7 +30,7 @@ class WalletViewModel(
     @JvmField
     val messages = messageEvents.asSharedFlow()
 
-    private val linkEvents = MutableSharedFlow<String>(1, 0, BufferOverflow.DROP_OLDEST)
+    private val linkEvents = MutableSharedFlow<String>(0, 1, BufferOverflow.DROP_OLDEST)
 
     /** The payment pages to open (a top-up's payment step). */
     @JvmField
