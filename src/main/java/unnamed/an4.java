@@ -61,7 +61,7 @@ public final class an4 extends z31 implements up0, an3 {
             ln4 config = this.x0;
             wq3 orientation = this.y0;
             boolean useSec = this.E0;
-            lc layout = useSec ? this.J0 : this.F0;
+            lc layout = this.F0;
             boolean compact = this.z0;
             boolean reversed = this.A0;
             ws1 fling = this.B0;
