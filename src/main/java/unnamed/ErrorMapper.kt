@@ -6,13 +6,15 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.ResponseBody
 import retrofit2.HttpException
 
 /**
  * Turns a failed server envelope or a thrown exception into the one user-facing text every
  * repository shows. A failed envelope gives the server's message, then its error field, then a
- * fixed text; an exception gives a text by its kind.
+ * fixed text; an exception gives a text by its kind. A cancellation is thrown on, so a cancelled
+ * caller stops instead of reporting an error.
  */
 object ErrorMapper {
     private const val UNKNOWN = "خطای ناشناخته رخ داد"
@@ -28,6 +30,7 @@ object ErrorMapper {
 
     @JvmStatic
     fun fromException(e: Throwable): String = when (e) {
+        is CancellationException -> throw e
         is ApiException -> e.serverMessage() ?: SERVER
         is HttpException -> SERVER + " (" + e.code() + ")"
         is SocketTimeoutException -> TIMEOUT
