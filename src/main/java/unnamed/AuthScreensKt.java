@@ -157,7 +157,7 @@ public abstract class AuthScreensKt {
                 // update is registered.
                 if (viewModelStoreOwner == null) {
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ev5 vmFactory = uv6.b(uw6.b(viewModelStoreOwner), composer);
                 bv0 defaultViewModelCreationExtras = uw6.a(viewModelStoreOwner);

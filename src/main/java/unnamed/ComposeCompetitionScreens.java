@@ -1320,7 +1320,7 @@ public abstract class ComposeCompetitionScreens {
                     // Without an owner no view model can be built. This path leaves before
                     // composer.q() and before any restart object is set.
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ev5 factory = uv6.b(uw6.b(owner), composer);
                 bv0 extras = uw6.a(owner);

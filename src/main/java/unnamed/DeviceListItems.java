@@ -569,7 +569,7 @@ public abstract class DeviceListItems {
                 StoreOwner owner = StoreOwners.current(composer);
                 if (owner == null) {
                     CommonFunctions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ModelFactory factory = ModelFactories.remember(StoreOwnerDefaults.defaultFactory(owner), composer);
                 ModelExtras extras = StoreOwnerDefaults.creationExtras(owner);

@@ -269,7 +269,7 @@ public abstract class DownloadComposablesKt {
                 // composer.q() and the scope update below.
                 if (owner == null) {
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ev5 factory = uv6.b(uw6.b(owner), composer);
                 bv0 extras = uw6.a(owner);

@@ -966,7 +966,7 @@ public abstract class GameUiComponents {
                 // this pass.
                 if (storeOwner == null) {
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
                 ev5 factory = uv6.b(uw6.b(storeOwner), composer);

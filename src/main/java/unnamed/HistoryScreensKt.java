@@ -965,7 +965,7 @@ public abstract class HistoryScreensKt {
                 // and returns.
                 if (owner == null) {
                     Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = FactoryResolver.resolve(ViewModelOwnerKt.defaultFactory(owner), $composer);
                 CreationExtras extras = ViewModelOwnerKt.defaultExtras(owner);

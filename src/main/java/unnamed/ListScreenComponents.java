@@ -213,7 +213,7 @@ public abstract class ListScreenComponents {
                 // lambda is registered.
                 if (owner == null) {
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ev5 factory = uv6.b(uw6.b(owner), composer);
                 bv0 extras = uw6.a(owner);

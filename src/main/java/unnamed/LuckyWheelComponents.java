@@ -958,7 +958,7 @@ public abstract class LuckyWheelComponents {
                 // Without an owner the function returns before any scope lambda is stored.
                 if (storeOwner == null) {
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ev5 viewModelFactory = uv6.b(uw6.b(storeOwner), composer);
                 bv0 creationExtras = uw6.a(storeOwner);

@@ -480,7 +480,7 @@ public abstract class PlayerComponents {
                 if (owner == null) {
                     SharedLambdas.fail(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(StoreOwnerDefaults.defaultFactory(owner), composer);
                 CreationExtras extras = StoreOwnerDefaults.defaultExtras(owner);

@@ -1360,7 +1360,7 @@ public abstract class PlayerSettingsScreenKt {
                 // Without a store owner no view model can be resolved, so the function stops here.
                 if (owner == null) {
                     SharedLambdas.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(StoreOwnerDefaults.defaultFactory(owner),
                         composer);

@@ -557,7 +557,7 @@ public abstract class ReportUiKt {
                 // no restart lambda is set.
                 if (storeOwner == null) {
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ev5 factory = uv6.b(uw6.b(storeOwner), composer);
                 bv0 extras = uw6.a(storeOwner);

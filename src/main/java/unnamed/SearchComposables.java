@@ -343,7 +343,7 @@ public abstract class SearchComposables {
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = ViewModelFactories.resolve(ViewModelOwners.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelOwners.defaultExtras(owner);
@@ -352,7 +352,7 @@ public abstract class SearchComposables {
                 ViewModelStoreOwner owner2 = ViewModelOwnerLocal.current(composer);
                 if (owner2 == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory2 = ViewModelFactories.resolve(ViewModelOwners.defaultFactory(owner2), composer);
                 CreationExtras extras2 = ViewModelOwners.defaultExtras(owner2);

@@ -498,8 +498,8 @@ public abstract class SearchStatesKt {
                 hv5 searchOwner = cz2.a(composer);
                 if (searchOwner == null) {
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    // This path returns before anything is drawn, and no replay is stored.
-                    return;
+                    // This path throws before anything is drawn, and no replay is stored.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ev5 searchFactory = uv6.b(uw6.b(searchOwner), composer);
                 bv0 searchExtras = uw6.a(searchOwner);
@@ -507,7 +507,7 @@ public abstract class SearchStatesKt {
                 hv5 filterOwner = cz2.a(composer);
                 if (filterOwner == null) {
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ev5 filterFactory = uv6.b(uw6.b(filterOwner), composer);
                 bv0 filterExtras = uw6.a(filterOwner);

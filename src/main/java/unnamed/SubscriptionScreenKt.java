@@ -950,7 +950,7 @@ public abstract class SubscriptionScreenKt {
                 StoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
                     SharedLambdas.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ModelFactory factory = ModelFactories.resolveFactory(StoreOwnerDefaults.factoryOwner(owner), composer);
                 Extras extras = StoreOwnerDefaults.creationExtras(owner);

@@ -537,7 +537,7 @@ public abstract class TicketChatComponents {
                 // screen stops here.
                 if (localViewModelStore == null) {
                     w43.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ModelFactory factory = ViewModelProviderKt.factoryFor(ViewModelOwnerKt.factorySource(localViewModelStore), composer);
                 CreationParams extras = ViewModelOwnerKt.extrasOf(localViewModelStore);

@@ -529,7 +529,7 @@ public abstract class TransactionUi {
         // With no owner, the function returns here before any restart scope is registered.
         if (owner == null) {
           w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-          return;
+          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ev5 factory = uv6.b(uw6.b(owner), composer);
         bv0 extras = uw6.a(owner);

@@ -798,7 +798,7 @@ public abstract class UserListScreens {
                 // function returns without drawing.
                 if (parent == null) {
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ev5 factory = uv6.b(uw6.b(parent), composer);
                 bv0 extras = uw6.a(parent);

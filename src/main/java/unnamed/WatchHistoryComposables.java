@@ -649,7 +649,7 @@ public abstract class WatchHistoryComposables {
                 // composer.q() and before anything is stored in scope.d.
                 if (owner == null) {
                     w43.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ev5 factory = uv6.b(uw6.b(owner), composer);
                 bv0 extras = uw6.a(owner);
