@@ -33,11 +33,11 @@ class GameInfoViewModel(val repository: GameRepository) : BaseViewModel() {
     @JvmField
     val uiState = state.asStateFlow()
 
-    val messageEvents: MutableSharedFlow<String> = SharedFlowFactory.create(4, 1, BufferOverflow.DROP_OLDEST)
+    val messageEvents: MutableSharedFlow<String> = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST)
 
     val messages = messageEvents.asSharedFlow()
 
-    val duelReadyEvents: MutableSharedFlow<Unit> = SharedFlowFactory.create(1, 1, BufferOverflow.DROP_OLDEST)
+    val duelReadyEvents: MutableSharedFlow<Unit> = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST)
 
     val duelReady = duelReadyEvents.asSharedFlow()
 

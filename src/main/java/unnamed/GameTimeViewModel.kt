@@ -22,7 +22,7 @@ class GameTimeViewModel(
      * With DROP_OLDEST, a full buffer discards the oldest message instead of suspending the
      * sender.
      */
-    internal val messages: EventChannel<UiMessage> = SharedFlowFactory.create(4, 1, BufferOverflow.DROP_OLDEST)
+    internal val messages: EventChannel<UiMessage> = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST)
     val messageFlow: StateFlowSource<UiMessage> = StateFlowSource(messages)
 
     private val refreshEvents: EventChannel<Unit> = SharedFlowFactory.create(1, 1, BufferOverflow.DROP_OLDEST)

@@ -35,11 +35,11 @@ class QuestionsViewModel(
     internal val state get() = _uiState
 
     /**
-     * Replay of 4 lets a late collector still get the last four messages. With DROP_OLDEST, emit
-     * never suspends and the oldest message is dropped instead.
+     * No replay, so a new collector does not see earlier messages. With DROP_OLDEST, emit never
+     * suspends and the oldest message is dropped instead.
      */
     internal val eventChannel = MutableSharedFlow<UiMessage>(
-        replay = 4,
+        replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
