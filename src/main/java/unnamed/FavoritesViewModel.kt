@@ -34,7 +34,7 @@ internal class FavoritesViewModel(
     suspend fun initialLoad(reset: Boolean) {
         val currentState = favoritesFlow.value
         // A page-on request is skipped while loading or when no pages remain. A reset always runs.
-        if (!reset && (currentState.isLoading || !currentState.hasMore)) return
+        if (!reset && (currentState.isLoading || currentState.isLoadingMore || !currentState.hasMore)) return
 
         val nextPage = if (reset) 1 else currentState.page + 1
         // A response whose id is no longer the latest is ignored, so an older request cannot

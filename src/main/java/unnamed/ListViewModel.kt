@@ -38,9 +38,9 @@ class ListViewModel(
 
     internal suspend fun fetchPage(reset: Boolean) {
         val current = _state.value
-        // A reset always runs. An append is skipped while the first load is running or after the
-        // last page reported no more items.
-        if (!reset && (current.loading || !current.hasMore)) return
+        // A reset always runs. An append is skipped while a load or an append is running or after
+        // the last page reported no more items.
+        if (!reset && (current.loading || current.appending || !current.hasMore)) return
         val nextPage = if (reset) 1 else current.page + 1
         // Only the newest request may write results, so a reset started during an append discards
         // the append's late response.

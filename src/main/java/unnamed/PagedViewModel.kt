@@ -23,9 +23,9 @@ class PagedViewModel(private val repository: UserListRepository) : BaseViewModel
 
     private suspend fun requestPage(refresh: Boolean) {
         val current = state.value
-        // A refresh always proceeds; a load-more is dropped while a refresh is loading or once no
+        // A refresh always proceeds; a load-more is dropped while a page is loading or once no
         // further page is expected.
-        if (!refresh && (current.isLoading || !current.hasMore)) return
+        if (!refresh && (current.isLoading || current.isLoadingMore || !current.hasMore)) return
         val targetPage = if (refresh) 1 else current.page + 1
         // The id is taken before the request suspends, so any newer request makes this response
         // stale.

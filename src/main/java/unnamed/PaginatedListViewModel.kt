@@ -60,9 +60,9 @@ class PaginatedListViewModel(private val repository: AuthRepository,
 
     internal suspend fun loadItems(isFirstPage: Boolean) {
         val currentIsLoading = itemsState.value
-        // A first-page load always proceeds. A next page is skipped while a first page is loading
-        // or once hasMore is false.
-        if (!isFirstPage && (currentIsLoading.isLoading || !currentIsLoading.hasMore)) {
+        // A first-page load always proceeds. A next page is skipped while a page is loading or
+        // once hasMore is false.
+        if (!isFirstPage && (currentIsLoading.isLoading || currentIsLoading.isLoadingMore || !currentIsLoading.hasMore)) {
             return
         }
 
@@ -187,7 +187,7 @@ class PaginatedListViewModel(private val repository: AuthRepository,
 
     internal suspend fun loadAllItems(isFirstPage: Boolean) {
         val currentIsLoading = secondState.value
-        if (!isFirstPage && (currentIsLoading.isLoading || !currentIsLoading.hasMore)) {
+        if (!isFirstPage && (currentIsLoading.isLoading || currentIsLoading.isLoadingMore || !currentIsLoading.hasMore)) {
             return
         }
 

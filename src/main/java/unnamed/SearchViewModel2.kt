@@ -98,9 +98,9 @@ class SearchViewModel2(private val repository: SearchRepository) : BaseViewModel
         // Selections and filters are read once here, so changes made during the request apply only
         // to the next load.
         val current = _state.value
-        // A refresh always proceeds; a next-page load is skipped while a refresh is loading or
-        // when no further page exists.
-        if (!refresh && (current.loading || !current.hasMore)) return
+        // A refresh always proceeds; a next-page load is skipped while a page is loading or when
+        // no further page exists.
+        if (!refresh && (current.loading || current.loadingMore || !current.hasMore)) return
 
         // Paging asks for the page after the last one received, e.g. page 3 loaded means page 4.
         val targetPage = if (refresh) 1 else current.page + 1
