@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Each parameter of the composables in this class owns a three-bit lane in $changed and $dirty,
@@ -1374,11 +1375,11 @@ public abstract class MovieComponentsKt {
                     if (imdbVotes >= 1000000L) {
                         float millions = imdbVotes / 1E06F;
                         votesText = millions % 1.0F == 0.0F ? (int) millions + "M"
-                                : String.format("%.1fM", Arrays.copyOf(new Object[]{Float.valueOf(millions)}, 1));
+                                : String.format(Locale.ROOT, "%.1fM", Arrays.copyOf(new Object[]{Float.valueOf(millions)}, 1));
                     } else if (imdbVotes >= 1000L) {
                         float thousands = imdbVotes / 1000.0F;
                         votesText = thousands % 1.0F == 0.0F ? (int) thousands + "k"
-                                : String.format("%.1fk", Arrays.copyOf(new Object[]{Float.valueOf(thousands)}, 1));
+                                : String.format(Locale.ROOT, "%.1fk", Arrays.copyOf(new Object[]{Float.valueOf(thousands)}, 1));
                     } else {
                         votesText = String.valueOf(imdbVotes);
                     }
@@ -1786,15 +1787,15 @@ public abstract class MovieComponentsKt {
      * Shortens counts: 999 stays "999", 1500 becomes "1.5k" and 2,300,000 becomes "2.3M". The
      * one-decimal text goes to n35.l with ".0k" and "k" (or ".0M" and "M"); for example, 2000
      * first formats as "2.0k". Negative counts skip both branches, so -5000 stays "-5000".
-     * String.format follows the default locale for digits and the decimal separator.
+     * The digits and the decimal separator are the root locale's, whatever the device's.
      */
     public static final String formatCount(int count) {
         if (count >= 1000000) {
-            return n35.l(String.format("%.1fM", Arrays.copyOf(new Object[]{Float.valueOf(count / 1E06F)}, 1)), ".0M",
+            return n35.l(String.format(Locale.ROOT, "%.1fM", Arrays.copyOf(new Object[]{Float.valueOf(count / 1E06F)}, 1)), ".0M",
                     "M");
         }
         if (count >= 1000) {
-            return n35.l(String.format("%.1fk", Arrays.copyOf(new Object[]{Float.valueOf(count / 1000.0F)}, 1)), ".0k",
+            return n35.l(String.format(Locale.ROOT, "%.1fk", Arrays.copyOf(new Object[]{Float.valueOf(count / 1000.0F)}, 1)), ".0k",
                     "k");
         }
         return String.valueOf(count);
