@@ -19,7 +19,7 @@ public final class ConfirmDialog {
             Composer content = (Composer) c;
             Texts.text(title, ia3.X, content);
             button(confirmLabel, ColorPalette.primaryButton, ColorPalette.primaryButtonText, onConfirm, null, content, 0);
-            button(dismissLabel, ColorPalette.secondaryButton, ColorPalette.secondaryButton, onDismiss, null, content, 0);
+            button(dismissLabel, ColorPalette.secondaryButton, ColorPalette.primaryButtonText, onDismiss, null, content, 0);
             return Unit.INSTANCE;
         });
         composer.end(false);
