@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.dorrevel.app.data.remote.model.request.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -75,6 +77,17 @@ class DevicesRouteTest : LaunchedApp() {
         // the list marks this device as the primary one
         idleUntil { tokenNodes(thisDevice).singleOrNull()?.parent?.findByText(PRIMARY, true) != null }
         assertNotNull(tokenNodes(thisDevice).single().parent.findByText(PRIMARY, true))
+    }
+
+    @Test
+    fun confirmingThePrimaryChoiceWithNoDevicePickedSaysToPickOne() {
+        val said = mutableListOf<String>()
+        model().viewModelScope.launch { model().events.collect { said += it.text } }
+        assertTrue(host.performClick("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647"))
+        idleUntil { host.findByText(CONFIRM) != null }
+        assertTrue(host.performClick(CONFIRM))
+        idleUntil { said.isNotEmpty() }
+        assertEquals(listOf("\u0627\u0628\u062a\u062f\u0627 \u06cc\u06a9 \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"), said)
     }
 
     private fun model(): DeviceListViewModel =

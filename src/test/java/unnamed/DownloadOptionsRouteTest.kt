@@ -65,6 +65,19 @@ class DownloadOptionsRouteTest : LaunchedApp() {
         assertEquals("", row()!!.subtitleLocalPath)
     }
 
+    @Test
+    fun anOptionWithAFileAndNoSubtitleIsQueuedAtItsTap() {
+        subscribe("09120000002")
+        signIn("09120000002", "secret02")
+        val vm = open("DOWNLOAD_OPTIONS/102?title=x&isSeries=false", DownloadOptionsViewModel::class.java)
+        idleUntil { !vm.state.value.isLoading && host.findByText(DOWNLOAD) != null }
+        assertTrue(host.performClick(DOWNLOAD))
+        val dao = app.downloadDaoProvider.get() as DownloadDao
+        idleUntil { runBlocking { dao.getById("102_2_VIDEO") } != null }
+        assertNotNull(runBlocking { dao.getById("102_2_VIDEO") })
+        assertEquals(null, host.findByText(VIDEO))
+    }
+
     private var service: ServiceController<DownloadService>? = null
 
     /** Hands each intent the app started to the download service, as the system would. */

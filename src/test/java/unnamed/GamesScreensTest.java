@@ -55,6 +55,12 @@ public class GamesScreensTest extends LaunchedApp {
         assertEquals(GameMode.Single, GameSession.mode);
         assertTrue(GameSession.gameId > 0);
         assertTrue(!GameSession.questions.isEmpty());
+        // back on the history, the fetch already handled does not open the questions again
+        getActivity().navigator.getNavController().popBackStack();
+        idleUntil(() -> host.findByText(history) != null);
+        int[] rounds = {0};
+        idleUntil(() -> ++rounds[0] > 20);
+        assertEquals("SINGLE_GAMES", route());
     }
 
     @Test

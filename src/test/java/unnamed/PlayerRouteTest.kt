@@ -262,6 +262,27 @@ class PlayerRouteTest {
     }
 
     @Test
+    fun twoSubtitleFilesPickedOneAfterTheOtherAreAddedAsTwoSubtitles() {
+        signIn()
+        val vm = openPlayer("PLAYER/101/0/0/with_subtitle")
+        idleUntil { !vm.playerState.value.isLoading && vm.subtitleCues.isNotEmpty() }
+        for (name in listOf("a", "b")) {
+            val file = File(activity.cacheDir, "$name.srt").apply { writeText("1\n00:00:01,000 --> 00:00:02,000\n$name\n") }
+            runBlocking { SubtitleFileLoader(vm, Uri.fromFile(file)).load() }
+        }
+        val added = vm.playerState.value.subtitles.filter { it.trackId.startsWith("local-custom-") }
+        assertEquals(listOf("local-custom-1", "local-custom-2"), added.map { it.trackId })
+        assertEquals(listOf("a", "b"), added.map { File(it.localPath!!).readText().lines()[2] })
+    }
+
+    @Test
+    fun aSubtitleTimeWithFewerThanThreeFractionDigitsIsReadAsPartsOfASecond() {
+        val cue = PlayerViewModel.parseSubtitleCuesLine("1\n00:00:01,5 --> 00:00:02,25\nSalam\n").single()
+        assertEquals(1_500L, cue.startMs)
+        assertEquals(2_250L, cue.endMs)
+    }
+
+    @Test
     fun progressIsSavedWhilePlayingSentToTheServerAndOfferedOnTheNextOpen() {
         signIn()
         val vm = openPlayer("PLAYER/101/0/0/with_subtitle")

@@ -137,6 +137,18 @@ class DownloadServiceTest {
     }
 
     @Test
+    fun aVideoFetchedBeforeItsSubtitleFailedKeepsItsPathForTheRetry() {
+        val option = DownloadOption(id = 1, quality = "720p", format = "mp4", url = server.baseUrl() + "assets/files/101-720.mp4",
+            subtitleUrl = server.baseUrl() + "missing/sub.srt")
+        runBlocking { manager.enqueueDownload(DownloadEnqueueRequest(101, "No subtitle", "", option, DownloadContentType.BOTH)) }
+        idleUntil { row("101_1_BOTH")?.status == DownloadStatus.FAILED }
+        val failed = row("101_1_BOTH")!!
+        assertEquals(DownloadStatus.FAILED, failed.status)
+        assertTrue(failed.localPath.endsWith(".mp4"))
+        assertTrue(File(failed.localPath).exists())
+    }
+
+    @Test
     fun aDownloadLeftRunningWhenTheAppStoppedIsQueuedAgainWhenTheDownloadsListOpens() {
         val url = server.baseUrl() + "assets/files/101-720.mp4"
         runBlocking {
