@@ -88,7 +88,7 @@ internal suspend fun QuestionsViewModel.loadQuestions() {
     var trivia = _uiState
     while (true) {
         val current = trivia.value
-        val updated = current.copy(gameStarted = true)
+        val updated = current.copy(isStartingGame = true)
         if (trivia.compareAndSet(current, updated)) break
     }
     
@@ -101,7 +101,7 @@ internal suspend fun QuestionsViewModel.loadQuestions() {
             trivia = _uiState
             while (true) {
                 val current = trivia.value
-                val updated = current.copy(gameStarted = false)
+                val updated = current.copy(isStartingGame = false)
                 if (trivia.compareAndSet(current, updated)) break
             }
             showError("\u062e\u0637\u0627 \u062f\u0631 \u0633\u0627\u062e\u062a \u0628\u0627\u0632\u06cc \u062a\u06a9\u200c\u0646\u0641\u0631\u0647")
@@ -115,7 +115,7 @@ internal suspend fun QuestionsViewModel.loadQuestions() {
                     trivia = _uiState
                     while (true) {
                         val current = trivia.value
-                        val updated = current.copy(gameStarted = false)
+                        val updated = current.copy(isStartingGame = false)
                         if (trivia.compareAndSet(current, updated)) break
                     }
                     showError("\u0633\u0648\u0627\u0644\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f")
@@ -130,7 +130,7 @@ internal suspend fun QuestionsViewModel.loadQuestions() {
                     trivia = _uiState
                     while (true) {
                         val current = trivia.value
-                        val updated = current.copy(gameStarted = false)
+                        val updated = current.copy(isStartingGame = false)
                         if (trivia.compareAndSet(current, updated)) break
                     }
                     // isLoading is cleared before the start event is emitted.
@@ -140,7 +140,7 @@ internal suspend fun QuestionsViewModel.loadQuestions() {
                 trivia = _uiState
                 while (true) {
                     val current = trivia.value
-                    val updated = current.copy(gameStarted = false)
+                    val updated = current.copy(isStartingGame = false)
                     if (trivia.compareAndSet(current, updated)) break
                 }
                 val errorMsg = triviaRes.message
@@ -151,7 +151,7 @@ internal suspend fun QuestionsViewModel.loadQuestions() {
         trivia = _uiState
         while (true) {
             val current = trivia.value
-            val updated = current.copy(gameStarted = false)
+            val updated = current.copy(isStartingGame = false)
             if (trivia.compareAndSet(current, updated)) break
         }
         val gMsg = response.message

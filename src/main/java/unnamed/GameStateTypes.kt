@@ -64,7 +64,7 @@ enum class LoadState {
 
 /**
  * QuestionsViewModel's state (GameListLoader2 and PlayerActionDispatcher name it VolumeState): the
- * user's single games page by page (items), and the start of one (gameStarted).
+ * user's single games page by page (items), and the start of one (isStartingGame).
  */
 data class QuestionsUiState(
     val itemsLoadState: LoadState,
@@ -73,7 +73,7 @@ data class QuestionsUiState(
     val page: Int,
     val hasMore: Boolean,
     val isLoadingMore: Boolean,
-    val gameStarted: Boolean,
+    val isStartingGame: Boolean,
     val isTelegramJoinRequired: Boolean,
     val itemsErrorMessage: String,
 ) {

@@ -184,7 +184,7 @@ public final class PlayerActionAdapter extends BaseAction implements ActionCallb
                 // One snapshot of the state drives every check below; while a game start is in flight nothing
                 // happens.
                 QuestionsUiState questionsUiState = (QuestionsUiState) questionsViewModel.uiState.getValue();
-                boolean busy = questionsUiState.getGameStarted();
+                boolean busy = questionsUiState.isStartingGame();
                 UserGameInfo userGameInfo = questionsUiState.getUserInfo();
                 if (!busy) {
                     // Zero or negative remaining seconds only show the "today's play time is over"

@@ -393,7 +393,7 @@ public final class PlayerActionDispatcher extends BaseAction implements ActionFu
                 long id = ((Number) arg).longValue();
                 QuestionsViewModel viewModel = (QuestionsViewModel) this.receiver;
                 // No request is launched while the state is busy. The id is dropped, not queued.
-                if (!((QuestionsUiState) viewModel.uiState.getValue()).getGameStarted()) {
+                if (!((QuestionsUiState) viewModel.uiState.getValue()).isStartingGame()) {
                     CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new ActionSuspendLambda(viewModel, id, null, 9), 3);
                 }
                 return UnitResult.INSTANCE;

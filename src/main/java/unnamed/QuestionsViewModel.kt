@@ -23,7 +23,7 @@ class QuestionsViewModel(
             page = 1,
             hasMore = true,
             isLoadingMore = false,
-            gameStarted = false,
+            isStartingGame = false,
             isTelegramJoinRequired = false,
             itemsErrorMessage = ""
         )
@@ -76,7 +76,7 @@ class QuestionsViewModel(
 
                 // A null list counts as empty here. GameSession is left untouched in that case.
                 if (list.isEmpty()) {
-                    _uiState.update { it.copy(gameStarted = false) }
+                    _uiState.update { it.copy(isStartingGame = false) }
                     showError("سوالی برای این بازی یافت نشد")
                     return
                 }
@@ -88,13 +88,13 @@ class QuestionsViewModel(
                 GameSession.gameId = gameId
                 GameSession.questions = list
 
-                _uiState.update { it.copy(gameStarted = false) }
+                _uiState.update { it.copy(isStartingGame = false) }
 
                 // Emitted only after GameSession is filled, so collectors read a complete session.
                 _questions.emit(Unit)
             }
             is ResultState.Error -> {
-                _uiState.update { it.copy(gameStarted = false) }
+                _uiState.update { it.copy(isStartingGame = false) }
 
                 // A blank server message falls back to a fixed text.
                 showError(

@@ -233,7 +233,7 @@ class SuspendTaskLambda(val kind: Int, val payload: Any) : Function2<CoroutineSc
     private fun setLoadingState(state: MutableStateFlow<QuestionsUiState>, loading: Boolean) {
         while (true) {
             val current = state.value
-            if (state.compareAndSet(current, current.copy(gameStarted = loading))) {
+            if (state.compareAndSet(current, current.copy(isStartingGame = loading))) {
                 return
             }
         }
