@@ -237,10 +237,10 @@ public final class AuthActionRunner extends BaseAction implements ClickCallback 
             case 14: {
                 DeviceListViewModel viewModel = (DeviceListViewModel) this.receiver;
                 MutableStateFlow state = viewModel.state;
-                // With no devices, search is called with a fixed message and the state is left
-                // unchanged.
+                // With no devices, notifyAndReload is called with a fixed message and the state is
+                // left unchanged.
                 if (((AuthUiState) state.getValue()).getDevices().isEmpty()) {
-                    viewModel.search("\u062f\u0633\u062a\u06af\u0627\u0647 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f");
+                    viewModel.notifyAndReload("\u062f\u0633\u062a\u06af\u0627\u0647 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f");
                     return unit;
                 }
                 Object value;
@@ -279,7 +279,7 @@ public final class AuthActionRunner extends BaseAction implements ClickCallback 
                     CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new AuthCodeCoroutine(viewModel, 1), 3);
                     return unit;
                 }
-                viewModel.search("\u0627\u0628\u062a\u062f\u0627 \u06cc\u06a9 \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
+                viewModel.notifyAndReload("\u0627\u0628\u062a\u062f\u0627 \u06cc\u06a9 \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
                 return unit;
             }
             case 19: {
@@ -311,7 +311,7 @@ public final class AuthActionRunner extends BaseAction implements ClickCallback 
                 String code = CollectionUtils.joinToString$default(value.codeDigits, "", null, null, null, 62);
                 // Only a minimum length of 6 is enforced here, unlike the exact check in case 9.
                 if (code.length() < 6) {
-                    viewModel.search("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
+                    viewModel.notifyAndReload("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
                     return unit;
                 }
                 CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new VerifyCodeTask(viewModel, code, selectedDevice, null, 24), 3);

@@ -55,8 +55,8 @@ class DeviceListViewModel(
         }
     }
 
-    fun search(query: String) {
-        viewModelScope.launch { events.emit(UiMessage(query, MessageLevel.Error, null, null)) }
+    fun notifyAndReload(message: String) {
+        viewModelScope.launch { events.emit(UiMessage(message, MessageLevel.Error, null, null)) }
         viewModelScope.launch { fetchResults() }
     }
 
@@ -90,7 +90,7 @@ class DeviceListViewModel(
     /** Opens the primary-device choice; with no devices, the list is fetched again instead. */
     fun onChangePrimaryClick() {
         if (state.value.devices.isEmpty()) {
-            search("دستگاه دیگری برای تغییر وجود ندارد")
+            notifyAndReload("دستگاه دیگری برای تغییر وجود ندارد")
             return
         }
         state.update { it.copy(primarySheetVisible = true, selectedDeviceId = null) }
@@ -111,7 +111,7 @@ class DeviceListViewModel(
             viewModelScope.launch { AuthCodeCoroutine(this@DeviceListViewModel, 1).invoke(this) }
             return
         }
-        search("ابتدا یک دستگاه را انتخاب کنید")
+        notifyAndReload("ابتدا یک دستگاه را انتخاب کنید")
     }
 
     fun dismissSelectPrimarySheet() {
