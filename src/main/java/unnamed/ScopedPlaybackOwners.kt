@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 // The owners ScopedPlaybackReset's kinds run against (missing from the first commit), with only
 // the members those kinds call. Nothing in the first commit creates them yet: the kinds that
-// take them have no caller in the build (see the i9 notes of session 7).
+// take them have no caller in the build.
 
 /** Kind 1: a snapshot observer; each snapshot read is mapped (the latest only) and handed on. */
 interface SnapshotObserver {
