@@ -53,14 +53,14 @@ class LoginViewModel2(
     val navigationFlow = _navigationFlow.asSharedFlow()
 
     /** Handles the server's login result: a device-limit error carries a token for loading the device list, success saves the session. */
-    suspend fun handleLoginResult(result: ApiResult<AuthData>, rememberMe: Boolean) {
+    suspend fun handleLoginResult(result: ApiResult<AuthData>, isGoogle: Boolean) {
         when (result) {
             is SuccessResult -> {
                 val authData = result.data
                 if (authData == null) {
-                    // rememberMe decides which loading flag is cleared. retryLogin always passes
+                    // isGoogle decides which loading flag is cleared. retryLogin always passes
                     // true, so a retry clears the Google flag.
-                    setLoading(isGoogle = rememberMe, loading = false)
+                    setLoading(isGoogle = isGoogle, loading = false)
                     postMessage("پاسخ نامعتبر از سرور", MessageLevel.Error)
                     return
                 }
@@ -98,7 +98,7 @@ class LoginViewModel2(
                     loadUserData(payload)
                     return
                 }
-                setLoading(isGoogle = rememberMe, loading = false)
+                setLoading(isGoogle = isGoogle, loading = false)
                 postMessage(raw, MessageLevel.Error)
             }
             is Loading -> Unit
