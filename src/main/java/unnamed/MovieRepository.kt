@@ -5,7 +5,6 @@ import com.dorrevel.app.data.remote.model.ApiResponse
 import com.dorrevel.app.data.remote.model.PaginatedData
 import com.dorrevel.app.data.remote.model.Pagination
 import com.dorrevel.app.data.remote.model.movie.FavoriteInfo
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -60,8 +59,6 @@ open class MovieRepository(
                 else -> SuccessResult(data)
             }
         }
-    } catch (e: CancellationException) {
-        throw e
     } catch (e: Exception) {
         ErrorResult(ErrorMapper.fromException(e))
     }

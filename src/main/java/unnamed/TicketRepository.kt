@@ -4,11 +4,11 @@ import com.dorrevel.app.data.remote.MainNetworkManager
 import com.dorrevel.app.data.remote.model.PaginatedData
 import com.dorrevel.app.data.remote.model.request.CreateTicketRequest
 import com.dorrevel.app.data.remote.model.request.ReplyTicketRequest
-import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call returns an AppResult instead of throwing. Offline gives an Error, a false status goes
- * through ErrorMapper.fromResponse, and any exception goes through ErrorMapper.fromException.
+ * through ErrorMapper.fromResponse, and any exception goes through ErrorMapper.fromException, which
+ * throws a cancellation on.
  */
 class TicketRepository(
     private val networkManager: MainNetworkManager,
@@ -30,8 +30,6 @@ class TicketRepository(
                     AppResult.Success(id)
                 }
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
             AppResult.Error(ErrorMapper.fromException(e))
         }
@@ -50,8 +48,6 @@ class TicketRepository(
                     AppResult.Success(ticket)
                 }
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
             AppResult.Error(ErrorMapper.fromException(e))
         }
@@ -72,8 +68,6 @@ class TicketRepository(
                     AppResult.Success(PaginatedData(items, response.pagination))
                 }
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
             AppResult.Error(ErrorMapper.fromException(e))
         }
@@ -89,8 +83,6 @@ class TicketRepository(
                 if (!response.status) AppResult.Error(ErrorMapper.fromResponse(response))
                 else AppResult.Success(Unit)
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
             AppResult.Error(ErrorMapper.fromException(e))
         }
