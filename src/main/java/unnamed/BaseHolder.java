@@ -126,7 +126,7 @@ public abstract class BaseHolder implements ContextProvider {
     }
 
     public void addEntry(int index, SourceGroup group, Object child) {
-        SourceEntry entry = new SourceEntry(index, null, null);
+        SourceEntry entry = new SourceEntry(index, group, child);
         ((ArrayList) value).add(entry);
     }
 
