@@ -434,10 +434,8 @@ public final class CaseContinuation implements ActionFunction {
                     int count = fonts.size();
                     for (int i = 0; i < count; i++) {
                         Object font = fonts.get(i);
-                        // An exact match needs the requested weight and a requested style of 0.
-                        // Any other style leaves this list empty and falls through to the weight
-                        // search.
-                        if (DownloadUtils.equalsNullSafe(((FontEntry) font).weight, requestedWeight) && fontStyle == 0) {
+                        // An exact match needs the requested weight and style.
+                        if (DownloadUtils.equalsNullSafe(((FontEntry) font).weight, requestedWeight) && ((FontEntry) font).style == fontStyle) {
                             matches.add(font);
                         }
                     }
@@ -448,10 +446,9 @@ public final class CaseContinuation implements ActionFunction {
                         for (int i = 0; i < count2; i++) {
                             Object font = fonts.get(i);
                             ((FontEntry) font).getClass();
-                            // This filter depends only on the requested style: style 0 keeps every
-                            // font and any other style keeps none. An empty result leaves fonts
+                            // The fonts of the requested style. An empty result leaves fonts
                             // unchanged.
-                            if (fontStyle == 0) {
+                            if (((FontEntry) font).style == fontStyle) {
                                 styleMatches.add(font);
                             }
                         }
