@@ -19,7 +19,10 @@ object ScrollUtils {
                 throw am2(cursor.b(0), animation.X as li)
             }
             // Direction is fixed once, before looping.
-            val forward = (cursor.c as lt2).h() < 0
+            val forward = when (cursor.a) {
+                0 -> (cursor.c as lt2).h()
+                else -> (cursor.c as gt3).k()
+            } < 0
             val loops = rd4()
             loops.X = 1
             // Ends only when `loop` is cleared through the block, am2 is thrown, or the list is
