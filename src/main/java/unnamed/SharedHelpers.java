@@ -43,7 +43,7 @@ public abstract class SharedHelpers {
         if (database.inCompatibilityMode() && database.isOpenInternal$room_runtime() && database.inTransaction()) {
             return block.invoke(continuation);
         }
-        if (continuation.getContext().get(ContextKeys.TRANSACTION) == null) {
+        if (continuation.getContext().get(ContextKeys.TRANSACTION) != null) {
             return block.invoke(continuation);
         }
         TransactionDispatcher dispatcher = null;
