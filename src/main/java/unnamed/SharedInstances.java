@@ -38,38 +38,43 @@ public final class SharedInstances implements ScaleStrategy, LayoutInfo, Registr
     // Inserts the timeout into the watchdog queue, which is kept sorted by remaining time.
     public static final void scheduleTimeout(WatchdogTimeout timeout, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock lock = WatchdogTimeout.LOCK;
-        if (WatchdogTimeout.head == null) {
-            WatchdogTimeout.head = new WatchdogTimeout();
-            Thread thread = new WatchdogThread("Okio Watchdog");
-            thread.setDaemon(true);
-            thread.start();
-        }
-        long nanoTime = System.nanoTime();
-        if (timeoutNanos != 0L && hasDeadline) {
-            timeout.timeoutAt = Math.min(timeoutNanos, timeout.deadlineNanoTime() - nanoTime) + nanoTime;
-        } else if (timeoutNanos != 0L) {
-            timeout.timeoutAt = timeoutNanos + nanoTime;
-        } else {
-            if (!hasDeadline) {
-                throw new AssertionError();
+        lock.lock();
+        try {
+            if (WatchdogTimeout.head == null) {
+                WatchdogTimeout.head = new WatchdogTimeout();
+                Thread thread = new WatchdogThread("Okio Watchdog");
+                thread.setDaemon(true);
+                thread.start();
             }
-            timeout.timeoutAt = timeout.deadlineNanoTime();
-        }
-        long remaining = timeout.timeoutAt - nanoTime;
-        WatchdogTimeout prev = WatchdogTimeout.head;
-        prev.getClass();
-        WatchdogTimeout next;
-        while (true) {
-            next = prev.next;
-            if (next == null || remaining < next.timeoutAt - nanoTime) {
-                break;
+            long nanoTime = System.nanoTime();
+            if (timeoutNanos != 0L && hasDeadline) {
+                timeout.timeoutAt = Math.min(timeoutNanos, timeout.deadlineNanoTime() - nanoTime) + nanoTime;
+            } else if (timeoutNanos != 0L) {
+                timeout.timeoutAt = timeoutNanos + nanoTime;
+            } else {
+                if (!hasDeadline) {
+                    throw new AssertionError();
+                }
+                timeout.timeoutAt = timeout.deadlineNanoTime();
             }
-            prev = next;
-        }
-        timeout.next = next;
-        prev.next = timeout;
-        if (prev == WatchdogTimeout.head) {
-            WatchdogTimeout.CONDITION.signal();
+            long remaining = timeout.timeoutAt - nanoTime;
+            WatchdogTimeout prev = WatchdogTimeout.head;
+            prev.getClass();
+            WatchdogTimeout next;
+            while (true) {
+                next = prev.next;
+                if (next == null || remaining < next.timeoutAt - nanoTime) {
+                    break;
+                }
+                prev = next;
+            }
+            timeout.next = next;
+            prev.next = timeout;
+            if (prev == WatchdogTimeout.head) {
+                WatchdogTimeout.CONDITION.signal();
+            }
+        } finally {
+            lock.unlock();
         }
     }
 
