@@ -24,8 +24,8 @@ public final class StateUpdateRunnable implements Runnable {
     * Both branches reject a null target before storing it.
     */
    public StateUpdateRunnable(StateHolder target, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       switch (kind) {
          case 1:
             Objects.requireNonNull(target);
