@@ -148,6 +148,12 @@ class SubscriptionViewModel(
             update { it.copy(paying = false) }
             when (result) {
                 is SuccessKind<*> -> (result.data as PaymentState?)?.redirectUrl?.let { linkEvents.emit(it) }
+                    ?: if (state.paymentMethod == "wallet") {
+                        // Paid from the wallet, with no page: the account's state is synced and shown again.
+                        profileStore?.let { profileSync?.syncUserData(it) }
+                        showError("پرداخت با موفقیت انجام شد", MessageLevel.Success)
+                        onPaymentCompleted()
+                    } else Unit
                 is ErrorKind -> showError(result.message, MessageLevel.Error)
                 else -> Unit
             }
